@@ -1,0 +1,10 @@
+package app.driver;
+
+/**
+ * In Selection mode, back key handling takes the back key.
+ */
+public enum SelectionMode {
+    None,
+    Selection,
+    Cursor
+}

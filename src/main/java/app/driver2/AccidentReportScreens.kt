@@ -1,0 +1,231 @@
+package app.driver2
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import java.io.File
+import java.io.IOException
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+@Composable
+fun renderAccidentList(vm: DriverViewModel) {
+    ScreenTitle("بلاغات الحوادث", style = MaterialTheme.typography.headlineMedium)
+    // Reports are listed in the reverse of their stored order.
+    readJsonList("accidents", vm.state).reversed().forEach { acc ->
+        val id = acc.optString("id")
+        // Only the first 8 characters of the id are shown; shorter ids appear whole.
+        ClickableInfoCard("بلاغ ${id.take(8)}", (acc.optString("atDevice").vehicleStatusText() + " • " + if (acc.optString("status") == "draft") "مسودة" else "تم التسجيل")) { vm.screen = Screen.AccidentDetail(id); vm.save() }
+    }
+    if (readJsonList("accidents", vm.state).isEmpty()) ScreenTitle("لا توجد بلاغات محفوظة")
+    LabeledButton("بلاغ حادث جديد") { vm.startNewAccident() }
+}
+
+@Composable
+fun renderAccidentDetail(vm: DriverViewModel) {
+    // An unknown accident id renders nothing here, while currentAccident throws for the same case.
+    val acc = readJsonList("accidents", vm.state).firstOrNull { it.optString("id") == vm.accidentId } ?: return
+    val draft = acc.optString("status") == "draft"
+    val context = LocalContext.current
+    val showCamera = remember { mutableStateOf(false) }
+    val cameraError = remember { mutableStateOf<String?>(null) }
+    // These are keyed on the accident id, so opening another report resets them. They are not
+    // saveable, so a recreated screen starts again from the stored location.
+    val exactCapturedPoint = remember(vm.accidentId) {
+        mutableStateOf(acc.optJSONObject("location")?.let { it.optDouble("lat") to it.optDouble("lng") })
+    }
+    val attested = remember(vm.accidentId) { mutableStateOf(acc.has("location")) }
+    // The editable fields survive configuration changes but are only written back on submit.
+    var vehicleOperable by rememberSaveable(vm.accidentId) { mutableStateOf(acc.optString("vehicleOperable")) }
+    var description by rememberSaveable(vm.accidentId) { mutableStateOf(acc.optString("description")) }
+    var estimatedError by rememberSaveable(vm.accidentId) { mutableStateOf(acc.optString("estimatedErrorPct", "unknown")) }
+    val najmPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> vm.attachNajmReport(uri) }
+    ScreenTitle(if (draft) "بلاغ حادث" else "متابعة بلاغ الحادث", style = MaterialTheme.typography.headlineMedium)
+    // Draft takes priority, then server receipt, then local registration.
+    StatusChip(if (draft) "مسودة" else if (acc.has("serverReceivedAt")) "تم إرسال البلاغ للمشرف" else "تم تسجيل البلاغ بنجاح")
+    ScreenTitle("أكمل البيانات والتصوير من مكان آمن. التطبيق لا يتصل بالطوارئ.", style = MaterialTheme.typography.bodySmall)
+
+    SectionCard("موقع الحادث") {
+        AccidentLocation(acc) { showCamera.value = true }
+    }
+
+    if (showCamera.value) {
+        Dialog(onDismissRequest = { showCamera.value = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            AccidentCameraCapture(draft, acc, exactCapturedPoint, vm, attested, cameraError, showCamera)
+        }
+    }
+
+    if (draft) {
+        SingleChoiceList("هل المركبة تعمل؟ لا تحركها لاختبارها", vehicleOperable, listOf("yes" to "تعمل", "no" to "لا تعمل")) { vehicleOperable = it }
+        LabeledTextField("وصف الحادث", description) { description = it }
+    }
+
+    SectionCard("صور الحادث ${readJsonList("photos", acc).size} / 6") {
+        AccidentPhotos(acc, draft, vm)
+    }
+
+    SectionCard("تقرير نجم") {
+        NajmReportSection(vm, context, acc, draft, najmPicker)
+    }
+
+    if (draft) {
+        SingleChoiceList("نسبة الخطأ حسب تقرير نجم", estimatedError, listOf("unknown" to "لم تُحدد بعد", "0" to "0%", "25" to "25%", "50" to "50%", "75" to "75%", "100" to "100%")) { estimatedError = it }
+    }
+    if (draft) {
+        // Sending needs vm.isReady to be false and attested to be true. Attested starts true only
+        // when the report already has a location.
+        val canSend = !vm.isReady && attested.value
+        LabeledButton("إرسال بلاغ الحادث", canSend) {
+            vm.submitAccident(acc, vehicleOperable, estimatedError, description)
+        }
+    }
+    if (!draft) {
+        SectionCard("بيانات البلاغ — للعرض فقط") {
+            ReportSection(acc)
+        }
+    }
+}
+
+@Composable
+fun renderAdditionalPickup(vm: DriverViewModel) {
+    if (!vm.isOnDuty()) {
+        ScreenTitle("الاستلام بالمسح متاح لمهام التوصيل فقط")
+        return
+    }
+    val scope = rememberCoroutineScope()
+    val scanning = remember { mutableStateOf(false) }
+    val validating = remember { mutableStateOf(false) }
+    val lastMsg = remember { mutableStateOf("") }
+    ScreenTitle("استلام — نقل العهدة", style = MaterialTheme.typography.headlineMedium)
+    ScreenTitle("امسح الشحنات غير المخصصة لك ثم اسحب لتأكيد استلامها في عهدتك.")
+    if (lastMsg.value.isNotBlank()) ScreenTitle(lastMsg.value)
+    if (validating.value) LinearProgressIndicator(Modifier.fillMaxWidth())
+    LabeledButton("بدء المسح المتواصل", !validating.value) { scanning.value = true }
+    readJsonList("additionalPickupDraft", vm.state).forEach { item ->
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+            ScreenTitle(item.optString("code"))
+            TextButton(
+                onClick = { vm.edit { put("additionalPickupDraft", JSONArray(readJsonList("additionalPickupDraft", this).filterNot { o -> o.optString("code") == item.optString("code") })) } },
+                enabled = !validating.value
+            ) { Text("تسليم للمخزن") }
+        }
+    }
+    RenderConfirmAction(!validating.value && readJsonList("additionalPickupDraft", vm.state).isNotEmpty(), "اسحب لتأكيد استلام ${readJsonList("additionalPickupDraft", vm.state).size} شحنة") {
+        submitAdditionalPickup(vm, scope, validating, scanning, lastMsg)
+    }
+    if (scanning.value) {
+        Dialog(onDismissRequest = { scanning.value = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            BarcodeScanner(Modifier.fillMaxWidth().height(300.dp)) { code ->
+                scope.launch { lastMsg.value = ValidateScanTask(vm, validating, code).message }
+            }
+        }
+    }
+}
+
+fun submitAdditionalPickup(vm: DriverViewModel, scope: CoroutineScope, validating: MutableState<Boolean>, scanning: MutableState<Boolean>, lastMsg: MutableState<String>) {
+    if (validating.value || readJsonList("additionalPickupDraft", vm.state).isEmpty()) return
+    // Reuse a pending request so a retry keeps the same request id
+    val request = vm.state.optJSONObject("additionalPickupRequest") ?: jsonObjectOf(
+        "requestId" to newId(),
+        "kind" to "additional-pickup",
+        "items" to JSONArray(readJsonList("additionalPickupDraft", vm.state))
+    )
+    // If the pending request cannot be saved, nothing is sent and the screen stays editable.
+    if (!vm.edit { put("additionalPickupRequest", request) }) return
+    validating.value = true
+    // Closing the scanner stops new scans from arriving while the pickup is being confirmed.
+    scanning.value = false
+    lastMsg.value = ""
+    scope.launch {
+        ScanSync(vm, request, lastMsg, validating)
+    }
+}
+
+@Composable
+fun renderPdfAttachment(attachment: JSONObject, vm: DriverViewModel) {
+    val context = LocalContext.current
+    ScreenTitle("PDF مرفق • ${attachment.optString("attachedAtDevice").vehicleStatusText()}")
+    TextButton(onClick = { vm.openPdfAttachment(attachment, context) }) { Text("مشاركة") }
+}
+
+suspend fun ValidateScanTask(vm: DriverViewModel, validating: MutableState<Boolean>, rawCode: String): ScanFeedback {
+    if (validating.value) return ScanFeedback(false, "جارٍ تأكيد الاستلام")
+    // Strips a scanner symbology prefix such as "]C1"
+    val barcode = rawCode.trim().replace(Regex("^\\][A-Za-z][0-9]"), "").trim()
+    // Stored codes are normalised the same way as the new scan, so "]C1ABC" and "ABC" count as the
+    // same parcel.
+    if (readJsonList("additionalPickupDraft", vm.state).any { it.optString("code").trim().replace(Regex("^\\][A-Za-z][0-9]"), "").trim() == barcode }) return ScanFeedback(false, "تم مسح هذه الشحنة بالفعل")
+    val result = try {
+        withContext(Dispatchers.IO) { vm.validateAdditionalPickupScan(barcode) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        return ScanFeedback(false, "تعذر التحقق من الشحنة الآن؛ أعد المحاولة")
+    }
+    // A submit can start while this lookup is on the network, so the flag is checked again before
+    // the draft changes. Otherwise a scan could land in the draft after the request has already
+    // taken its copy of the items.
+    if (validating.value) return ScanFeedback(false, "جارٍ تأكيد الاستلام")
+    return when (result.optString("result")) {
+        "other_driver", "unassigned" -> {
+            // The whole lookup result is stored as the draft entry, and the list reads its "code"
+            // field. A save failure is reported rather than shown as added.
+            if (!vm.edit { put("additionalPickupDraft", JSONArray(readJsonList("additionalPickupDraft", this) + result)) }) ScanFeedback(false, "تعذر حفظ المسح؛ أعد المحاولة") else ScanFeedback(true, "تمت إضافة الشحنة • ${readJsonList("additionalPickupDraft", vm.state).size}")
+        }
+        "owned", "other_day" -> ScanFeedback(false, "هذا الطرد مخصص لك")
+        "not_found" -> ScanFeedback(false, "الشحنة غير مسجلة في النظام")
+        "closed" -> ScanFeedback(false, "الشحنة مغلقة ولا يمكن استلامها")
+        "blocked" -> ScanFeedback(false, "الشحنة موقوفة؛ راجع المشرف")
+        else -> ScanFeedback(false, "تعذر تحديد الشحنة؛ راجع الباركود")
+    }
+}
+
+fun DriverViewModel.currentAccident(): JSONObject =
+    readJsonList("accidents", state).firstOrNull { it.optString("id") == accidentId }
+        ?: throw IllegalStateException("البلاغ غير موجود")
+
+@Throws(IOException::class, NoSuchAlgorithmException::class)
+fun sha256(file: File): String = file.inputStream().use { input ->
+    MessageDigest.getInstance("SHA-256").let { digest ->
+        val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+        while (true) {
+            // A negative count means end of stream, and zero-length reads just loop again.
+            val read = input.read(buffer); if (read < 0) break
+            digest.update(buffer, 0, read)
+        }
+        // A 32-byte digest gives 64 lowercase hex characters.
+        digest.digest().joinToString("") { "%02x".format(it) }
+    }
+}
+
+// PDF files start with the "%PDF-" signature
+fun isPdf(bytes: ByteArray): Boolean =
+    bytes.size >= 5 && String(bytes.take(5).toByteArray()) == "%PDF-"

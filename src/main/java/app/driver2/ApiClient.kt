@@ -1,0 +1,44 @@
+package app.driver2
+
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONObject
+
+object ApiClient {
+    @JvmStatic
+    fun request(path: String, token: String = "", body: JSONObject? = null, bytes: ByteArray? = null, contentType: String = "application/json"): JSONObject {
+        // Only driver endpoints may be requested; any other path throws IllegalArgumentException
+        // before a connection is opened.
+        require(path.startsWith("/api/driver/"))
+        val url = URL("https://driver-api.example" + path)
+        val connection = (url.openConnection() as HttpURLConnection).apply {
+            connectTimeout = 15000
+            readTimeout = 45000
+            // With redirects off, a 3xx reply falls outside 200..299 and is handled like any other
+            // error status.
+            instanceFollowRedirects = false
+            requestMethod = if (body == null && bytes == null) "GET" else "POST"
+            setRequestProperty("X-TelvaRen-Version", "1.0.61")
+            setRequestProperty("X-TelvaRen-Build", "61")
+            setRequestProperty("Accept", "application/json")
+            if (!token.isBlank()) setRequestProperty("Authorization", "Bearer $token")
+        }
+        try {
+            if (body != null || bytes != null) {
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", contentType)
+                // Raw bytes take precedence over the JSON body when both are given.
+                connection.outputStream.use { it.write(bytes ?: body.toString().toByteArray()) }
+            }
+            val code = connection.responseCode
+            val stream = if (code in 200..299) connection.inputStream else connection.errorStream
+            // A missing error stream yields empty text, which fails JSON parsing below.
+            val text = stream?.bufferedReader()?.use { it.readText() }.orEmpty()
+            val json = try { JSONObject(text) } catch (_: Exception) { throw IllegalStateException("استجابة الخادم غير متاحة؛ حاول لاحقًا") }
+            // A parsed non-2xx reply carries the server's error text and sessionInvalid flag to
+            // the caller.
+            if (code !in 200..299) throw HttpStatusException(code, json.optString("error", "تعذر الاتصال بالخادم"), json.optBoolean("sessionInvalid"))
+            return json
+        } finally { connection.disconnect() }
+    }
+}

@@ -1,0 +1,104 @@
+package app.driver2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import bb.Pair;
+import bb.Unit;
+import cb.MapsKt;
+import ob.Function0;
+import org.json.JSONObject;
+import pb.Intrinsics;
+
+/**
+ * Mode 0 (first constructor) passes a mode-1 copy to runSafely, so checks that throw below surface
+ * through it. Mode 1 validates and submits a door photo. L is sent under localFiles as "door". M
+ * is only compared against L.
+ */
+public final class DoorPhotoRecord implements Function0 {
+    public final int K;
+    public final DriverViewModel N;
+    public final JSONObject L;
+    public final JSONObject M;
+    public final String O;
+
+    public DoorPhotoRecord(DriverViewModel driverViewModel, JSONObject jSONObject, JSONObject jSONObject2, String str) {
+        this.K = 0;
+        this.N = driverViewModel;
+        this.L = jSONObject;
+        this.M = jSONObject2;
+        this.O = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            switch (this.K) {
+                case 0: {
+                    JSONObject jSONObject = (JSONObject) this.L;
+                    JSONObject jSONObject2 = (JSONObject) this.M;
+                    DriverViewModel driverViewModel = (DriverViewModel) this.N;
+                    String str = (String) this.O;
+                    driverViewModel.runSafely(new DoorPhotoRecord(jSONObject, jSONObject2, driverViewModel, str));
+                    break;
+                }
+                default: {
+                    JSONObject jSONObject3 = (JSONObject) this.L;
+                    String optString = jSONObject3.optString("addressKey");
+                    JSONObject jSONObject4 = (JSONObject) this.M;
+                    // Both addressKey and version of L must still equal those of M. For example,
+                    // version 3 against 4 rejects the photo, so a photo taken for an older address
+                    // reference is never sent.
+                    if (!Intrinsics.areEqual(optString, jSONObject4.optString("addressKey")) || jSONObject3.optInt("version") != jSONObject4.optInt("version")) {
+                        throw new IllegalArgumentException("تغير مرجع العنوان؛ أعد التقاط الصورة");
+                    }
+                    DriverViewModel driverViewModel2 = (DriverViewModel) this.N;
+
+                    // Only one queued "door-photo" per id is allowed. A pending entry with the
+                    // same id aborts before anything new is submitted.
+                    List outbox = WorkspaceScreensKt.readJsonList("outbox", driverViewModel2.getDriverData());
+                    boolean isEmpty = outbox.isEmpty();
+                    String str2 = (String) this.O;
+                    if (!isEmpty) {
+                        Iterator it = outbox.iterator();
+                        while (it.hasNext()) {
+                            JSONObject entry = (JSONObject) it.next();
+                            if (Intrinsics.areEqual(entry.optString("kind"), "door-photo") && Intrinsics.areEqual(entry.optString("id"), str2)) {
+                                throw new IllegalArgumentException("صورة هذا العنوان قيد الإرسال");
+                            }
+                        }
+                    }
+                    Pair pair = new Pair("kind", "door-photo");
+                    Pair pair2 = new Pair("id", str2);
+                    // Unlike the opt* reads above, getString and getInt throw JSONException when
+                    // the field is missing. So a record without addressKey or version fails here
+                    // instead of sending defaults.
+                    String string = jSONObject3.getString("addressKey");
+                    Integer integer = jSONObject3.getInt("version");
+                    JSONObject jSONObject5 = WorkspaceScreensKt.buildJsonObject(new Pair("door", jSONObject3));
+                    WorkspaceScreensKt.submitRequest(driverViewModel2, WorkspaceScreensKt.buildJsonObject(pair, pair2, new Pair("addressKey", string), new Pair("version", integer), new Pair("localFiles", jSONObject5)));
+                    // The "door:" entry is cleared whatever submitRequest returns.
+                    driverViewModel2.formErrors.setValue(MapsKt.minus("door:" + str2, driverViewModel2.getFormErrors()));
+                    break;
+                }
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public DoorPhotoRecord(JSONObject jSONObject, JSONObject jSONObject2, DriverViewModel driverViewModel, String str) {
+        this.K = 1;
+        this.L = jSONObject;
+        this.M = jSONObject2;
+        this.N = driverViewModel;
+        this.O = str;
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

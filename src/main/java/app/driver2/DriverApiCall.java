@@ -1,0 +1,92 @@
+package app.driver2;
+
+import org.json.JSONObject;
+
+import async.CoroutineScope;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import support.ResultKt;
+import suspending.SuspendLambda;
+
+/**
+ * One driver call per step: 0 unregisters push, 1 stops location, any other step logs out.
+ */
+public final class DriverApiCall extends SuspendLambda implements Function2 {
+    public final int step;
+    public final String token;
+
+    public DriverApiCall(String token, Continuation continuation, int step) {
+        super(2, continuation);
+        this.step = step;
+        this.token = token;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        DriverApiCall call;
+        switch (this.step) {
+            case 0:
+                call = new DriverApiCall(this.token, continuation, 0);
+                break;
+            case 1:
+                call = new DriverApiCall(this.token, continuation, 1);
+                break;
+            default:
+                call = new DriverApiCall(this.token, continuation, 2);
+                break;
+        }
+        return call;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int step = this.step;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (step) {
+            case 0: {
+                // Steps 0 and 1 always return Unit. Only logout hands the request result back to
+                // the caller.
+                DriverApiCall call = (DriverApiCall) create(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                call.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                DriverApiCall call = (DriverApiCall) create(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                call.invokeSuspend(unit);
+                return unit;
+            }
+        }
+        return ((DriverApiCall) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.step) {
+            case 0:
+                // A failed resume value is rethrown before any request is sent.
+                ResultKt.throwOnFailure(obj);
+                // Best effort: a failed call is ignored.
+                try {
+                    ApiClient.request("/api/driver/push/unregister", this.token, WorkspaceScreensKt.buildJsonObject(), null, null, 24);
+                } catch (Exception ignored) {
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                // Best effort: a failed call is ignored.
+                try {
+                    ApiClient.request("/api/driver/location/stop", this.token, WorkspaceScreensKt.buildJsonObject(), null, null, 24);
+                } catch (Exception ignored) {
+                }
+                return Unit.INSTANCE;
+        }
+        ResultKt.throwOnFailure(obj);
+        // Logout is not wrapped, so its failure reaches the caller. It also sends an empty
+        // JSONObject, where the other steps use buildJsonObject().
+        return ApiClient.request("/api/driver/logout", this.token, new JSONObject(), null, null, 24);
+    }
+}

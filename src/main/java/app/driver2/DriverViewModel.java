@@ -1,0 +1,403 @@
+package app.driver2;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import bb.Pair;
+import cb.CollectionsKt;
+import cb.EmptyMap;
+import ob.Function0;
+import ob.Function1;
+import pb.Intrinsics;
+import xb.StringsKt;
+import z1.MutableState;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * View model for the driver app. Each value the UI reads is a MutableState. Driver data and the
+ * login session live in two separate encrypted files.
+ */
+public final class DriverViewModel extends AndroidViewModel {
+    /**
+     * Not final because loadDriver replaces this with a per-driver file, and later saves go to
+     * that file.
+     */
+    public EncryptedSessionStore nativeStore;
+    public final EncryptedSessionStore sessionStore;
+    public static final List positionLabels = CollectionsKt.listOf(
+            new Pair("front", "الواجهة الأمامية"),
+            new Pair("rear", "الواجهة الخلفية"),
+            new Pair("right", "الجانب الأيمن"),
+            new Pair("left", "الجانب الأيسر"),
+            new Pair("cargo", "منطقة الشحن"),
+            new Pair("cabin", "كبينة السائق"),
+            new Pair("odometer", "صورة العداد")
+    );
+    public final MutableState lastReport = z1.b_2.u((Object) "");
+    public final MutableState session = z1.b_2.u((Object) new JSONObject());
+    public final MutableState busy = z1.b_2.u((Object) false);
+    public final MutableState ready = z1.b_2.u((Object) false);
+    public final MutableState saving = z1.b_2.u((Object) false);
+    public final MutableState message = z1.b_2.u(null);
+    public final MutableState sessionLoading = z1.b_2.u((Object) false);
+    public final MutableState sessionError = z1.b_2.u(null);
+    public final MutableState driverData = z1.b_2.u((Object) new JSONObject());
+    public final MutableState screen = z1.b_2.u("welcome");
+    public final NavHistory navHistory = new NavHistory();
+    public final j2.v_2 actionLog = new j2.v_2();
+    public final MutableState navigating = z1.b_2.u((Object) false);
+    public final MutableState error = z1.b_2.u(null);
+    public final MutableState pendingMessage = z1.b_2.u(null);
+    public final MutableState inputText = z1.b_2.u((Object) "");
+    public final MutableState notes = z1.b_2.u((Object) "");
+    public final MutableState accidentId = z1.b_2.u((Object) "");
+    public final MutableState driverCode = z1.b_2.u((Object) "");
+    public final MutableState formState = z1.b_2.u((Object) EmptyMap.INSTANCE);
+    public final MutableState formErrors = z1.b_2.u((Object) EmptyMap.INSTANCE);
+
+    public DriverViewModel(Application application) {
+        super(application);
+        Intrinsics.checkNotNullParameter(application, "app");
+        this.nativeStore = new EncryptedSessionStore(application,
+                "native-state.enc");
+        this.sessionStore = new EncryptedSessionStore(application,
+                "driver-session.enc");
+        // A failed read keeps the initial empty driver data and only sets sessionError, so
+        // construction still goes on to restore the session.
+        try {
+            setDriverData(this.nativeStore.read());
+        } catch (Exception e) {
+            this.sessionError.setValue(q.t_2.c("تعذر فتح البيانات المحلية؛ ملفاتك محفوظة. ", e.getMessage()));
+        }
+        // Runs after the shared store read, so a restored session's loadDriver replaces that data
+        // with the driver's own file.
+        restoreSession();
+    }
+
+    /** Appends an entry of the given kind to the record's history. */
+    public static void appendHistory(JSONObject next, String kind, JSONObject details) throws JSONException {
+        Intrinsics.checkNotNullParameter(next, "next");
+        // The record must already hold "history", "driverId" and "plate", or getJSONArray and
+        // getString throw JSONException. Records seeded by loadDriver have all three, though plate
+        // starts empty.
+        JSONArray history = next.getJSONArray("history");
+        Pair[] pairs = new Pair[6];
+        String id = WorkspaceScreensKt.generateUuid();
+        pairs[0] = new Pair("id", id);
+        String at = WorkspaceScreensKt.timestampNow();
+        pairs[1] = new Pair("at", at);
+        pairs[2] = new Pair("kind", kind);
+        String driverId = next.getString("driverId");
+        pairs[3] = new Pair("driverId", driverId);
+        String plate = next.getString("plate");
+        pairs[4] = new Pair("plate", plate);
+        pairs[5] = new Pair("details", details);
+        // Entries are appended, so history stays in call order. Each entry gets a fresh id and
+        // timestamp.
+        history.put(WorkspaceScreensKt.buildJsonObject(pairs));
+    }
+
+    public final void setDriverCode(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        driverCode.setValue(str);
+    }
+
+    public final void setPendingMessage(String str) {
+        pendingMessage.setValue(str);
+    }
+
+    public final void setInputText(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        inputText.setValue(str);
+    }
+
+    public final void setDriverData(JSONObject jSONObject) {
+        driverData.setValue(jSONObject);
+    }
+
+    public final void setSession(JSONObject jSONObject) {
+        session.setValue(jSONObject);
+    }
+
+    public final void setError(String str) {
+        error.setValue(str);
+    }
+
+    public final void setReady(boolean z) {
+        ready.setValue(z);
+    }
+
+    public final void navigate(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        // Navigating to the current screen does nothing, so the same screen is never pushed twice.
+        if (Intrinsics.areEqual(str, getScreen())) {
+            return;
+        }
+        if (Intrinsics.areEqual(str, "welcome")) {
+            actionLog.clear();
+        }
+        String screen = getScreen();
+        ArrayList entries = this.navHistory.entries;
+        Intrinsics.checkNotNullParameter(screen, "from");
+        if (!Intrinsics.areEqual(screen, str)) {
+            // These are root screens. Reaching one empties the back stack, so goBack then falls
+            // through to home.
+            if (CollectionsKt.listOf("welcome", "home", "changePassword").contains(str)) {
+                entries.clear();
+            } else {
+                // A target already on the stack pops back to it. The target and everything above
+                // it are removed, and the current screen is not pushed. Example: [home, trips,
+                // tripDetail] navigating to "trips" leaves [home].
+                int indexOf = entries.indexOf(str);
+                if (indexOf >= 0) {
+                    while (entries.size() > indexOf) {
+                        entries.remove(CollectionsKt.getLastIndex(entries));
+                    }
+                } else if (!CollectionsKt.listOf("welcome", "changePassword").contains(screen)) {
+                    entries.add(screen);
+                }
+            }
+        }
+        this.screen.setValue(str);
+    }
+
+    public final void startAccident(boolean z) throws JSONException {
+        List jsonList = WorkspaceScreensKt.readJsonList("accidents", getDriverData());
+        // Scans from the newest accident backward, so the latest draft is reused instead of
+        // opening a second one.
+        ListIterator listIterator = jsonList.listIterator(jsonList.size());
+        Object obj = null;
+        while (true) {
+            if (listIterator.hasPrevious()) {
+                Object previous = listIterator.previous();
+                if (Intrinsics.areEqual(((JSONObject) previous).optString("status"), "draft")) {
+                    obj = previous;
+                    break;
+                }
+            } else {
+                break;
+            }
+        }
+        JSONObject jSONObject = (JSONObject) obj;
+        if (jSONObject != null) {
+            String string = jSONObject.getString("id");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            this.accidentId.setValue(string);
+            // z picks the screen: accidentDetails when true, safetyHelp otherwise.
+            navigate(z ? "accidentDetails" : "safetyHelp");
+            return;
+        }
+        String generateUuid = WorkspaceScreensKt.generateUuid();
+        // The new id is kept and the screen changes only when the draft was saved. On failure,
+        // saveAndSync has already set error.
+        if (saveAndSync(new AccidentDraftCreator(generateUuid, z, this))) {
+            this.accidentId.setValue(generateUuid);
+            navigate(z ? "accidentDetails" : "safetyHelp");
+        }
+    }
+
+    /**
+     * Any exception from block becomes the error message. A null message is replaced by a generic
+     * text.
+     */
+    public final void runSafely(Function0 block) {
+        try {
+            block.invoke();
+        } catch (Exception e) {
+            String message = e.getMessage();
+            this.setError(message == null ? "تعذر إكمال الإجراء" : message);
+        }
+    }
+
+    /** Returns to the previous screen, or to home when there is none. */
+    public final void goBack() {
+        navigating.setValue(Boolean.FALSE);
+        ArrayList entries = navHistory.entries;
+        // Pops the last stacked screen without pushing the current one. An empty stack lands on
+        // home.
+        String target = entries.isEmpty() ? "home" : (String) entries.remove(CollectionsKt.getLastIndex(entries));
+        screen.setValue(target);
+    }
+
+    /** Persists a driver change and, when the driver is online, schedules a sync. */
+    public final boolean saveAndSync(Function1 block) {
+        try {
+            // The block is wrapped in PendingSyncFunction before reaching the store. If update
+            // throws, driverData keeps its previous value.
+            setDriverData(nativeStore.update(new PendingSyncFunction(block, 0)));
+            // Offline saves still return true because the change is stored locally; only the sync
+            // scheduling is skipped.
+            if (getDriverData().optBoolean("online")) {
+                DriverSyncScheduler.scheduleDriverSync(getApplication());
+                WorkspaceScreensKt.startLoading(this);
+                return true;
+            }
+            return true;
+        } catch (Exception e) {
+            setError("تعذر الحفظ: " + e.getMessage());
+            return false;
+        }
+    }
+
+    /** Persists state without triggering a server synchronisation. */
+    public final boolean saveLocal(Function1 block) {
+        try {
+            setDriverData(nativeStore.update(block));
+            return true;
+        } catch (Exception e) {
+            setError("تعذر حفظ البيانات: " + e.getMessage());
+            return false;
+        }
+    }
+
+    /** Returns the device key, creating and storing a random one on first use. */
+    public final String getDeviceKey() {
+        SharedPreferences sharedPreferences = getApplication().getSharedPreferences("driver-device", 0);
+        String string = sharedPreferences.getString("key", null);
+        if (string != null) {
+            return string;
+        }
+        // Runs only when no key is stored yet. Once saved, the same key is returned on every later
+        // call.
+        byte[] bArr = new byte[32];
+        new SecureRandom().nextBytes(bArr);
+        String generate = cb.l_2.r(bArr, "", new d1.s_2(25), 30);
+        // commit() writes synchronously. On failure the key is not returned, since an unsaved key
+        // would differ on the next call.
+        if (!sharedPreferences.edit().putString("key", generate).commit()) {
+            throw new IllegalStateException("تعذر حفظ هوية الهاتف");
+        }
+        return generate;
+    }
+
+    public final String getToken() {
+        // optString yields an empty string when no token is set, so a blank result means no
+        // session.
+        String optString = getSession().optString("token");
+        Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+        return optString;
+    }
+
+    public final String getAccidentId() {
+        return (String) this.accidentId.getValue();
+    }
+
+    public final String getNotes() {
+        return (String) this.notes.getValue();
+    }
+
+    public final String getDriverCode() {
+        return (String) this.driverCode.getValue();
+    }
+
+    public final String getPendingMessage() {
+        return (String) this.pendingMessage.getValue();
+    }
+
+    public final String getInputText() {
+        return (String) this.inputText.getValue();
+    }
+
+    public final String getScreen() {
+        return (String) this.screen.getValue();
+    }
+
+    public final JSONObject getDriverData() {
+        return (JSONObject) this.driverData.getValue();
+    }
+
+    public final JSONObject getSession() {
+        return (JSONObject) this.session.getValue();
+    }
+
+    public final Map getFormErrors() {
+        return (Map) this.formErrors.getValue();
+    }
+
+    public final boolean isReady() {
+        return (Boolean) this.ready.getValue();
+    }
+
+    /** Opens the given driver's own store and seeds a fresh record when it holds another driver's data. */
+    public final void loadDriver(String driverId) {
+        saving.setValue(Boolean.FALSE);
+        // Accepts one or more ASCII digits only. The id becomes part of the file name, so this
+        // keeps it a plain name with no separators.
+        Pattern compile = Pattern.compile("[0-9]+");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        if (!compile.matcher(driverId).matches()) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        EncryptedSessionStore encryptedSessionStore = new EncryptedSessionStore(getApplication(),
+                a0.g_2.u("driver-", driverId, ".enc"));
+        this.nativeStore = encryptedSessionStore;
+        setDriverData(encryptedSessionStore.read());
+        // A record for another driver, or one with no driverId, is replaced by a fresh schema 2
+        // record. It is written at once so the next read matches.
+        if (!Intrinsics.areEqual(getDriverData().optString("driverId"), driverId)) {
+            setDriverData(WorkspaceScreensKt.buildJsonObject(new Pair("schema", Integer.valueOf(2)),
+                    new Pair("driverId", driverId), new Pair("name", ""), new Pair("online", Boolean.TRUE),
+                    new Pair("plate", ""), new Pair("odometer", 0),
+                    new Pair("profile", WorkspaceScreensKt.buildJsonObject(new Pair[0])), new Pair("documents", new JSONArray()),
+                    new Pair("reports", new JSONArray()), new Pair("trips", new JSONArray()),
+                    new Pair("inspections", new JSONArray()), new Pair("accidents", new JSONArray()),
+                    new Pair("history", new JSONArray()), new Pair("notices", new JSONArray()),
+                    new Pair("outbox", new JSONArray())));
+            nativeStore.write(getDriverData());
+        }
+    }
+
+    public final void restoreSession() {
+        MutableState mutableState = this.sessionLoading;
+        MutableState mutableState2 = this.sessionError;
+        try {
+            JSONObject jSONObject = this.sessionStore.read();
+            String optString = jSONObject.optString("token");
+            Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+            // A stored session with a blank token is treated as no session.
+            setSession(StringsKt.isBlank(optString) ? new JSONObject() : jSONObject);
+            mutableState.setValue(false);
+            mutableState2.setValue(null);
+        } catch (Exception e) {
+            // On a read failure, sessionLoading is left true and the stored session is not used. A
+            // later successful call clears both flags.
+            mutableState.setValue(true);
+            mutableState2.setValue("تعذر قراءة الجلسة المحفوظة؛ أعد المحاولة بعد فتح قفل الهاتف.");
+            return;
+        }
+        if (StringsKt.isBlank(getToken())) {
+            return;
+        }
+        // Navigation happens before the driver store opens. A failure below still leaves the user
+        // on home or changePassword, with sessionError set. mustChange selects changePassword.
+        navigate(getSession().optBoolean("mustChange") ? "changePassword" : "home");
+        try {
+            // Requires identity.id. A missing id and a non-digit id rejected by loadDriver both
+            // end up in sessionError.
+            String string = getSession().getJSONObject("identity").getString("id");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            loadDriver(string);
+            WorkspaceScreensKt.startLoading(this);
+        } catch (Exception e2) {
+            mutableState2.setValue("الجلسة محفوظة، تعذر فتح بيانات العمل: " + e2.getMessage());
+        }
+    }
+
+    public final void persistSession() {
+        // Writes whatever the session currently holds. Call it after setSession for the change to
+        // survive a restart.
+        sessionStore.write(getSession());
+    }
+}

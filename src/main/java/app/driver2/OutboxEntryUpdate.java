@@ -1,0 +1,78 @@
+package app.driver2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import bb.Unit;
+import ob.Function1;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import pb.Intrinsics;
+
+/**
+ * Mode 0 (first constructor) stores L under key M on the given object. Mode 1 appends L to the
+ * object's "outbox" array unless an entry with requestId M is already queued. This makes repeated
+ * queueing of one request a no-op.
+ */
+public final class OutboxEntryUpdate implements Function1 {
+    public final int K;
+    public final String M;
+    public final JSONObject L;
+
+    public OutboxEntryUpdate(String str, JSONObject jSONObject) {
+        this.K = 0;
+        this.M = str;
+        this.L = jSONObject;
+    }
+
+    @Override // ob.Function1
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.K) {
+                case 0:
+                    Intrinsics.checkNotNullParameter((JSONObject) obj, "it");
+                    ((JSONObject) obj).put(this.M, this.L);
+                    return Unit.INSTANCE;
+                default: {
+                    JSONObject next = (JSONObject) obj;
+                    Intrinsics.checkNotNullParameter(next, "next");
+                    JSONArray jSONArray = next.optJSONArray("outbox");
+                    // A missing outbox array is created and attached first, so the append below
+                    // ends up inside the object.
+                    if (jSONArray == null) {
+                        jSONArray = new JSONArray();
+                        next.put("outbox", jSONArray);
+                    }
+                    ArrayList jsonObjectList = WorkspaceScreensKt.toJsonObjectList(jSONArray);
+                    if (!jsonObjectList.isEmpty()) {
+                        // An entry with the same requestId is already queued.
+                        Iterator it = jsonObjectList.iterator();
+                        while (it.hasNext()) {
+                            if (Intrinsics.areEqual(((JSONObject) it.next()).optString("requestId"), this.M)) {
+                                return Unit.INSTANCE;
+                            }
+                        }
+                        jSONArray.put(this.L);
+                    } else {
+                        jSONArray.put(this.L);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public OutboxEntryUpdate(JSONObject jSONObject, String str) {
+        this.K = 1;
+        this.L = jSONObject;
+        this.M = str;
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,64 @@
+package app.driver2;
+
+import java.util.List;
+import bb.Unit;
+import ob.Function0;
+import pb.Intrinsics;
+import xb.StringsKt;
+import z1.MutableState;
+
+/**
+ * Action chosen by K, acting on view model L and one state M. M holds a Boolean in case 0 and a
+ * String in case 2.
+ */
+public final class ShipmentScanAction implements Function0 {
+    public final int K;
+    public final DriverViewModel L;
+    public final MutableState M;
+
+    public ShipmentScanAction(DriverViewModel driverViewModel, MutableState mutableState, int i) {
+        this.K = i;
+        this.L = driverViewModel;
+        this.M = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        DriverViewModel driverViewModel = this.L;
+        MutableState mutableState = this.M;
+        switch (this.K) {
+            case 0:
+                // The driver code is cleared before the flag is set and the scan is requested, so
+                // the scan starts from an empty code.
+                driverViewModel.setDriverCode("");
+                mutableState.setValue(Boolean.TRUE);
+                driverViewModel.setPendingMessage("shipmentScan");
+                break;
+            case 1:
+                // Leaving for the welcome screen is blocked while a submission is in progress.
+                if (!FreelancerRegistrationKt.isSubmitting(mutableState)) {
+                    driverViewModel.navigate("welcome");
+                }
+                break;
+            case 2:
+                Intrinsics.checkNotNullParameter((String) mutableState.getValue(), "count");
+                try {
+                    List items = DriverViewModel.DEFAULT_ITEMS;
+                    // A blank token stops navigation. The exception message becomes the shown
+                    // error, with a generic message when it is null.
+                    if (StringsKt.isBlank(driverViewModel.getToken())) {
+                        throw new IllegalArgumentException("سجل الدخول أولًا");
+                    }
+                    driverViewModel.navigate("contracts");
+                } catch (Exception e) {
+                    driverViewModel.setError(e.getMessage() != null ? e.getMessage() : "تعذر إكمال الإجراء");
+                }
+                break;
+            default:
+                driverViewModel.saveAndSync(new FieldUpdater(mutableState, 5));
+                break;
+        }
+        return unit;
+    }
+}

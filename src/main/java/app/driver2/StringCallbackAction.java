@@ -1,0 +1,31 @@
+package app.driver2;
+
+import bb.Unit;
+import ob.Function0;
+import ob.Function1;
+
+public final class StringCallbackAction implements Function0 {
+   public final int $type;
+   public final Function1 $listener;
+   public final String $value;
+
+   public StringCallbackAction(Function1 listener, String value, int type) {
+      this.$type = type;
+      this.$listener = listener;
+      this.$value = value;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Both branches pass $value to the listener the same way, so $type has no effect.
+      switch (this.$type) {
+         case 0:
+            this.$listener.invoke(this.$value);
+            break;
+         default:
+            this.$listener.invoke(this.$value);
+            break;
+      }
+      return Unit.INSTANCE;
+   }
+}
