@@ -10,7 +10,7 @@ object ApiClient {
         // Only driver endpoints may be requested; any other path throws IllegalArgumentException
         // before a connection is opened.
         require(path.startsWith("/api/driver/"))
-        val url = URL("https://driver-api.example" + path)
+        val url = URL(System.getProperty("driver.api.base", "https://driver-api.example") + path)
         val connection = (url.openConnection() as HttpURLConnection).apply {
             connectTimeout = 15000
             readTimeout = 45000

@@ -18,7 +18,7 @@ import support.SavedStateTree;
 
 import app.driver2.AccidentReportScreens;
 
-import ui.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Single activity that hosts the compose UI.
@@ -38,7 +38,7 @@ public final class MainActivity extends BaseActivity {
         ViewGroup viewGroup = (ViewGroup) decorView;
         View child = viewGroup.getChildAt(0);
         // Reuse an existing compose host if the content view already has one.
-        ComposeHostView composeView = (child instanceof ComposeHostView) ? (ComposeHostView) child : null;
+        ComposeView composeView = (child instanceof ComposeView) ? (ComposeView) child : null;
         if (composeView != null) {
             // With a null parent the composition uses its own recomposer instead of a parent
             // context.
@@ -46,7 +46,7 @@ public final class MainActivity extends BaseActivity {
             composeView.setContent(content);
             return;
         }
-        ComposeHostView newComposeView = new ComposeHostView(this);
+        ComposeView newComposeView = new ComposeView(this);
         newComposeView.setParentCompositionContext(null);
         newComposeView.setContent(content);
         View newDecorView = getWindow().getDecorView();
