@@ -1,5 +1,5 @@
 // Name shim: bb.c_2 is kotlin.Function (kotlin-stdlib).
 package bb;
 
-public interface c_2<R> extends kotlin.Function<R> {
+public interface c_2 extends kotlin.Function<Object> {
 }

@@ -1,4 +1,4 @@
-// Name shim: l2.s_2 is androidx.compose.ui.Modifier (ui 1.7.6); c is then. Real modifiers reach Java wrapped (wrap), and go back to the library unwrapped (unwrap).
+// Name shim: l2.s_2 is androidx.compose.ui.Modifier (ui 1.7.6); c is then. Real modifiers reach Java wrapped (b), and go back to the library unwrapped (unwrap).
 package l2;
 
 import androidx.compose.ui.Modifier;
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public interface s_2 extends Modifier {
 
     default s_2 c(Object other) {
-        return wrap(unwrap(this).then(unwrap(other)));
+        return b(unwrap(this).then(unwrap(other)));
     }
 
-    static s_2 wrap(Object modifier) {
+    static s_2 b(Object modifier) {
         return modifier instanceof s_2 ? (s_2) modifier : new W((Modifier) modifier);
     }
 
@@ -49,7 +49,7 @@ public interface s_2 extends Modifier {
 
         @Override
         public Modifier then(Modifier other) {
-            return wrap(m.then(unwrap(other)));
+            return b(m.then(unwrap(other)));
         }
 
         @Override

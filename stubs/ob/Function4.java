@@ -1,8 +1,8 @@
 // Name shim: ob.Function4 is kotlin.jvm.functions.Function4 (kotlin-stdlib); j is invoke.
 package ob;
 
-public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, bb.c_2<R> {
-    default R j(P1 p1, P2 p2, P3 p3, P4 p4) {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, bb.c_2 {
+    default Object j(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }
 }

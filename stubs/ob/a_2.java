@@ -1,10 +1,10 @@
 // Name shim: ob.a_2 is kotlin.jvm.functions.Function0 (kotlin-stdlib); b is invoke.
 package ob;
 
-public interface a_2<R> extends Function0<R> {
-    R b();
+public interface a_2 extends Function0 {
+    Object b();
 
-    default R invoke() {
+    default Object invoke() {
         return b();
     }
 }

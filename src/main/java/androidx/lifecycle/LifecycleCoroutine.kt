@@ -4,10 +4,10 @@ import android.view.View
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
 import collectors.InputSessionCollector
-import courier.ApiException
-import courier.CourierViewModel
+import app.driver2.ValidationException as ApiException
+import app.driver2.DriverViewModel as CourierViewModel
 import courier.FlowProducerBlock
-import courier.LoginRequest
+import app.driver2.LoginAction as LoginRequest
 import courier.PendingFlag
 import courier.ReceiveShipmentsRequest
 import courier.RepeatBlock
@@ -313,7 +313,7 @@ class LifecycleCoroutine private constructor(
                         refreshWorkspace(viewModel)
                     } catch (e: Exception) {
                         // A 409 response marks a conflicting session.
-                        conflictState.value = e is ApiException && e.statusCode == 409
+                        conflictState.value = e is ApiException && e.code == 409
                         viewModel.showError(e.message)
                     }
                 } finally {

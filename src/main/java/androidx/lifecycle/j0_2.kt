@@ -5,7 +5,7 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import app.driver2.DriverPushManager
 import app.driver2.DriverSyncScheduler
-import driver.DriverViewModel
+import app.driver2.DriverViewModel
 import app.driver2.EncryptedStateFile
 import driver.LogoutCall
 import app.driver2.SessionRefresher

@@ -39,7 +39,7 @@ import app.lazylist.BranchedTask;
 import autofill.AndroidAutofill;
 import autofill.Autofill;
 
-import channels.SendChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
 import checks.Checks;
 
@@ -51,7 +51,7 @@ import collection.KeyedMap;
 import collections.ArrayOps;
 import collections.CollectionBuilders;
 import collections.CollectionOps;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composables.ComposableLambda;
 
@@ -59,7 +59,7 @@ import contextmenu.MenuBuilder;
 
 import coroutines.Builders;
 import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import datastore.MutablePrefs;
 import datastore.PreferenceKey;
@@ -72,7 +72,7 @@ import extensions.PreferenceReader;
 import extensions.Ranges;
 import extensions.Rects;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 
@@ -101,8 +101,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlinbase.NoWhenBranchMatchedException;
-import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import lambdas.MenuLambda;
 
@@ -137,14 +137,14 @@ import pointer.SelectionGestureHandler;
 
 import prefs.RecentIdsStore;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import ranges.IntRangeIterator;
 
 import recognition.RecognizedText;
 
 import refs.BooleanRef;
-import refs.Intrinsics;
-import refs.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import runnables.CheckTask;
 
@@ -169,7 +169,7 @@ import selection.SelectionAction;
 import selection.SelectionManager;
 
 import sequences.FilteredSequence;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceIterator;
 import sequences.SequenceWrapper;
 

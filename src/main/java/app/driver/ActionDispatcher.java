@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.ui.ActionRunner;
 
-import workspace.DriverViewModel;
+import app.driver2.DriverViewModel;
 import app.driver2.PhotoUploadTask;
 import app.driver2.WorkspaceScreensKt;
 

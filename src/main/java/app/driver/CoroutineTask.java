@@ -116,7 +116,7 @@ public final class CoroutineTask extends hb.j_2 implements ob.e_2 {
                         JSONArray answers = new JSONArray((List) ((z1.w0_2) this.thirdArg).getValue());
                         pairs[2] = new bb.j_2("answers", answers);
                         // The coroutine's result is whatever ApiClient.b returns for this request.
-                        return ApiClient.b("/api/driver/learning/submit", token, ic.j0_2.z0(pairs), null, null, 24);
+                        return ApiClient.request("/api/driver/learning/submit", token, ic.j0_2.z0(pairs), null, null, 24);
                     }
                 default:
                     {

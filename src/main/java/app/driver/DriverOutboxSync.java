@@ -26,16 +26,16 @@ import app.dispatch.SuspendTask;
 
 import app.touch.Coroutine;
 
-import bb.Unit;
+import kotlin.Unit;
 import fb.Continuation;
 import hb.SuspendLambda;
 import ob.Function2;
-import pb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zb.CoroutineScope;
 import zb.CoroutineStart;
-import mb.FilesKt;
-import wb.SequencesKt;
-import wb.Sequence;
+import kotlin.io.FilesKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 import java.io.File;
 import java.util.Iterator;
@@ -371,8 +371,8 @@ public final class DriverOutboxSync extends SuspendLambda implements Function2 {
                             driverOutboxFile2.update(new SuspendTask(requestRef, requestId, (JSONObject) commandResponse, 9));
                         } catch (ValidationException failure) {
                             // Rejected requests are flagged for review; anything else aborts the sync.
-                            if (!failure.retryable) {
-                                int statusCode = failure.statusCode;
+                            if (!failure.flag) {
+                                int statusCode = failure.code;
                                 // Only a non-retryable failure with one of these eight status
                                 // codes marks the entry; for example a retryable 409 or a
                                 // non-retryable 500 falls through to the rethrow.

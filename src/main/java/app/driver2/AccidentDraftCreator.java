@@ -1,11 +1,11 @@
 package app.driver2;
 
-import bb.Pair;
-import bb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import java.util.List;
-import ob.Function1;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
-import pb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Appends a draft accident and a matching history entry to the next workspace state.

@@ -1,3 +1,5 @@
+@file:JvmName("AccidentReportScreens")
+
 package app.driver2
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -43,7 +45,7 @@ fun renderAccidentList(vm: DriverViewModel) {
     readJsonList("accidents", vm.state).reversed().forEach { acc ->
         val id = acc.optString("id")
         // Only the first 8 characters of the id are shown; shorter ids appear whole.
-        ClickableInfoCard("بلاغ ${id.take(8)}", (acc.optString("atDevice").vehicleStatusText() + " • " + if (acc.optString("status") == "draft") "مسودة" else "تم التسجيل")) { vm.screen = Screen.AccidentDetail(id); vm.save() }
+        ClickableInfoCard("بلاغ ${id.take(8)}", (acc.optString("atDevice").vehicleStatusText() + " • " + if (acc.optString("status") == "draft") "مسودة" else "تم التسجيل")) { vm.setAccidentId(id); vm.navigate("accidentDetails") }
     }
     if (readJsonList("accidents", vm.state).isEmpty()) ScreenTitle("لا توجد بلاغات محفوظة")
     LabeledButton("بلاغ حادث جديد") { vm.startNewAccident() }
@@ -52,21 +54,21 @@ fun renderAccidentList(vm: DriverViewModel) {
 @Composable
 fun renderAccidentDetail(vm: DriverViewModel) {
     // An unknown accident id renders nothing here, while currentAccident throws for the same case.
-    val acc = readJsonList("accidents", vm.state).firstOrNull { it.optString("id") == vm.accidentId } ?: return
+    val acc = readJsonList("accidents", vm.state).firstOrNull { it.optString("id") == vm.getAccidentId() } ?: return
     val draft = acc.optString("status") == "draft"
     val context = LocalContext.current
     val showCamera = remember { mutableStateOf(false) }
     val cameraError = remember { mutableStateOf<String?>(null) }
     // These are keyed on the accident id, so opening another report resets them. They are not
     // saveable, so a recreated screen starts again from the stored location.
-    val exactCapturedPoint = remember(vm.accidentId) {
+    val exactCapturedPoint = remember(vm.getAccidentId()) {
         mutableStateOf(acc.optJSONObject("location")?.let { it.optDouble("lat") to it.optDouble("lng") })
     }
-    val attested = remember(vm.accidentId) { mutableStateOf(acc.has("location")) }
+    val attested = remember(vm.getAccidentId()) { mutableStateOf(acc.has("location")) }
     // The editable fields survive configuration changes but are only written back on submit.
-    var vehicleOperable by rememberSaveable(vm.accidentId) { mutableStateOf(acc.optString("vehicleOperable")) }
-    var description by rememberSaveable(vm.accidentId) { mutableStateOf(acc.optString("description")) }
-    var estimatedError by rememberSaveable(vm.accidentId) { mutableStateOf(acc.optString("estimatedErrorPct", "unknown")) }
+    var vehicleOperable by rememberSaveable(vm.getAccidentId()) { mutableStateOf(acc.optString("vehicleOperable")) }
+    var description by rememberSaveable(vm.getAccidentId()) { mutableStateOf(acc.optString("description")) }
+    var estimatedError by rememberSaveable(vm.getAccidentId()) { mutableStateOf(acc.optString("estimatedErrorPct", "unknown")) }
     val najmPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> vm.attachNajmReport(uri) }
     ScreenTitle(if (draft) "بلاغ حادث" else "متابعة بلاغ الحادث", style = MaterialTheme.typography.headlineMedium)
     // Draft takes priority, then server receipt, then local registration.
@@ -208,8 +210,9 @@ suspend fun ValidateScanTask(vm: DriverViewModel, validating: MutableState<Boole
     }
 }
 
+@JvmName("findAccident")
 fun DriverViewModel.currentAccident(): JSONObject =
-    readJsonList("accidents", state).firstOrNull { it.optString("id") == accidentId }
+    readJsonList("accidents", state).firstOrNull { it.optString("id") == getAccidentId() }
         ?: throw IllegalStateException("البلاغ غير موجود")
 
 @Throws(IOException::class, NoSuchAlgorithmException::class)
@@ -229,3 +232,38 @@ fun sha256(file: File): String = file.inputStream().use { input ->
 // PDF files start with the "%PDF-" signature
 fun isPdf(bytes: ByteArray): Boolean =
     bytes.size >= 5 && String(bytes.take(5).toByteArray()) == "%PDF-"
+
+// The app's root content, which MainActivity hands to its compose view: DriverApp finds the view
+// model itself and routes to the current screen.
+@JvmField
+val contentLambda52: compose.ComposableContent = object : compose.ComposableContent {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+        ScreenComposables.DriverApp(null, z1.ComposerImpl.wrap(composer), changed)
+    }
+}
+
+// Labels the Java screens pass as button and dialog content. A button label gets the row scope,
+// the composer and the changed flags; a dialog slot the composer and the flags.
+private fun buttonLabel(text: String) = ob.f_2 { _, composer, _ ->
+    ButtonKt.localizedText(text, null, 0L, 0L, null, 0L, null, z1.ComposerImpl.wrap(composer as androidx.compose.runtime.Composer), 0, 126)
+    Unit
+}
+
+private fun dialogText(text: String) = ob.e_2 { composer, _ ->
+    ButtonKt.localizedText(text, null, 0L, 0L, null, 0L, null, z1.ComposerImpl.wrap(composer as androidx.compose.runtime.Composer), 0, 126)
+    Unit
+}
+
+// The permission setup screen: sign out, and open the app's settings.
+@JvmField val contentLambda38 = buttonLabel("تسجيل الخروج")
+@JvmField val contentLambda39 = buttonLabel("فتح إعدادات التطبيق")
+
+// Leaving a screen whose changes are not saved asks first: leave (goBack) or stay.
+@JvmField val navigationDialogTitle = dialogText("مغادرة الصفحة؟")
+@JvmField val navigationDialogText = dialogText("لم تُحفظ التغييرات في هذه الصفحة بعد.")
+@JvmField val lambda_53 = buttonLabel("مغادرة")
+@JvmField val lambda_54 = buttonLabel("البقاء")
+
+// The notice dialog shows the view model's message; its button clears it.
+@JvmField val noticeDialogTitle = dialogText("تنبيه")
+@JvmField val lambda_57 = buttonLabel("حسنًا")

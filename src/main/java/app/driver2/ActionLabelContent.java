@@ -2,9 +2,9 @@ package app.driver2;
 
 import app.delivery.screens.ColumnScope;
 import app.delivery.screens.RowScope;
-import bb.Unit;
-import ob.Function3;
-import pb.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import z1.Composer;
 
 /**
@@ -57,7 +57,7 @@ public final class ActionLabelContent implements Function3 {
                         // Every text-only case passes the same trailing 6 and 126 and leaves the
                         // other parameters null or 0L, so the cases differ only by their string
                         // literal.
-                        TextLocalizer.showLocalizedText("\u0627\u0644\u0639\u0648\u062f\u0629 \u0644\u0644\u062f\u0648\u0631\u0627\u062a", null,
+                        ButtonKt.localizedText("\u0627\u0644\u0639\u0648\u062f\u0629 \u0644\u0644\u062f\u0648\u0631\u0627\u062a", null,
                                 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c", null, 0L, 0L,
+                        ButtonKt.localizedText("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c", null, 0L, 0L,
                                 null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u0641\u062a\u062d \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0623\u0630\u0648\u0646\u0627\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
+                        ButtonKt.localizedText("\u0641\u062a\u062d \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0623\u0630\u0648\u0646\u0627\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                                 null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ActionLabelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Section");
                     // Unlike case 0, this Section body draws a line of text when it executes.
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u062a\u0637\u0644\u0628\u0627\u062a \u0645\u0633\u062a\u0646\u062f\u0627\u062a \u0645\u062a\u0627\u062d\u0629 \u062d\u0627\u0644\u064a\u064b\u0627",
+                        ButtonKt.localizedText("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u062a\u0637\u0644\u0628\u0627\u062a \u0645\u0633\u062a\u0646\u062f\u0627\u062a \u0645\u062a\u0627\u062d\u0629 \u062d\u0627\u0644\u064a\u064b\u0627",
                                 null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class ActionLabelContent implements Function3 {
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Cases 5, 13, 17 and 23 pass the identical literal. Editing one of them
                         // leaves the others unchanged.
-                        TextLocalizer.showLocalizedText("\u0631\u062c\u0648\u0639", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
+                        ButtonKt.localizedText("\u0631\u062c\u0648\u0639", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -129,7 +129,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u0625\u0639\u0627\u062f\u0629 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u0645\u0632",
+                        ButtonKt.localizedText("\u0625\u0639\u0627\u062f\u0629 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u0645\u0632",
                                 null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u0627\u0644\u0633\u0627\u0628\u0642", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
+                        ButtonKt.localizedText("\u0627\u0644\u0633\u0627\u0628\u0642", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -156,7 +156,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u0637\u0644\u0628 \u0627\u0644\u062a\u0633\u062c\u064a\u0644",
+                        ButtonKt.localizedText("\u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u0637\u0644\u0628 \u0627\u0644\u062a\u0633\u062c\u064a\u0644",
                                 null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u0627\u0644\u0639\u0648\u062f\u0629 \u0644\u062a\u0633\u062c\u064a\u0644 \u062f\u062e\u0648\u0644 \u0627\u0644\u0645\u0646\u062f\u0648\u0628",
+                        ButtonKt.localizedText("\u0627\u0644\u0639\u0648\u062f\u0629 \u0644\u062a\u0633\u062c\u064a\u0644 \u062f\u062e\u0648\u0644 \u0627\u0644\u0645\u0646\u062f\u0648\u0628",
                                 null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u0645\u0646 \u0627\u0644\u0628\u062f\u0627\u064a\u0629", null, 0L, 0L, null, 0L, null,
+                        ButtonKt.localizedText("\u0645\u0646 \u0627\u0644\u0628\u062f\u0627\u064a\u0629", null, 0L, 0L, null, 0L, null,
                                 composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u0645\u062a\u0627\u0628\u0639\u0629 \u0645\u0646 \u0645\u0648\u0636\u0639 \u0627\u0644\u062a\u0648\u0642\u0641",
+                        ButtonKt.localizedText("\u0645\u062a\u0627\u0628\u0639\u0629 \u0645\u0646 \u0645\u0648\u0636\u0639 \u0627\u0644\u062a\u0648\u0642\u0641",
                                 null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class ActionLabelContent implements Function3 {
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Cases 12 and 20 share this identical literal, so changing one does not
                         // change the other.
-                        TextLocalizer.showLocalizedText("\u0625\u063a\u0644\u0627\u0642", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
+                        ButtonKt.localizedText("\u0625\u063a\u0644\u0627\u0642", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -227,7 +227,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u0631\u062c\u0648\u0639", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
+                        ButtonKt.localizedText("\u0631\u062c\u0648\u0639", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -240,7 +240,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u062a\u0639\u062f\u064a\u0644", null,
+                        ButtonKt.localizedText("\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u062a\u0639\u062f\u064a\u0644", null,
                                 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
@@ -254,7 +254,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u062d\u0633\u0646\u064b\u0627", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
+                        ButtonKt.localizedText("\u062d\u0633\u0646\u064b\u0627", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -269,7 +269,7 @@ public final class ActionLabelContent implements Function3 {
                     // itself matches the TextButton cases.
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u0627\u0644\u0633\u0645\u0627\u062d \u0628\u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627",
+                        ButtonKt.localizedText("\u0627\u0644\u0633\u0645\u0627\u062d \u0628\u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627",
                                 null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class ActionLabelContent implements Function3 {
                     // receiver name.
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u0631\u062c\u0648\u0639", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
+                        ButtonKt.localizedText("\u0631\u062c\u0648\u0639", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -298,7 +298,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u0625\u0646\u0634\u0627\u0621 \u062d\u0633\u0627\u0628 / \u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0637\u0644\u0628",
+                        ButtonKt.localizedText("\u0625\u0646\u0634\u0627\u0621 \u062d\u0633\u0627\u0628 / \u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0637\u0644\u0628",
                                 null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
@@ -312,7 +312,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u0627\u0644\u0639\u0648\u062f\u0629 \u0644\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 / \u062d\u0633\u0627\u0628 \u0622\u062e\u0631",
+                        ButtonKt.localizedText("\u0627\u0644\u0639\u0648\u062f\u0629 \u0644\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 / \u062d\u0633\u0627\u0628 \u0622\u062e\u0631",
                                 null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
@@ -326,7 +326,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u0625\u063a\u0644\u0627\u0642", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
+                        ButtonKt.localizedText("\u0625\u063a\u0644\u0627\u0642", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -342,7 +342,7 @@ public final class ActionLabelContent implements Function3 {
                         // The pin icon is emitted before the text, so it comes ahead of the label
                         // within the row.
                         WorkspaceScreensKt.LocationPinIcon(0, composer1);
-                        TextLocalizer.showLocalizedText("\u062a\u0643\u0628\u064a\u0631 \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u26f6", null,
+                        ButtonKt.localizedText("\u062a\u0643\u0628\u064a\u0631 \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u26f6", null,
                                 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
@@ -356,7 +356,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u0639\u0631\u0636 \u0627\u0644\u0643\u0628\u064a\u0631",
+                        ButtonKt.localizedText("\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u0639\u0631\u0636 \u0627\u0644\u0643\u0628\u064a\u0631",
                                 null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
@@ -370,7 +370,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u0631\u062c\u0648\u0639", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
+                        ButtonKt.localizedText("\u0631\u062c\u0648\u0639", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -383,7 +383,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u0631\u0641\u0636", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
+                        ButtonKt.localizedText("\u0631\u0641\u0636", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -396,7 +396,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Section");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u064a\u0645\u0643\u0646\u0643 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u062e\u062f\u0645\u0627\u062a \u0627\u0644\u062d\u0633\u0627\u0628 \u0648\u0627\u0644\u062a\u062f\u0631\u064a\u0628.",
+                        ButtonKt.localizedText("\u064a\u0645\u0643\u0646\u0643 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u062e\u062f\u0645\u0627\u062a \u0627\u0644\u062d\u0633\u0627\u0628 \u0648\u0627\u0644\u062a\u062f\u0631\u064a\u0628.",
                                 null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
@@ -410,7 +410,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u062d\u0641\u0638 \u0627\u0644\u0634\u062d\u0646\u0629 \u0648\u0625\u063a\u0644\u0627\u0642",
+                        ButtonKt.localizedText("\u062d\u0641\u0638 \u0627\u0644\u0634\u062d\u0646\u0629 \u0648\u0625\u063a\u0644\u0627\u0642",
                                 null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
@@ -424,7 +424,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
+                        ButtonKt.localizedText("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -437,7 +437,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u0625\u0632\u0627\u0644\u0629", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
+                        ButtonKt.localizedText("\u0625\u0632\u0627\u0644\u0629", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -452,7 +452,7 @@ public final class ActionLabelContent implements Function3 {
                     int intValue = (Integer) changed;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("\u0627\u0644\u0639\u0648\u062f\u0629 \u0644\u0644\u0634\u0641\u062a", null, 0L, 0L,
+                        ButtonKt.localizedText("\u0627\u0644\u0639\u0648\u062f\u0629 \u0644\u0644\u0634\u0641\u062a", null, 0L, 0L,
                                 null, 0L, null, composer1, 6, 126);
                     } else {
                         composer1.skipToGroupEnd();

@@ -40,7 +40,7 @@ public final class ActionLabels implements f_2 {
                 if (composer0.R(i & 1, (i & 17) != 16)) {
                     // On the true branch each case returns right after the text, so U is reached
                     // only when R returns false.
-                    ButtonKt.Text("رجوع", null, 0L, 0L, null, 0L, null, composer0, 6, 126);
+                    ButtonKt.localizedText("رجوع", null, 0L, 0L, null, 0L, null, composer0, 6, 126);
                     return q_2.a;
                 }
                 composer0.U();
@@ -51,7 +51,7 @@ public final class ActionLabels implements f_2 {
                 int i1 = (Integer) p2;
                 k_2.e(buttonScope1, "$this$OutlinedButton");
                 if (composer1.R(i1 & 1, (i1 & 17) != 16)) {
-                    ButtonKt.Text("إرفاق تقرير نجم PDF", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
+                    ButtonKt.localizedText("إرفاق تقرير نجم PDF", null, 0L, 0L, null, 0L, null, composer1, 6, 126);
                     return q_2.a;
                 }
                 composer1.U();
@@ -62,7 +62,7 @@ public final class ActionLabels implements f_2 {
                 int i2 = (Integer) p2;
                 k_2.e(buttonScope2, "$this$TextButton");
                 if (composer2.R(i2 & 1, (i2 & 17) != 16)) {
-                    ButtonKt.Text("عرض الملف", null, 0L, 0L, null, 0L, null, composer2, 6, 126);
+                    ButtonKt.localizedText("عرض الملف", null, 0L, 0L, null, 0L, null, composer2, 6, 126);
                     return q_2.a;
                 }
                 composer2.U();
@@ -73,7 +73,7 @@ public final class ActionLabels implements f_2 {
                 int i3 = (Integer) p2;
                 k_2.e(buttonScope3, "$this$TextButton");
                 if (composer3.R(i3 & 1, (i3 & 17) != 16)) {
-                    ButtonKt.Text("إزالة", null, 0L, 0L, null, 0L, null, composer3, 6, 126);
+                    ButtonKt.localizedText("إزالة", null, 0L, 0L, null, 0L, null, composer3, 6, 126);
                     return q_2.a;
                 }
                 composer3.U();
@@ -109,7 +109,7 @@ public final class ActionLabels implements f_2 {
                 int i6 = (Integer) p2;
                 k_2.e(buttonScope6, "$this$TextButton");
                 if (composer6.R(i6 & 1, (i6 & 17) != 16)) {
-                    ButtonKt.Text("رجوع", null, 0L, 0L, null, 0L, null, composer6, 6, 126);
+                    ButtonKt.localizedText("رجوع", null, 0L, 0L, null, 0L, null, composer6, 6, 126);
                     return q_2.a;
                 }
                 composer6.U();
@@ -120,7 +120,7 @@ public final class ActionLabels implements f_2 {
                 int i7 = (Integer) p2;
                 k_2.e(buttonScope7, "$this$TextButton");
                 if (composer7.R(i7 & 1, (i7 & 17) != 16)) {
-                    ButtonKt.Text("إعادة إرسال الرمز", null, 0L, 0L, null, 0L, null, composer7, 6, 126);
+                    ButtonKt.localizedText("إعادة إرسال الرمز", null, 0L, 0L, null, 0L, null, composer7, 6, 126);
                     return q_2.a;
                 }
                 composer7.U();
@@ -131,7 +131,7 @@ public final class ActionLabels implements f_2 {
                 int i8 = (Integer) p2;
                 k_2.e(buttonScope8, "$this$TextButton");
                 if (composer8.R(i8 & 1, (i8 & 17) != 16)) {
-                    ButtonKt.Text("العودة للطرد", null, 0L, 0L, null, 0L, null, composer8, 6, 126);
+                    ButtonKt.localizedText("العودة للطرد", null, 0L, 0L, null, 0L, null, composer8, 6, 126);
                     return q_2.a;
                 }
                 composer8.U();
@@ -142,7 +142,7 @@ public final class ActionLabels implements f_2 {
                 int i9 = (Integer) p2;
                 k_2.e(columnScope0, "$this$Section");
                 if (composer9.R(i9 & 1, (i9 & 17) != 16)) {
-                    ButtonKt.Text("لا يوجد مسير معتمد متاح حاليًا", null, 0L, 0L, null, 0L, null, composer9, 6, 126);
+                    ButtonKt.localizedText("لا يوجد مسير معتمد متاح حاليًا", null, 0L, 0L, null, 0L, null, composer9, 6, 126);
                     return q_2.a;
                 }
                 composer9.U();
@@ -153,7 +153,7 @@ public final class ActionLabels implements f_2 {
                 int i10 = (Integer) p2;
                 k_2.e(buttonScope9, "$this$TextButton");
                 if (composer10.R(i10 & 1, (i10 & 17) != 16)) {
-                    ButtonKt.Text("طلب إعادة التوصيل من المشرف", null, 0L, 0L, null, 0L, null, composer10, 6, 126);
+                    ButtonKt.localizedText("طلب إعادة التوصيل من المشرف", null, 0L, 0L, null, 0L, null, composer10, 6, 126);
                     return q_2.a;
                 }
                 composer10.U();
@@ -164,7 +164,7 @@ public final class ActionLabels implements f_2 {
                 int i11 = (Integer) p2;
                 k_2.e(buttonScope10, "$this$TextButton");
                 if (composer11.R(i11 & 1, (i11 & 17) != 16)) {
-                    ButtonKt.Text("إزالة", null, 0L, 0L, null, 0L, null, composer11, 6, 126);
+                    ButtonKt.localizedText("إزالة", null, 0L, 0L, null, 0L, null, composer11, 6, 126);
                     return q_2.a;
                 }
                 composer11.U();
@@ -175,7 +175,7 @@ public final class ActionLabels implements f_2 {
                 int i12 = (Integer) p2;
                 k_2.e(buttonScope11, "$this$TextButton");
                 if (composer12.R(i12 & 1, (i12 & 17) != 16)) {
-                    ButtonKt.Text("تحديث الحالة", null, 0L, 0L, null, 0L, null, composer12, 6, 126);
+                    ButtonKt.localizedText("تحديث الحالة", null, 0L, 0L, null, 0L, null, composer12, 6, 126);
                     return q_2.a;
                 }
                 composer12.U();
@@ -186,7 +186,7 @@ public final class ActionLabels implements f_2 {
                 int i13 = (Integer) p2;
                 k_2.e(buttonScope12, "$this$TextButton");
                 if (composer13.R(i13 & 1, (i13 & 17) != 16)) {
-                    ButtonKt.Text("رجوع", null, 0L, 0L, null, 0L, null, composer13, 6, 126);
+                    ButtonKt.localizedText("رجوع", null, 0L, 0L, null, 0L, null, composer13, 6, 126);
                     return q_2.a;
                 }
                 composer13.U();
@@ -208,7 +208,7 @@ public final class ActionLabels implements f_2 {
                 int i15 = (Integer) p2;
                 k_2.e(buttonScope13, "$this$TextButton");
                 if (composer15.R(i15 & 1, (i15 & 17) != 16)) {
-                    ButtonKt.Text("فتح الملاحة", null, 0L, 0L, null, 0L, null, composer15, 6, 126);
+                    ButtonKt.localizedText("فتح الملاحة", null, 0L, 0L, null, 0L, null, composer15, 6, 126);
                     return q_2.a;
                 }
                 composer15.U();
@@ -219,7 +219,7 @@ public final class ActionLabels implements f_2 {
                 int i16 = (Integer) p2;
                 k_2.e(buttonScope14, "$this$TextButton");
                 if (composer16.R(i16 & 1, (i16 & 17) != 16)) {
-                    ButtonKt.Text("فتح الإعدادات", null, 0L, 0L, null, 0L, null, composer16, 6, 126);
+                    ButtonKt.localizedText("فتح الإعدادات", null, 0L, 0L, null, 0L, null, composer16, 6, 126);
                     return q_2.a;
                 }
                 composer16.U();
@@ -230,7 +230,7 @@ public final class ActionLabels implements f_2 {
                 int i17 = (Integer) p2;
                 k_2.e(buttonScope15, "$this$TextButton");
                 if (composer17.R(i17 & 1, (i17 & 17) != 16)) {
-                    ButtonKt.Text("إزالة", null, 0L, 0L, null, 0L, null, composer17, 6, 126);
+                    ButtonKt.localizedText("إزالة", null, 0L, 0L, null, 0L, null, composer17, 6, 126);
                     return q_2.a;
                 }
                 composer17.U();
@@ -241,7 +241,7 @@ public final class ActionLabels implements f_2 {
                 int i18 = (Integer) p2;
                 k_2.e(buttonScope16, "$this$TextButton");
                 if (composer18.R(i18 & 1, (i18 & 17) != 16)) {
-                    ButtonKt.Text("مسح التوقيع", null, 0L, 0L, null, 0L, null, composer18, 6, 126);
+                    ButtonKt.localizedText("مسح التوقيع", null, 0L, 0L, null, 0L, null, composer18, 6, 126);
                     return q_2.a;
                 }
                 composer18.U();
@@ -252,7 +252,7 @@ public final class ActionLabels implements f_2 {
                 int i19 = (Integer) p2;
                 k_2.e(buttonScope17, "$this$OutlinedButton");
                 if (composer19.R(i19 & 1, (i19 & 17) != 16)) {
-                    ButtonKt.Text("رجوع", null, 0L, 0L, null, 0L, null, composer19, 6, 126);
+                    ButtonKt.localizedText("رجوع", null, 0L, 0L, null, 0L, null, composer19, 6, 126);
                     return q_2.a;
                 }
                 composer19.U();
@@ -267,7 +267,7 @@ public final class ActionLabels implements f_2 {
                     // different b1_2 from the z1.b1_2 held by ShipmentContent. The last int is 122
                     // here, not 126. This is the only case that passes a non-zero third argument,
                     // so keep the two paired when editing.
-                    ButtonKt.Text("ستظهر المهام التي يعينها لك مسؤول العمليات.", null, ((z0_2) composer20.j(b1_2.a)).s, 0L, null, 0L, null, composer20, 6, 122);
+                    ButtonKt.localizedText("ستظهر المهام التي يعينها لك مسؤول العمليات.", null, ((z0_2) composer20.j(b1_2.a)).s, 0L, null, 0L, null, composer20, 6, 122);
                     return q_2.a;
                 }
                 composer20.U();
@@ -278,7 +278,7 @@ public final class ActionLabels implements f_2 {
                 int i21 = (Integer) p2;
                 k_2.e(buttonScope18, "$this$TextButton");
                 if (composer21.R(i21 & 1, (i21 & 17) != 16)) {
-                    ButtonKt.Text("رفض", null, 0L, 0L, null, 0L, null, composer21, 6, 126);
+                    ButtonKt.localizedText("رفض", null, 0L, 0L, null, 0L, null, composer21, 6, 126);
                     return q_2.a;
                 }
                 composer21.U();
@@ -289,7 +289,7 @@ public final class ActionLabels implements f_2 {
                 int i22 = (Integer) p2;
                 k_2.e(columnScope3, "$this$Section");
                 if (composer22.R(i22 & 1, (i22 & 17) != 16)) {
-                    ButtonKt.Text("لا توجد مركبة مستلمة حاليًا.", null, 0L, 0L, null, 0L, null, composer22, 6, 126);
+                    ButtonKt.localizedText("لا توجد مركبة مستلمة حاليًا.", null, 0L, 0L, null, 0L, null, composer22, 6, 126);
                     return q_2.a;
                 }
                 composer22.U();
@@ -300,7 +300,7 @@ public final class ActionLabels implements f_2 {
                 int i23 = (Integer) p2;
                 k_2.e(columnScope4, "$this$Section");
                 if (composer23.R(i23 & 1, (i23 & 17) != 16)) {
-                    ButtonKt.Text("تصوير العداد متاح عند وجود مهمة مسندة لك.", null, 0L, 0L, null, 0L, null, composer23, 6, 126);
+                    ButtonKt.localizedText("تصوير العداد متاح عند وجود مهمة مسندة لك.", null, 0L, 0L, null, 0L, null, composer23, 6, 126);
                     return q_2.a;
                 }
                 composer23.U();
@@ -311,7 +311,7 @@ public final class ActionLabels implements f_2 {
                 int i24 = (Integer) p2;
                 k_2.e(buttonScope19, "$this$TextButton");
                 if (composer24.R(i24 & 1, (i24 & 17) != 16)) {
-                    ButtonKt.Text("تسجيل الخروج", null, 0L, 0L, null, 0L, null, composer24, 6, 126);
+                    ButtonKt.localizedText("تسجيل الخروج", null, 0L, 0L, null, 0L, null, composer24, 6, 126);
                     return q_2.a;
                 }
                 composer24.U();
@@ -322,7 +322,7 @@ public final class ActionLabels implements f_2 {
                 int i25 = (Integer) p2;
                 k_2.e(columnScope5, "$this$Section");
                 if (composer25.R(i25 & 1, (i25 & 17) != 16)) {
-                    ButtonKt.Text("وصل طلبك إلى الإدارة. سيظهر مسار العمل بعد تفعيل حسابك.", null, 0L, 0L, null, 0L, null, composer25, 6, 126);
+                    ButtonKt.localizedText("وصل طلبك إلى الإدارة. سيظهر مسار العمل بعد تفعيل حسابك.", null, 0L, 0L, null, 0L, null, composer25, 6, 126);
                     return q_2.a;
                 }
                 composer25.U();
@@ -333,7 +333,7 @@ public final class ActionLabels implements f_2 {
                 int i26 = (Integer) p2;
                 k_2.e(buttonScope20, "$this$TextButton");
                 if (composer26.R(i26 & 1, (i26 & 17) != 16)) {
-                    ButtonKt.Text("تسجيل الخروج", null, 0L, 0L, null, 0L, null, composer26, 6, 126);
+                    ButtonKt.localizedText("تسجيل الخروج", null, 0L, 0L, null, 0L, null, composer26, 6, 126);
                     return q_2.a;
                 }
                 composer26.U();
@@ -344,7 +344,7 @@ public final class ActionLabels implements f_2 {
                 int i27 = (Integer) p2;
                 k_2.e(buttonScope21, "$this$TextButton");
                 if (composer27.R(i27 & 1, (i27 & 17) != 16)) {
-                    ButtonKt.Text("إغلاق", null, 0L, 0L, null, 0L, null, composer27, 6, 126);
+                    ButtonKt.localizedText("إغلاق", null, 0L, 0L, null, 0L, null, composer27, 6, 126);
                     return q_2.a;
                 }
                 composer27.U();

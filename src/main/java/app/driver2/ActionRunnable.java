@@ -1,7 +1,7 @@
 package app.driver2;
 
-import bb.Unit;
-import ob.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import z1.MutableState;
 import z1.b1_2;
 

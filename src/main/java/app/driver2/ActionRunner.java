@@ -2,9 +2,9 @@ package app.driver2;
 
 import cb.MapsKt;
 import java.util.Map;
-import ob.Function0;
-import pb.Intrinsics;
-import bb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One Function0 whose behaviour is chosen by K. Cases 0 to 11 are listed, and any other value

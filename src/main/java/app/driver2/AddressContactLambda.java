@@ -32,9 +32,9 @@ public final class AddressContactLambda implements ob.f_2 {
                 pb.k_2.e(scope, "$this$Section");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String address = this.shipment.optString("address");
-                    TextLocalizer.showLocalizedText(address, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(address, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                     String nationalAddress = this.shipment.optString("nationalAddress");
-                    TextLocalizer.showLocalizedText(nationalAddress, null, ((v1.z0_2) composer.j(v1.b1_2.a)).a, 0L, null, 0L, null, composer, 0, 122);
+                    ButtonKt.localizedText(nationalAddress, null, ((v1.z0_2) composer.j(v1.b1_2.a)).a, 0L, null, 0L, null, composer, 0, 122);
                     JSONObject displayFields = this.shipment.optJSONObject("displayFields");
                     z1.s0_2 empty = z1.n_2.a;
                     // Without a displayFields object no extra lines are listed. The open action
@@ -60,7 +60,7 @@ public final class AddressContactLambda implements ob.f_2 {
                         while (keyIterator.hasNext()) {
                             String next = (String) keyIterator.next();
                             // Each remaining key is shown as "key: value".
-                            TextLocalizer.showLocalizedText(a0.g_2.i(next, ": ", displayFields.optString(next)), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                            ButtonKt.localizedText(a0.g_2.i(next, ": ", displayFields.optString(next)), null, 0L, 0L, null, 0L, null, composer, 0, 126);
                         }
                         composer.p(false);
                         composer.p(false);
@@ -103,12 +103,12 @@ public final class AddressContactLambda implements ob.f_2 {
                     String phone = WorkspaceScreensKt.normalizePhoneNumber(rawDigits);
                     if (phone == null) {
                         composer.Z(-1972726819);
-                        TextLocalizer.showLocalizedText("رقم العميل غير مسجل أو غير صالح؛ راجع بيانات الشحنة", null, 0L, 0L, null, 0L, null, composer, 6, 126);
+                        ButtonKt.localizedText("رقم العميل غير مسجل أو غير صالح؛ راجع بيانات الشحنة", null, 0L, 0L, null, 0L, null, composer, 6, 126);
                     } else {
                         composer.Z(-1024909883);
                         // The normalized value is shown after a "+", so "12345" appears as
                         // "+12345".
-                        TextLocalizer.showLocalizedText("رقم العميل: +".concat(phone), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText("رقم العميل: +".concat(phone), null, 0L, 0L, null, 0L, null, composer, 0, 126);
                         // Calling is allowed only for "received" or "out" shipments while
                         // isReady() is false. A "delivered" shipment shows the number with the
                         // button disabled.
@@ -122,7 +122,7 @@ public final class AddressContactLambda implements ob.f_2 {
                             onCall = new ShipmentPhoneAction(shipmentState, shipment, appContext, phone, 5);
                             composer.j0(onCall);
                         }
-                        ScreenComposables.LabeledButton("الاتصال بالعميل", enabled, (ob.a_2) onCall, composer, 6, 0);
+                        ScreenComposables.ActionButton("الاتصال بالعميل", enabled, (ob.a_2) onCall, composer, 6, 0);
                         // Unlike the call action, the chat action does not capture the shipment,
                         // so shipment changes alone do not rebuild it.
                         boolean chatInputsChanged = composer.h(this.shipmentState) | composer.h(this.appContext) | composer.f(phone);
@@ -131,7 +131,7 @@ public final class AddressContactLambda implements ob.f_2 {
                             onChat = new ContextPhoneAction(shipmentState, appContext, phone, 1);
                             composer.j0(onChat);
                         }
-                        ScreenComposables.LabeledButton("فتح واتساب العميل", false, (ob.a_2) onChat, composer, 6, 2);
+                        ScreenComposables.ActionButton("فتح واتساب العميل", false, (ob.a_2) onChat, composer, 6, 2);
                     }
                     composer.p(false);
                 } else {

@@ -1,14 +1,14 @@
 package app.driver2;
 
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import gestures.DraggableState;
 import gestures.Draggables;
 import gestures.Orientation;
 import graphics.Colors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -22,10 +22,10 @@ import runtime.FloatState;
 import runtime.MutableState2;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.Constraints;
 import unit.Density;
 import unit.Dp;
@@ -89,7 +89,7 @@ public final class AmountBoxContent implements Function3 {
             // The label is hidden while selected and dimmed while disabled.
             long labelColor = Colors.withAlpha(isSelected ? 0.0F : isEnabled ? 1.0F : 0.45F, primary);
             FontWeight weight = FontWeight.SEMI_BOLD;
-            LabelText.show(label, labelModifier, labelColor, 0L, weight, 0L, null, composer, 24624, 104);
+            ButtonKt.localizedText(label, labelModifier, labelColor, 0L, weight, 0L, null, composer, 24624, 104);
             RoundedShape shape = Shapes.rounded(28);
             long thumbColor;
             if (isEnabled) {

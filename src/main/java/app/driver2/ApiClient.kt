@@ -37,8 +37,20 @@ object ApiClient {
             val json = try { JSONObject(text) } catch (_: Exception) { throw IllegalStateException("استجابة الخادم غير متاحة؛ حاول لاحقًا") }
             // A parsed non-2xx reply carries the server's error text and sessionInvalid flag to
             // the caller.
-            if (code !in 200..299) throw HttpStatusException(code, json.optString("error", "تعذر الاتصال بالخادم"), json.optBoolean("sessionInvalid"))
+            if (code !in 200..299) throw ValidationException(code, json.optString("error", "تعذر الاتصال بالخادم"), json.optBoolean("sessionInvalid"))
             return json
         } finally { connection.disconnect() }
     }
+
+    // Java callers pass the default mask of request's optional parameters last (2 token, 4 body,
+    // 8 bytes, 16 contentType); a masked argument takes its default.
+    @JvmStatic
+    fun request(path: String, token: String?, body: JSONObject?, bytes: ByteArray?, contentType: String?, mask: Int): JSONObject =
+        request(
+            path,
+            if (mask and 2 != 0) "" else token!!,
+            if (mask and 4 != 0) null else body,
+            if (mask and 8 != 0) null else bytes,
+            if (mask and 16 != 0) "application/json" else contentType!!
+        )
 }

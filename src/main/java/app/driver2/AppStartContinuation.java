@@ -24,6 +24,6 @@ public final class AppStartContinuation extends hb.c_2 {
         // Setting the sign bit tells register2 that it is being resumed with this continuation
         // rather than called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.pushManager.register2(null, this);
+        return this.pushManager.register(null, this);
     }
 }

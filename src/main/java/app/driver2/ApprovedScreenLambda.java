@@ -122,7 +122,7 @@ public final class ApprovedScreenLambda implements ob.e_2 {
                 if (composer3.R(iIntValue3 & 1, ((iIntValue3 & 3) == 2) ^ true)) {
                     // The state holds a list here, and only its size is shown between the two text
                     // fragments. For example, 3 items puts 3 in the middle.
-                    TextLocalizer.showLocalizedText(q.t_2.b("تم مسح ", ((List) this.$activeTab$delegate.getValue()).size(), " طرد"), null, 0L, 0L, null, 0L, null, composer3, 0, 126);
+                    ButtonKt.localizedText(q.t_2.b("تم مسح ", ((List) this.$activeTab$delegate.getValue()).size(), " طرد"), null, 0L, 0L, null, 0L, null, composer3, 0, 126);
                 } else {
                     composer3.U();
                 }
@@ -178,7 +178,7 @@ public final class ApprovedScreenLambda implements ob.e_2 {
                 int iIntValue7 = ((Integer) obj2).intValue();
                 if (composer7.R(iIntValue7 & 1, ((iIntValue7 & 3) == 2) ^ true)) {
                     // The state holds a String here and is shown as is.
-                    TextLocalizer.showLocalizedText((String) this.$activeTab$delegate.getValue(), null, 0L, 0L, null, 0L, null, composer7, 0, 126);
+                    ButtonKt.localizedText((String) this.$activeTab$delegate.getValue(), null, 0L, 0L, null, 0L, null, composer7, 0, 126);
                 } else {
                     composer7.U();
                 }

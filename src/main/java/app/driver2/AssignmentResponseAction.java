@@ -1,8 +1,8 @@
 package app.driver2;
 
-import bb.Unit;
-import ob.Function0;
-import pb.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 

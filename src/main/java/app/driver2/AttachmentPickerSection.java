@@ -54,7 +54,7 @@ public final class AttachmentPickerSection implements Function3 {
                 composer.updateRememberedValue(filePickerLauncher);
                 onClick = filePickerLauncher;
             }
-            ScreenComposables.LabeledButton("اختيار PDF أو صورة", false, (Function0) onClick, composer, 6, 2);
+            ScreenComposables.ActionButton("اختيار PDF أو صورة", false, (Function0) onClick, composer, 6, 2);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

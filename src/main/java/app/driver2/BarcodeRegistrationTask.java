@@ -66,7 +66,7 @@ public final class BarcodeRegistrationTask implements ob.a_2 {
                         driverViewModel.setDriverCode("");
                         // Drop the "return" entry once it has been saved.
                         Map remaining = cb.x_2.e("return", driverViewModel.getFormErrors());
-                        driverViewModel.formErrorsState.setValue(remaining);
+                        driverViewModel.formErrors.setValue(remaining);
                         mutableState2.setValue("");
                     }
                     return bb.q_2.a;

@@ -2,7 +2,7 @@ package app.driver2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import l3.AndroidCompositionLocals_androidKt;
 
 import h8.x9_2;
 import h8.z9_2;

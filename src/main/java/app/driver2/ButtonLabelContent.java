@@ -35,7 +35,7 @@ public final class ButtonLabelContent implements f_2 {
                 // clear. For example, 16 gives false, while 0 and 17 give true. Every branch
                 // repeats the same test.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    TextLocalizer.showLocalizedText(((Boolean) this.visibleState.getValue()).booleanValue() ? "إخفاء" : "إظهار", null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(((Boolean) this.visibleState.getValue()).booleanValue() ? "إخفاء" : "إظهار", null, 0L, 0L, null, 0L, null, composer, 0, 126);
                 } else {
                     composer.U();
                 }
@@ -46,7 +46,7 @@ public final class ButtonLabelContent implements f_2 {
                 if (composer.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Unlike the other branches, this one does not cast the state. The state goes
                     // to isAccountCreated, whose result picks between the two labels.
-                    TextLocalizer.showLocalizedText(FreelancerRegistrationKt.isAccountCreated(this.visibleState) ? "إنشاء طلب جديد" : "لدي طلب سابق — متابعة", null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(FreelancerRegistrationKt.isAccountCreated(this.visibleState) ? "إنشاء طلب جديد" : "لدي طلب سابق — متابعة", null, 0L, 0L, null, 0L, null, composer, 0, 126);
                 } else {
                     composer.U();
                 }
@@ -55,7 +55,7 @@ public final class ButtonLabelContent implements f_2 {
                 int intValue3 = ((Integer) obj3).intValue();
                 k_2.e(buttonScope, "$this$TextButton");
                 if (composer.R(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    TextLocalizer.showLocalizedText(((Boolean) this.visibleState.getValue()).booleanValue() ? "إيقاف مؤقت" : "متابعة المشاهدة", null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(((Boolean) this.visibleState.getValue()).booleanValue() ? "إيقاف مؤقت" : "متابعة المشاهدة", null, 0L, 0L, null, 0L, null, composer, 0, 126);
                 } else {
                     composer.U();
                 }
@@ -64,7 +64,7 @@ public final class ButtonLabelContent implements f_2 {
                 int intValue4 = ((Integer) obj3).intValue();
                 k_2.e(buttonScope, "$this$OutlinedButton");
                 if (composer.R(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    TextLocalizer.showLocalizedText(((Boolean) this.visibleState.getValue()).booleanValue() ? "الكاميرا الخلفية" : "الكاميرا الأمامية", null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(((Boolean) this.visibleState.getValue()).booleanValue() ? "الكاميرا الخلفية" : "الكاميرا الأمامية", null, 0L, 0L, null, 0L, null, composer, 0, 126);
                 } else {
                     composer.U();
                 }
@@ -73,7 +73,7 @@ public final class ButtonLabelContent implements f_2 {
                 int intValue5 = ((Integer) obj3).intValue();
                 k_2.e(buttonScope, "$this$Button");
                 if (composer.R(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    TextLocalizer.showLocalizedText(((Boolean) this.visibleState.getValue()).booleanValue() ? "جارٍ الالتقاط…" : "التقاط الصورة الآن", null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(((Boolean) this.visibleState.getValue()).booleanValue() ? "جارٍ الالتقاط…" : "التقاط الصورة الآن", null, 0L, 0L, null, 0L, null, composer, 0, 126);
                 } else {
                     composer.U();
                 }
@@ -82,7 +82,7 @@ public final class ButtonLabelContent implements f_2 {
                 int intValue6 = ((Integer) obj3).intValue();
                 k_2.e(buttonScope, "$this$OutlinedButton");
                 if (composer.R(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    TextLocalizer.showLocalizedText(((Boolean) this.visibleState.getValue()).booleanValue() ? "إطفاء الإضاءة" : "تشغيل الإضاءة", null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(((Boolean) this.visibleState.getValue()).booleanValue() ? "إطفاء الإضاءة" : "تشغيل الإضاءة", null, 0L, 0L, null, 0L, null, composer, 0, 126);
                 } else {
                     composer.U();
                 }
@@ -92,7 +92,7 @@ public final class ButtonLabelContent implements f_2 {
                 int intValue7 = ((Integer) obj3).intValue();
                 k_2.e(buttonScope, "$this$TextButton");
                 if (composer.R(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    TextLocalizer.showLocalizedText(((Boolean) this.visibleState.getValue()).booleanValue() ? "إخفاء" : "إظهار", null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(((Boolean) this.visibleState.getValue()).booleanValue() ? "إخفاء" : "إظهار", null, 0L, 0L, null, 0L, null, composer, 0, 126);
                 } else {
                     composer.U();
                 }
@@ -101,7 +101,7 @@ public final class ButtonLabelContent implements f_2 {
                 int intValue8 = ((Integer) obj3).intValue();
                 k_2.e(buttonScope, "$this$TextButton");
                 if (composer.R(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    TextLocalizer.showLocalizedText(((Boolean) this.visibleState.getValue()).booleanValue() ? "إخفاء" : "إظهار", null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(((Boolean) this.visibleState.getValue()).booleanValue() ? "إخفاء" : "إظهار", null, 0L, 0L, null, 0L, null, composer, 0, 126);
                 } else {
                     composer.U();
                 }
@@ -112,7 +112,7 @@ public final class ButtonLabelContent implements f_2 {
                 if (composer.R(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // Compares the String state with "station". The check-mark label appears only
                     // on that match.
-                    TextLocalizer.showLocalizedText(k_2.a((String) this.visibleState.getValue(), "station") ? "✓ المحطة" : "المحطة", null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(k_2.a((String) this.visibleState.getValue(), "station") ? "✓ المحطة" : "المحطة", null, 0L, 0L, null, 0L, null, composer, 0, 126);
                 } else {
                     composer.U();
                 }
@@ -123,7 +123,7 @@ public final class ButtonLabelContent implements f_2 {
                 int intValue10 = ((Integer) obj3).intValue();
                 k_2.e(buttonScope, "$this$TextButton");
                 if (composer.R(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    TextLocalizer.showLocalizedText(k_2.a((String) this.visibleState.getValue(), "driver") ? "✓ مندوب آخر" : "مندوب آخر", null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(k_2.a((String) this.visibleState.getValue(), "driver") ? "✓ مندوب آخر" : "مندوب آخر", null, 0L, 0L, null, 0L, null, composer, 0, 126);
                 } else {
                     composer.U();
                 }

@@ -24,7 +24,7 @@ public final class ComposableActionLambda implements ob.e_2 {
         // Calls LabeledTextField again with the captured arguments, passing the saved changed
         // flags with bit 0 set and the default mask unchanged.
         int iUpdateChangedFlags = z1.b_2.A(this.$$changed | 1);
-        ScreenComposables.LabeledTextField(this.$tag, this.$label, this.$enabled, this.$onChanged, composer, iUpdateChangedFlags, this.$$default);
+        ScreenComposables.InputField(this.$tag, this.$label, this.$enabled, this.$onChanged, composer, iUpdateChangedFlags, this.$$default);
         return bb.q_2.a;
     }
 }

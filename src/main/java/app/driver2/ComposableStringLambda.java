@@ -35,7 +35,7 @@ public final class ComposableStringLambda implements ob.e_2 {
                 if (composer2.R(iIntValue2 & 1, ((iIntValue2 & 3) == 2) ^ true)) {
                     // Case 1 differs from the plain text cases only in the h8.z7_2.b(12) argument
                     // and its matching flags.
-                    TextLocalizer.showLocalizedText(this.$labelAr, null, 0L, h8.z7_2.b(12), null, 0L, null, composer2, 3072, 118);
+                    ButtonKt.localizedText(this.$labelAr, null, 0L, h8.z7_2.b(12), null, 0L, null, composer2, 3072, 118);
                 } else {
                     composer2.U();
                 }
@@ -46,7 +46,7 @@ public final class ComposableStringLambda implements ob.e_2 {
                 if (composer3.R(iIntValue3 & 1, ((iIntValue3 & 3) == 2) ^ true)) {
                     // Cases 2, 4, 5, 6 and the default render the same way; callers tell them
                     // apart only by index.
-                    TextLocalizer.showLocalizedText(this.$labelAr, null, 0L, 0L, null, 0L, null, composer3, 0, 126);
+                    ButtonKt.localizedText(this.$labelAr, null, 0L, 0L, null, 0L, null, composer3, 0, 126);
                 } else {
                     composer3.U();
                 }
@@ -56,13 +56,13 @@ public final class ComposableStringLambda implements ob.e_2 {
                 ((Integer) obj2).intValue();
                 // Cases 3 and 7 call their composable directly without the skip check and pass
                 // z1.b_2.A(1) as flags, so any skipping is left to the callee.
-                ScreenComposables.ReceiptImage(this.$labelAr, composer4, z1.b_2.A(1));
+                ScreenComposables.CapturedImagePreview(this.$labelAr, composer4, z1.b_2.A(1));
                 return bb.q_2.a;
             case 4:
                 z1.r_2 composer5 = (z1.r_2) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 if (composer5.R(iIntValue4 & 1, ((iIntValue4 & 3) == 2) ^ true)) {
-                    TextLocalizer.showLocalizedText(this.$labelAr, null, 0L, 0L, null, 0L, null, composer5, 0, 126);
+                    ButtonKt.localizedText(this.$labelAr, null, 0L, 0L, null, 0L, null, composer5, 0, 126);
                 } else {
                     composer5.U();
                 }
@@ -71,7 +71,7 @@ public final class ComposableStringLambda implements ob.e_2 {
                 z1.r_2 composer6 = (z1.r_2) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 if (composer6.R(iIntValue5 & 1, ((iIntValue5 & 3) == 2) ^ true)) {
-                    TextLocalizer.showLocalizedText(this.$labelAr, null, 0L, 0L, null, 0L, null, composer6, 0, 126);
+                    ButtonKt.localizedText(this.$labelAr, null, 0L, 0L, null, 0L, null, composer6, 0, 126);
                 } else {
                     composer6.U();
                 }
@@ -80,7 +80,7 @@ public final class ComposableStringLambda implements ob.e_2 {
                 z1.r_2 composer7 = (z1.r_2) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 if (composer7.R(iIntValue6 & 1, ((iIntValue6 & 3) == 2) ^ true)) {
-                    TextLocalizer.showLocalizedText(this.$labelAr, null, 0L, 0L, null, 0L, null, composer7, 0, 126);
+                    ButtonKt.localizedText(this.$labelAr, null, 0L, 0L, null, 0L, null, composer7, 0, 126);
                 } else {
                     composer7.U();
                 }
@@ -88,13 +88,13 @@ public final class ComposableStringLambda implements ob.e_2 {
             case 7:
                 z1.r_2 composer8 = (z1.r_2) obj;
                 ((Integer) obj2).intValue();
-                PhotoPreviewHolder.photoPreview(this.$labelAr, composer8, z1.b_2.A(1));
+                ScreenComposables.CapturedImagePreview(this.$labelAr, composer8, z1.b_2.A(1));
                 return bb.q_2.a;
             default:
                 z1.r_2 composer9 = (z1.r_2) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 if (composer9.R(iIntValue7 & 1, ((iIntValue7 & 3) == 2) ^ true)) {
-                    TextLocalizer.showLocalizedText(this.$labelAr, null, 0L, 0L, null, 0L, null, composer9, 0, 126);
+                    ButtonKt.localizedText(this.$labelAr, null, 0L, 0L, null, 0L, null, composer9, 0, 126);
                 } else {
                     composer9.U();
                 }

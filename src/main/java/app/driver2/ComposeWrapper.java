@@ -38,7 +38,7 @@ public final class ComposeWrapper implements ob.e_2 {
                 ob.a_2 function0 = (ob.a_2) this.content;
                 z1.r_2 composer = (z1.r_2) obj;
                 int updateChangedFlags = z1.b_2.A(this.changed | 1);
-                LabeledButtons.LabeledButton(this.title, this.flag, function0, composer, updateChangedFlags, this.defaults);
+                ScreenComposables.ActionButton(this.title, this.flag, function0, composer, updateChangedFlags, this.defaults);
                 break;
             }
         }

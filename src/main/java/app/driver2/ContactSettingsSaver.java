@@ -1,11 +1,11 @@
 package app.driver2;
 
 import app.driver.TaskLambda;
-import bb.Unit;
+import kotlin.Unit;
 import java.util.Locale;
 import java.util.regex.Pattern;
-import ob.Function0;
-import pb.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 validates the contact fields and saves them. Every other variant only hands a

@@ -49,7 +49,7 @@ public final class ContentBlock implements ob.f_2 {
                     // Content is drawn only when R returns true; otherwise U is called. Its second
                     // argument is false only when (flags & 0x11) is exactly 16.
                     if (composer.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        TextLocalizer.showLocalizedText("نسبة التوصيل اليوم", null, s2.e0_2.d(4291090656L), 0L, null, 0L, null, composer, 390, 122);
+                        ButtonKt.localizedText("نسبة التوصيل اليوم", null, s2.e0_2.d(4291090656L), 0L, null, 0L, null, composer, 390, 122);
                         Object itemList = this.f$1;
                         boolean empty = ((List) itemList).isEmpty();
                         int index = this.f$0;
@@ -103,7 +103,7 @@ public final class ContentBlock implements ob.f_2 {
                         }
                         z1.b_2.y(materialized, k3.i_2.c, composer);
                         z1.r_2 composer2 = composer;
-                        TextLocalizer.showLocalizedText("الكاش المحصّل", null, s2.e0_2.d(4291090656L), 0L, null, 0L, null, composer2, 390, 122);
+                        ButtonKt.localizedText("الكاش المحصّل", null, s2.e0_2.d(4291090656L), 0L, null, 0L, null, composer2, 390, 122);
                         pb.k_2.e(model, "vm");
                         // A missing workspace or wallet list falls back to cb.t_2.K rather than
                         // leaving the iterable null.
@@ -154,7 +154,7 @@ public final class ContentBlock implements ob.f_2 {
                     if (composer3.R(changedFlags2 & 1, (changedFlags2 & 0x11) != 16)) {
                         int size2 = list.size();
                         // Shows f$0 against the list size, for example 3 / 5.
-                        TextLocalizer.showLocalizedText(this.f$0 + " / " + size2, null, 0L, 0L, null, 0L, null, composer3, 0, 126);
+                        ButtonKt.localizedText(this.f$0 + " / " + size2, null, 0L, 0L, null, 0L, null, composer3, 0, 126);
                         boolean changed2 = composer3.h(model2);
                         Object rememberedValue2 = composer3.O();
                         // The NavigationAction is rebuilt only when the model changes or nothing
@@ -163,7 +163,7 @@ public final class ContentBlock implements ob.f_2 {
                             rememberedValue2 = new NavigationAction(29, model2);
                             composer3.j0(rememberedValue2);
                         }
-                        ScreenComposables.LabeledButton("إكمال المستندات", false, (ob.a_2) rememberedValue2, composer3, 6, 2);
+                        ScreenComposables.ActionButton("إكمال المستندات", false, (ob.a_2) rememberedValue2, composer3, 6, 2);
                     } else {
                         composer3.U();
                     }

@@ -90,8 +90,8 @@ public final class ContentLambda implements ob.e_2 {
                     // surface and the trailing glyph.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     z3.t_2 fontWeight = z3.t_2.Q;
-                    LocalizedText.showLocalizedText(str, element, 0L, h8.z7_2.b(16), fontWeight, 0L, null, composer2, 27648, 100);
-                    LocalizedText.showLocalizedText("\u2039", null, ((v1.z0_2) composer2.j(colorSchemeLocal)).s, h8.z7_2.b(24), null, 0L, null, composer2, 3078, 114);
+                    ButtonKt.localizedText(str, element, 0L, h8.z7_2.b(16), fontWeight, 0L, null, composer2, 27648, 100);
+                    ButtonKt.localizedText("\u2039", null, ((v1.z0_2) composer2.j(colorSchemeLocal)).s, h8.z7_2.b(24), null, 0L, null, composer2, 3078, 114);
                     composer2.p(true);
                 } else {
                     composer2.U();

@@ -49,7 +49,7 @@ public final class CorrectionRequestSection implements Function3 {
                 // Only "pending" and "approved" get their own text. Any other status, including
                 // the empty string optString returns when the key is absent, shows the
                 // not-approved text with reviewReason appended.
-                TextLocalizer.showLocalizedText(Intrinsics.areEqual(status, "pending") ? "طلب تصحيح العدد بانتظار المشرف" : Intrinsics.areEqual(status, "approved") ? "تم اعتماد تصحيح العدد" : text.StringConcat.concat("لم يُعتمد التصحيح: ", correctionJson.optString("reviewReason")), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                ButtonKt.localizedText(Intrinsics.areEqual(status, "pending") ? "طلب تصحيح العدد بانتظار المشرف" : Intrinsics.areEqual(status, "approved") ? "تم اعتماد تصحيح العدد" : text.StringConcat.concat("لم يُعتمد التصحيح: ", correctionJson.optString("reviewReason")), null, 0L, 0L, null, 0L, null, composer, 0, 126);
             } else {
                 composer.startReplaceGroup(-1637111652);
             }
@@ -74,7 +74,7 @@ public final class CorrectionRequestSection implements Function3 {
             }
             if (queued) {
                 composer.startReplaceGroup(-745512330);
-                TextLocalizer.showLocalizedText("طلب التصحيح محفوظ — بانتظار الإرسال", null, 0L, 0L, null, 0L, null, composer, 6, 126);
+                ButtonKt.localizedText("طلب التصحيح محفوظ — بانتظار الإرسال", null, 0L, 0L, null, 0L, null, composer, 6, 126);
             } else {
                 composer.startReplaceGroup(-1637111652);
             }
@@ -94,7 +94,7 @@ public final class CorrectionRequestSection implements Function3 {
                     composer.updateRememberedValue(jsonStateSetter);
                     onRequest = jsonStateSetter;
                 }
-                ScreenComposables.LabeledButton("طلب تصحيح العدد", false, (Function0) onRequest, composer, 6, 2);
+                ScreenComposables.ActionButton("طلب تصحيح العدد", false, (Function0) onRequest, composer, 6, 2);
             }
             composer.endGroup(false);
             // The edit form appears only while the selected id equals this receipt's id.
@@ -107,7 +107,7 @@ public final class CorrectionRequestSection implements Function3 {
                     onCountChange = new FieldUpdater(count, 22);
                     composer.updateRememberedValue(onCountChange);
                 }
-                ScreenComposables.LabeledTextField("العدد الصحيح لهذه الدفعة", countText, true, (Function1) onCountChange, composer, 390, 0);
+                ScreenComposables.InputField("العدد الصحيح لهذه الدفعة", countText, true, (Function1) onCountChange, composer, 390, 0);
                 String reasonText = (String) reason.getValue();
                 boolean reasonChanged = composer.changed(reason);
                 Object onReasonChange = composer.rememberedValue();
@@ -115,7 +115,7 @@ public final class CorrectionRequestSection implements Function3 {
                     onReasonChange = new FieldUpdater(reason, 23);
                     composer.updateRememberedValue(onReasonChange);
                 }
-                ScreenComposables.LabeledTextField("سبب التصحيح", reasonText, false, (Function1) onReasonChange, composer, 6, 4);
+                ScreenComposables.InputField("سبب التصحيح", reasonText, false, (Function1) onReasonChange, composer, 6, 4);
                 // Submit is disabled until the view model reports ready.
                 boolean notReady = !this.viewModel.isReady();
                 boolean inputsChanged = composer.changedInstance(this.viewModel) | composer.changed(count) | composer.changedInstance(receiptJson) | composer.changed(reason);
@@ -129,7 +129,7 @@ public final class CorrectionRequestSection implements Function3 {
                     composer.updateRememberedValue(correctionSubmitAction);
                     onSubmit = correctionSubmitAction;
                 }
-                ScreenComposables.LabeledButton("إرسال طلب التصحيح", notReady, (Function0) onSubmit, composer, 6, 0);
+                ScreenComposables.ActionButton("إرسال طلب التصحيح", notReady, (Function0) onSubmit, composer, 6, 0);
             } else {
                 composer.startReplaceGroup(-1637111652);
             }

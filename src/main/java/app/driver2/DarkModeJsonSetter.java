@@ -1,9 +1,9 @@
 package app.driver2;
 
-import bb.Unit;
-import ob.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
-import pb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the dark flag into a settings JSON object.

@@ -49,7 +49,7 @@ public final class DefaultValueFactory implements Function0 {
                 return new DefaultValueFactory(13);
             case 13: {
                 // Reads the composition local so that ScreenComposables is initialized.
-                z1.k2_2 defaultAction = ScreenComposables.LocalAction;
+                z1.k2_2 defaultAction = ScreenComposables.defaultActionLocal;
                 return Unit.INSTANCE;
             }
             case 14:

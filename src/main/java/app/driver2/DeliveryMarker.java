@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import bb.Unit;
-import ob.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 public final class DeliveryMarker implements Function1 {

@@ -49,7 +49,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                         setPin = new i1.j1_2(pinStateLocal, 4);
                         composer.j0(setPin);
                     }
-                    ScreenComposables.LabeledTextField("رمز التسليم", pin, true, (ob.c_2) setPin, composer, 390, 0);
+                    ScreenComposables.InputField("رمز التسليم", pin, true, (ob.c_2) setPin, composer, 390, 0);
                     // The non-short-circuit | calls both checks on every pass, so the sequence of
                     // composer calls is the same whatever the first check returns.
                     boolean inputsChanged = composer.h(shipmentState) | composer.f(stationCode);
@@ -99,7 +99,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                             setReference = new i1.j1_2(opsReference, 6);
                             composer.j0(setReference);
                         }
-                        ScreenComposables.LabeledTextField("مرجع العملية", reference, false, (ob.c_2) setReference, composer, 6, 4);
+                        ScreenComposables.InputField("مرجع العملية", reference, false, (ob.c_2) setReference, composer, 6, 4);
                     } else {
                         composer.Z(-2002938922);
                     }
@@ -148,7 +148,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                             onReceive = new ViewModelAction(5, shipmentState);
                             composer.j0(onReceive);
                         }
-                        ScreenComposables.LabeledButton("استلام شحنات المسار", false, (ob.a_2) onReceive, composer, 6, 2);
+                        ScreenComposables.ActionButton("استلام شحنات المسار", false, (ob.a_2) onReceive, composer, 6, 2);
                     } else {
                         composer.Z(1844231969);
                     }
@@ -162,7 +162,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                         onStart = new StationAction(2, shipmentState, stationCode);
                         composer.j0(onStart);
                     }
-                    ScreenComposables.LabeledButton("بدء العمل", startEnabled, (ob.a_2) onStart, composer, 6, 0);
+                    ScreenComposables.ActionButton("بدء العمل", startEnabled, (ob.a_2) onStart, composer, 6, 0);
                 } else {
                     composer.U();
                 }
@@ -178,12 +178,12 @@ public final class DeliverySectionLambda implements ob.f_2 {
                 pb.k_2.e(ColumnScope, "$this$Section");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Missing keys read as empty strings, so the separators still show.
-                    TextLocalizer.showLocalizedText(operation.optString("date") + " · " + operation.optString("ready") + " – " + operation.optString("close"), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(operation.optString("date") + " · " + operation.optString("ready") + " – " + operation.optString("close"), null, 0L, 0L, null, 0L, null, composer, 0, 126);
                     String optString = operation.optString("address");
                     pb.k_2.d(optString, "optString(...)");
-                    TextLocalizer.showLocalizedText(optString, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(optString, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                     // A missing "expected" value is shown as 0.
-                    TextLocalizer.showLocalizedText("المستودع: " + operation.optString("station") + " · المتوقع: " + operation.optInt("expected"), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText("المستودع: " + operation.optString("station") + " · المتوقع: " + operation.optInt("expected"), null, 0L, 0L, null, 0L, null, composer, 0, 126);
                     String status = operation.optString("status");
                     String statusLabel;
                     if (status != null) {
@@ -210,7 +210,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                         statusLabel = operation.optString("status");
                     }
                     pb.k_2.b(statusLabel);
-                    TextLocalizer.showLocalizedText(statusLabel, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(statusLabel, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                     // The pickup request can be opened only for "assigned" operations. The button
                     // is disabled while collecting holds true.
                     if (pb.k_2.a(operation.optString("status"), "assigned")) {
@@ -224,7 +224,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                             onOpen = new JsonStateAction(operation, refreshVersion, 0);
                             composer.j0(onOpen);
                         }
-                        ScreenComposables.LabeledButton("فتح طلب الاستلام", enabled, (ob.a_2) onOpen, composer, 6, 0);
+                        ScreenComposables.ActionButton("فتح طلب الاستلام", enabled, (ob.a_2) onOpen, composer, 6, 0);
                     } else {
                         composer.Z(-437823453);
                     }
@@ -260,7 +260,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                         for (Object leg : legsToShow) {
                             String optString = ((JSONObject) leg).optString("plate");
                             pb.k_2.d(optString, "optString(...)");
-                            TextLocalizer.showLocalizedText(optString, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                            ButtonKt.localizedText(optString, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                         }
                         composer.p(false);
                     }
@@ -271,7 +271,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                         onShow = new ViewModelAction(7, shipmentState);
                         composer.j0(onShow);
                     }
-                    ScreenComposables.LabeledButton("عرض طلب الاستلام والتوثيق", false, (ob.a_2) onShow, composer, 6, 2);
+                    ScreenComposables.ActionButton("عرض طلب الاستلام والتوثيق", false, (ob.a_2) onShow, composer, 6, 2);
                 } else {
                     composer.U();
                 }
@@ -297,7 +297,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                         setDirector = new i1.j1_2(director, 15);
                         composer.j0(setDirector);
                     }
-                    ScreenComposables.LabeledTextField("الجوال", phone, false, (ob.c_2) setDirector, composer, 6, 4);
+                    ScreenComposables.InputField("الجوال", phone, false, (ob.c_2) setDirector, composer, 6, 4);
                     String relation = (String) safety.getValue();
                     boolean safetyChanged = composer.f(safety);
                     Object setSafety = composer.O();
@@ -305,7 +305,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                         setSafety = new i1.j1_2(safety, 16);
                         composer.j0(setSafety);
                     }
-                    ScreenComposables.LabeledTextField("صلة القرابة", relation, false, (ob.c_2) setSafety, composer, 6, 4);
+                    ScreenComposables.InputField("صلة القرابة", relation, false, (ob.c_2) setSafety, composer, 6, 4);
                     String emergencyPhone = (String) emergency.getValue();
                     boolean emergencyChanged = composer.f(emergency);
                     Object setEmergency = composer.O();
@@ -313,7 +313,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                         setEmergency = new i1.j1_2(emergency, 17);
                         composer.j0(setEmergency);
                     }
-                    ScreenComposables.LabeledTextField("جوال الطوارئ", emergencyPhone, false, (ob.c_2) setEmergency, composer, 6, 4);
+                    ScreenComposables.InputField("جوال الطوارئ", emergencyPhone, false, (ob.c_2) setEmergency, composer, 6, 4);
                 } else {
                     composer.U();
                 }
@@ -355,7 +355,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                     if (document != null) {
                         composer.Z(-1891188969);
                         // Any document status other than "reviewed" is shown as awaiting review.
-                        TextLocalizer.showLocalizedText(pb.k_2.a(document.optString("status"), "reviewed") ? "تمت المراجعة" : "بانتظار المراجعة", null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText(pb.k_2.a(document.optString("status"), "reviewed") ? "تمت المراجعة" : "بانتظار المراجعة", null, 0L, 0L, null, 0L, null, composer, 0, 126);
                     } else {
                         composer.Z(1500243849);
                     }
@@ -371,7 +371,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                         onUpload = new JsonStateAction(requirement, uploading, 1);
                         composer.j0(onUpload);
                     }
-                    ScreenComposables.LabeledButton(buttonLabel, false, (ob.a_2) onUpload, composer, 0, 2);
+                    ScreenComposables.ActionButton(buttonLabel, false, (ob.a_2) onUpload, composer, 0, 2);
                 } else {
                     composer.U();
                 }

@@ -3,9 +3,9 @@ package app.driver2;
 import java.util.ArrayList;
 
 import collections.Iterables;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 /**

@@ -68,7 +68,7 @@ public final class DocumentEntryContent implements Function2 {
 
                     v3.l0_2 labelStyle = ((v1.o5_2) composer2.j(v1.p5_2.a)).l;
 
-                    TextLocalizer.showLocalizedText(text, null, 0L, 0L, null, 0L, labelStyle, composer2, 0, 62);
+                    ButtonKt.localizedText(text, null, 0L, 0L, null, 0L, labelStyle, composer2, 0, 62);
 
                     // All four conditions must hold to show the button: enabled, the state holding
                     // exactly true (null counts as false), no error in the view model, and an

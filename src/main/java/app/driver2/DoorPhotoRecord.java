@@ -3,12 +3,12 @@ package app.driver2;
 import java.util.Iterator;
 import java.util.List;
 
-import bb.Pair;
-import bb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import cb.MapsKt;
-import ob.Function0;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
-import pb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 (first constructor) passes a mode-1 copy to runSafely, so checks that throw below surface

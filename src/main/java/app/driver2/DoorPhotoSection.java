@@ -63,7 +63,7 @@ public final class DoorPhotoSection implements ob.f_2 {
                 // depends on the "available" flag, which reads as false when the key is absent.
                 String text = !xb.g_2.q((String) message.getValue()) ? (String) message.getValue()
                         : info.optBoolean("available") ? "جاري تحميل الصورة…" : "لا توجد صورة محفوظة لهذا العنوان";
-                TextLocalizer.showLocalizedText(text, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                ButtonKt.localizedText(text, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                 composer.p(false);
             }
             boolean messageBlank = xb.g_2.q((String) message.getValue());
@@ -79,7 +79,7 @@ public final class DoorPhotoSection implements ob.f_2 {
                     reloadAction = new androidx.lifecycle.v0_2(11, counter);
                     composer.j0(reloadAction);
                 }
-                ScreenComposables.LabeledButton("إعادة تحميل الصورة", false, (ob.a_2) reloadAction, composer, 6, 2);
+                ScreenComposables.ActionButton("إعادة تحميل الصورة", false, (ob.a_2) reloadAction, composer, 6, 2);
             } else {
                 // Both branches end at the shared p(false) after this if/else. The empty branch
                 // reuses the same Z key as the one further down.
@@ -88,7 +88,7 @@ public final class DoorPhotoSection implements ob.f_2 {
             composer.p(false);
             // optString gives an empty string, not null, when "address" is missing.
             String address = addressInfo.optString("address");
-            TextLocalizer.showLocalizedText(address, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+            ButtonKt.localizedText(address, null, 0L, 0L, null, 0L, null, composer, 0, 126);
             JSONObject draft = draftPhoto;
             String captureLabel = draft == null ? "تصوير الباب" : "إعادة التصوير";
             DriverViewModel driverViewModel = viewModel;
@@ -102,7 +102,7 @@ public final class DoorPhotoSection implements ob.f_2 {
                 captureAction = new ActionRunner(4, driverViewModel, key);
                 composer.j0(captureAction);
             }
-            ScreenComposables.LabeledButton(captureLabel, captureEnabled, (ob.a_2) captureAction, composer, 0, 0);
+            ScreenComposables.ActionButton(captureLabel, captureEnabled, (ob.a_2) captureAction, composer, 0, 0);
             // The save button exists only when draftPhoto is non-null. The capture label switches
             // on the same null check.
             if (draft != null) {
@@ -114,7 +114,7 @@ public final class DoorPhotoSection implements ob.f_2 {
                     saveAction = new DoorPhotoRecord(driverViewModel, draft, info, key);
                     composer.j0(saveAction);
                 }
-                ScreenComposables.LabeledButton("حفظ صورة الباب", saveEnabled, (ob.a_2) saveAction, composer, 6, 0);
+                ScreenComposables.ActionButton("حفظ صورة الباب", saveEnabled, (ob.a_2) saveAction, composer, 6, 0);
             } else {
                 composer.Z(-1732105451);
             }

@@ -3,10 +3,10 @@ package app.driver2;
 import org.json.JSONObject;
 
 import async.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import support.ResultKt;
+import kotlin.ResultKt;
 import suspending.SuspendLambda;
 
 /**

@@ -1,8 +1,8 @@
 package app.driver2;
 
 import android.net.Uri;
-import bb.Pair;
-import bb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import fb.Continuation;
 import hb.SuspendLambda;
 import h8.ResultKt;

@@ -3,15 +3,15 @@ package app.driver2;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import bb.Pair;
-import bb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import fb.Continuation;
 import h8.ResultKt;
 import hb.SuspendLambda;
 import ob.Function2;
-import pb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q.t_2;
-import xb.StringsKt;
+import kotlin.text.StringsKt;
 import zb.CoroutineScope;
 
 import java.net.URLEncoder;
@@ -84,7 +84,7 @@ public final class DriverApiRequest extends SuspendLambda implements Function2 {
             case 0:
                ResultKt.throwOnFailure($result);
                // The code is URL-encoded as UTF-8 before it goes into the query string.
-               return ApiClient.requestDefaults(t_2.c("/api/driver/shipment-lookup?mode=additional&code=",
+               return ApiClient.request(t_2.c("/api/driver/shipment-lookup?mode=additional&code=",
                      URLEncoder.encode(this.$shipmentCode, "UTF-8")), this.$viewModel.getToken(), null, null, null, 28);
             case 1: {
                ResultKt.throwOnFailure($result);
@@ -99,7 +99,7 @@ public final class DriverApiRequest extends SuspendLambda implements Function2 {
                Intrinsics.checkNotNullParameter(trimmed, "input");
                String stripped = pattern.matcher(trimmed).replaceAll("");
                Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
-               return ApiClient.requestDefaults(t_2.c("/api/driver/shipment-lookup?code=",
+               return ApiClient.request(t_2.c("/api/driver/shipment-lookup?code=",
                      URLEncoder.encode(StringsKt.trim(stripped).toString(), "UTF-8")), this.$viewModel.getToken(), null, null, null, 28);
             }
             case 2: {
@@ -132,7 +132,7 @@ public final class DriverApiRequest extends SuspendLambda implements Function2 {
             }
             case 3: {
                ResultKt.throwOnFailure($result);
-               byte[] bytes = Base64.decode(ApiClient.requestDefaults(t_2.c("/api/driver/door-photo?shipment=",
+               byte[] bytes = Base64.decode(ApiClient.request(t_2.c("/api/driver/door-photo?shipment=",
                      URLEncoder.encode(this.$shipmentCode, "UTF-8")), this.$viewModel.getToken(), null, null, null, 28).getString("base64"), 0);
                BitmapFactory.Options bounds = new BitmapFactory.Options();
                // The first pass reads only dimensions, no pixels, to choose a sample size.
@@ -148,7 +148,7 @@ public final class DriverApiRequest extends SuspendLambda implements Function2 {
             default:
                ResultKt.throwOnFailure($result);
                // Sends the stored code as the id in a JSON body.
-               return ApiClient.requestDefaults("/api/driver/wash/cancel", this.$viewModel.getToken(), new JSONObject().put("id", this.$shipmentCode), null, null, 24);
+               return ApiClient.request("/api/driver/wash/cancel", this.$viewModel.getToken(), new JSONObject().put("id", this.$shipmentCode), null, null, 24);
          }
       } catch (Throwable thrown) {
          // Rethrows without wrapping, so callers see the original exception type.

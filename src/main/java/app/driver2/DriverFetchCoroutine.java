@@ -1,6 +1,6 @@
 package app.driver2;
 
-import bb.Unit;
+import kotlin.Unit;
 import fb.Continuation;
 import hb.SuspendLambda;
 import ob.Function2;

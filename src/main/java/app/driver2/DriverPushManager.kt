@@ -29,10 +29,10 @@ object DriverPushManager {
    * Does nothing unless push was enabled and Firebase is available. The unique name with REPLACE
    * keeps at most one pending registration job, and that job waits for a network connection.
    */
-  fun restoreRegistration(application: Application) {
+  @JvmStatic fun restoreRegistration(application: Application) {
     if (!getPrefs(application).getBoolean("enabled", false) || !hasRegistrations(application)) return
     application.getSystemService(NotificationManager::class.java)
-      .createNotificationChannel(NotificationChannel("driver_operations", "تحديثات العمل والطلبات", NotificationManager.IMPORTANCE_DEFAULT))
+      ?.createNotificationChannel(NotificationChannel("driver_operations", "تحديثات العمل والطلبات", NotificationManager.IMPORTANCE_DEFAULT))
     FirebaseMessaging.getInstance().isAutoInitEnabled = true
     val request = OneTimeWorkRequestBuilder<DriverPushRegistrationWorker>()
       .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
@@ -75,11 +75,17 @@ object DriverPushManager {
     scope.launch { unregisterPush(token) }
   }
 
+  // Tells the server to stop pushing to this device (DriverApiCall step 0); its errors are ignored.
+  @Suppress("UNCHECKED_CAST")
+  private suspend fun unregisterPush(token: String) {
+    kotlinx.coroutines.coroutineScope(DriverApiCall(token, null, 0) as suspend CoroutineScope.() -> Any?)
+  }
+
   // Push is only usable when a Firebase app exists or can be initialized.
   fun hasRegistrations(application: Application): Boolean {
     if (FirebaseApp.getApps(application).isNotEmpty()) return true
     return FirebaseApp.initializeApp(application) != null
   }
 
-  fun getPrefs(context: ContextWrapper): SharedPreferences = context.getSharedPreferences("driver-push", Context.MODE_PRIVATE)
+  @JvmStatic fun getPrefs(context: ContextWrapper): SharedPreferences = context.getSharedPreferences("driver-push", Context.MODE_PRIVATE)
 }

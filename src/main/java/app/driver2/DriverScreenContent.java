@@ -235,7 +235,7 @@ implements ob.e_2 {
                             break;
                         case "restoring": {
                             composer.Z(611930930);
-                            TextLocalizer.showLocalizedText("\u062c\u0627\u0631\u064d \u0627\u0633\u062a\u0639\u0627\u062f\u0629 \u062c\u0644\u0633\u0629 \u062d\u0633\u0627\u0628\u0643",
+                            ButtonKt.localizedText("\u062c\u0627\u0631\u064d \u0627\u0633\u062a\u0639\u0627\u062f\u0629 \u062c\u0644\u0633\u0629 \u062d\u0633\u0627\u0628\u0643",
                                     null, 0L, 0L, null, 0L, null, composer, 6, 126);
                             // The logout button is enabled only while isReady() is false.
                             boolean enabled = !viewModel.isReady();
@@ -245,19 +245,19 @@ implements ob.e_2 {
                                 onLogout = new NavigationAction2(18, viewModel);
                                 composer.j0(onLogout);
                             }
-                            ScreenComposables.LabeledButton("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c", enabled,
+                            ScreenComposables.ActionButton("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c", enabled,
                                     (ob.a_2) onLogout, composer, 6, 0);
                             composer.p(false);
                             break;
                         }
                         case "sessionRecovery": {
                             composer.Z(611633671);
-                            TextLocalizer.showLocalizedText("\u062a\u0639\u0630\u0631 \u0627\u0633\u062a\u0639\u0627\u062f\u0629 \u0627\u0644\u062c\u0644\u0633\u0629 \u0627\u0644\u0645\u062d\u0641\u0648\u0638\u0629",
+                            ButtonKt.localizedText("\u062a\u0639\u0630\u0631 \u0627\u0633\u062a\u0639\u0627\u062f\u0629 \u0627\u0644\u062c\u0644\u0633\u0629 \u0627\u0644\u0645\u062d\u0641\u0648\u0638\u0629",
                                     null, 0L, 0L, null, 0L, null, composer, 6, 126);
                             String sessionError = (String) viewModel.sessionError.getValue();
                             // A null sessionError falls back to the built-in message. Any non-null
                             // text, even empty, is shown as given.
-                            TextLocalizer.showLocalizedText(sessionError == null
+                            ButtonKt.localizedText(sessionError == null
                                     ? "\u0627\u0641\u062a\u062d \u0642\u0641\u0644 \u0627\u0644\u0647\u0627\u062a\u0641 \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629. \u0644\u0645 \u064a\u062a\u0645 \u062d\u0630\u0641 \u062c\u0644\u0633\u0629 \u0627\u0644\u062f\u062e\u0648\u0644."
                                     : sessionError, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                             // Retry and re-login both depend only on isReady(), so they are
@@ -269,7 +269,7 @@ implements ob.e_2 {
                                 onRetry = new NavigationAction2(16, viewModel);
                                 composer.j0(onRetry);
                             }
-                            ScreenComposables.LabeledButton("\u0625\u0639\u0627\u062f\u0629 \u0627\u0633\u062a\u0639\u0627\u062f\u0629 \u0627\u0644\u062c\u0644\u0633\u0629",
+                            ScreenComposables.ActionButton("\u0625\u0639\u0627\u062f\u0629 \u0627\u0633\u062a\u0639\u0627\u062f\u0629 \u0627\u0644\u062c\u0644\u0633\u0629",
                                     retryEnabled, (ob.a_2) onRetry, composer, 6, 0);
                             boolean reloginEnabled = !viewModel.isReady();
                             boolean reloginChanged = composer.h(viewModel);
@@ -278,21 +278,21 @@ implements ob.e_2 {
                                 onRelogin = new NavigationAction2(17, viewModel);
                                 composer.j0(onRelogin);
                             }
-                            ScreenComposables.LabeledButton("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0645\u062c\u062f\u062f\u064b\u0627",
+                            ScreenComposables.ActionButton("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0645\u062c\u062f\u062f\u064b\u0627",
                                     reloginEnabled, (ob.a_2) onRelogin, composer, 6, 0);
                             composer.p(false);
                             break;
                         }
                         case "vehicleRequests":
                             composer.Z(712514885);
-                            VehicleWorkScreens.VehicleRequestsScreen(viewModel, composer, 0);
+                            VehicleWorkScreens.renderWorkOrders(viewModel, composer, 0);
                             composer.p(false);
                             break;
                         // taskHistory and history render the same call, TasksScreen(viewModel,
                         // true, composer, 48, 0). Change them together.
                         case "taskHistory":
                             composer.Z(712546116);
-                            DriverScreensKt.TasksScreen(viewModel, true, composer, 48, 0);
+                            DriverScreensKt.TaskList(viewModel, true, composer, 48, 0);
                             composer.p(false);
                             break;
                         case "dailyFuel":
@@ -312,19 +312,19 @@ implements ob.e_2 {
                             break;
                         case "wallet":
                             composer.Z(712570080);
-                            DriverScreensKt.WalletScreen(viewModel, composer, 0);
+                            DriverScreensKt.EarningsSection(viewModel, composer, 0);
                             composer.p(false);
                             break;
                         case "accidentDetails":
                             composer.Z(712540706);
-                            AccidentReportScreens.AccidentDetailsScreen(viewModel, composer, 0);
+                            AccidentReportScreens.renderAccidentDetail(viewModel, composer, 0);
                             composer.p(false);
                             break;
                         // contracts, shift and tasks all render TasksScreen(viewModel, false,
                         // composer, 0, 2) and look identical on screen.
                         case "contracts":
                             composer.Z(712495423);
-                            DriverScreensKt.TasksScreen(viewModel, false, composer, 0, 2);
+                            DriverScreensKt.TaskList(viewModel, false, composer, 0, 2);
                             composer.p(false);
                             break;
                         // requests and help show the same RequestsScreen and differ only in the
@@ -348,9 +348,9 @@ implements ob.e_2 {
                             composer.Z(613295085);
                             // The heading uses field e of the value read from v1.p5_2.a with flag
                             // 62. The line below it uses the default style with flag 126.
-                            TextLocalizer.showLocalizedText("\u0647\u0644 \u0623\u0646\u062a \u0633\u0644\u064a\u0645\u061f", null,
+                            ButtonKt.localizedText("\u0647\u0644 \u0623\u0646\u062a \u0633\u0644\u064a\u0645\u061f", null,
                                     0L, 0L, null, 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).e, composer, 6, 62);
-                            TextLocalizer.showLocalizedText("\u0623\u062c\u0628 \u0639\u0646\u062f\u0645\u0627 \u062a\u0643\u0648\u0646 \u0641\u064a \u0645\u0643\u0627\u0646 \u0622\u0645\u0646",
+                            ButtonKt.localizedText("\u0623\u062c\u0628 \u0639\u0646\u062f\u0645\u0627 \u062a\u0643\u0648\u0646 \u0641\u064a \u0645\u0643\u0627\u0646 \u0622\u0645\u0646",
                                     null, 0L, 0L, null, 0L, null, composer, 6, 126);
                             boolean yesChanged = composer.h(viewModel);
                             Object onYes = composer.O();
@@ -360,14 +360,14 @@ implements ob.e_2 {
                             }
                             // Both answer buttons pass false and 2, as safetyHelp does. The
                             // restoring and sessionRecovery buttons pass an enabled value and 0.
-                            ScreenComposables.LabeledButton("\u0646\u0639\u0645", false, (ob.a_2) onYes, composer, 6, 2);
+                            ScreenComposables.ActionButton("\u0646\u0639\u0645", false, (ob.a_2) onYes, composer, 6, 2);
                             boolean noChanged = composer.h(viewModel);
                             Object onNo = composer.O();
                             if (noChanged || onNo == empty) {
                                 onNo = new NavigationAction2(20, viewModel);
                                 composer.j0(onNo);
                             }
-                            ScreenComposables.LabeledButton("\u0644\u0627", false, (ob.a_2) onNo, composer, 6, 2);
+                            ScreenComposables.ActionButton("\u0644\u0627", false, (ob.a_2) onNo, composer, 6, 2);
                             composer.p(false);
                             break;
                         }
@@ -375,11 +375,11 @@ implements ob.e_2 {
                             composer.Z(613534281);
                             // The three texts here are fixed strings with nothing read from
                             // viewModel. Only the two button callbacks reach it.
-                            TextLocalizer.showLocalizedText("\u0633\u0644\u0627\u0645\u062a\u0643 \u0623\u0648\u0644\u064b\u0627",
+                            ButtonKt.localizedText("\u0633\u0644\u0627\u0645\u062a\u0643 \u0623\u0648\u0644\u064b\u0627",
                                     null, 0L, 0L, null, 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).e, composer, 6, 62);
-                            TextLocalizer.showLocalizedText("\u0627\u0637\u0644\u0628 \u0627\u0644\u0645\u0633\u0627\u0639\u062f\u0629 \u0645\u0646 \u062e\u062f\u0645\u0627\u062a \u0627\u0644\u0637\u0648\u0627\u0631\u0626 \u0627\u0644\u0645\u062d\u0644\u064a\u0629 \u0623\u0648 \u0645\u0646 \u0634\u062e\u0635 \u0642\u0631\u064a\u0628. \u0644\u0627 \u062a\u0646\u0634\u063a\u0644 \u0628\u062a\u0635\u0648\u064a\u0631 \u0627\u0644\u062d\u0627\u062f\u062b \u0623\u0648 \u062a\u062d\u0631\u064a\u0643 \u0627\u0644\u0645\u0631\u0643\u0628\u0629 \u0627\u0644\u0622\u0646.",
+                            ButtonKt.localizedText("\u0627\u0637\u0644\u0628 \u0627\u0644\u0645\u0633\u0627\u0639\u062f\u0629 \u0645\u0646 \u062e\u062f\u0645\u0627\u062a \u0627\u0644\u0637\u0648\u0627\u0631\u0626 \u0627\u0644\u0645\u062d\u0644\u064a\u0629 \u0623\u0648 \u0645\u0646 \u0634\u062e\u0635 \u0642\u0631\u064a\u0628. \u0644\u0627 \u062a\u0646\u0634\u063a\u0644 \u0628\u062a\u0635\u0648\u064a\u0631 \u0627\u0644\u062d\u0627\u062f\u062b \u0623\u0648 \u062a\u062d\u0631\u064a\u0643 \u0627\u0644\u0645\u0631\u0643\u0628\u0629 \u0627\u0644\u0622\u0646.",
                                     null, 0L, 0L, null, 0L, null, composer, 6, 126);
-                            TextLocalizer.showLocalizedText("\u0644\u0645 \u064a\u062a\u0635\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0627\u0644\u0637\u0648\u0627\u0631\u0626 \u0648\u0644\u0645 \u064a\u0631\u0633\u0644 \u0627\u0644\u0628\u0644\u0627\u063a \u0644\u0644\u0645\u0634\u0631\u0641.",
+                            ButtonKt.localizedText("\u0644\u0645 \u064a\u062a\u0635\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0627\u0644\u0637\u0648\u0627\u0631\u0626 \u0648\u0644\u0645 \u064a\u0631\u0633\u0644 \u0627\u0644\u0628\u0644\u0627\u063a \u0644\u0644\u0645\u0634\u0631\u0641.",
                                     null, 0L, 0L, null, 0L, null, composer, 6, 126);
                             boolean continueChanged = composer.h(viewModel);
                             Object onContinue = composer.O();
@@ -387,7 +387,7 @@ implements ob.e_2 {
                                 onContinue = new NavigationAction2(21, viewModel);
                                 composer.j0(onContinue);
                             }
-                            ScreenComposables.LabeledButton("\u0623\u0646\u0627 \u0641\u064a \u0645\u0643\u0627\u0646 \u0622\u0645\u0646 \u2014 \u0627\u0633\u062a\u0643\u0645\u0627\u0644 \u0627\u0644\u0628\u0644\u0627\u063a",
+                            ScreenComposables.ActionButton("\u0623\u0646\u0627 \u0641\u064a \u0645\u0643\u0627\u0646 \u0622\u0645\u0646 \u2014 \u0627\u0633\u062a\u0643\u0645\u0627\u0644 \u0627\u0644\u0628\u0644\u0627\u063a",
                                     false, (ob.a_2) onContinue, composer, 6, 2);
                             boolean backChanged = composer.h(viewModel);
                             Object onBack = composer.O();
@@ -395,13 +395,13 @@ implements ob.e_2 {
                                 onBack = new NavigationAction2(22, viewModel);
                                 composer.j0(onBack);
                             }
-                            ScreenComposables.LabeledButton("\u0627\u0644\u0639\u0648\u062f\u0629", false, (ob.a_2) onBack, composer, 6, 2);
+                            ScreenComposables.ActionButton("\u0627\u0644\u0639\u0648\u062f\u0629", false, (ob.a_2) onBack, composer, 6, 2);
                             composer.p(false);
                             break;
                         }
                         case "accidentList":
                             composer.Z(712542590);
-                            AccidentReportScreens.AccidentListScreen(viewModel, composer, 0);
+                            AccidentReportScreens.renderAccidentList(viewModel, composer, 0);
                             composer.p(false);
                             break;
                         case "map":
@@ -421,7 +421,7 @@ implements ob.e_2 {
                             break;
                         case "chat":
                             composer.Z(712563599);
-                            TextLocalizer.showLocalizedText("\u0647\u0630\u0647 \u0627\u0644\u062e\u062f\u0645\u0629 \u063a\u064a\u0631 \u0645\u062a\u0627\u062d\u0629",
+                            ButtonKt.localizedText("\u0647\u0630\u0647 \u0627\u0644\u062e\u062f\u0645\u0629 \u063a\u064a\u0631 \u0645\u062a\u0627\u062d\u0629",
                                     null, 0L, 0L, null, 0L, null, composer, 6, 126);
                             composer.p(false);
                             break;
@@ -464,22 +464,22 @@ implements ob.e_2 {
                         }
                         case "shift":
                             composer.Z(712568479);
-                            DriverScreensKt.TasksScreen(viewModel, false, composer, 0, 2);
+                            DriverScreensKt.TaskList(viewModel, false, composer, 0, 2);
                             composer.p(false);
                             break;
                         case "tasks":
                             composer.Z(712498431);
-                            DriverScreensKt.TasksScreen(viewModel, false, composer, 0, 2);
+                            DriverScreensKt.TaskList(viewModel, false, composer, 0, 2);
                             composer.p(false);
                             break;
                         case "additionalPickup":
                             composer.Z(712491682);
-                            AccidentReportScreens.AdditionalPickupScreen(viewModel, composer, 0);
+                            AccidentReportScreens.renderAdditionalPickup(viewModel, composer, 0);
                             composer.p(false);
                             break;
                         case "vehicleWash":
                             composer.Z(712510557);
-                            DriverScreensKt.VehicleWashScreen(viewModel, composer, 0);
+                            DriverScreensKt.WashSection(viewModel, composer, 0);
                             composer.p(false);
                             break;
                         case "vehicle":
@@ -489,7 +489,7 @@ implements ob.e_2 {
                             break;
                         case "personal":
                             composer.Z(712551257);
-                            ScreenComposables.PersonalScreen(viewModel, composer, 0);
+                            ScreenComposables.Profile(viewModel, composer, 0);
                             composer.p(false);
                             break;
                         case "customerPickups":
@@ -504,7 +504,7 @@ implements ob.e_2 {
                             break;
                         case "history":
                             composer.Z(712544196);
-                            DriverScreensKt.TasksScreen(viewModel, true, composer, 48, 0);
+                            DriverScreensKt.TaskList(viewModel, true, composer, 48, 0);
                             composer.p(false);
                             break;
                         case "changePassword":
@@ -524,7 +524,7 @@ implements ob.e_2 {
                             break;
                         case "records":
                             composer.Z(712508985);
-                            ScreenComposables.RecordsScreen(viewModel, composer, 0);
+                            ScreenComposables.ReportsHistoryScreen(viewModel, composer, 0);
                             composer.p(false);
                             break;
                         case "returns":
@@ -549,12 +549,12 @@ implements ob.e_2 {
                             break;
                         case "vehicleMaintenance":
                             composer.Z(712512495);
-                            VehicleWorkScreens.VehicleWorkScreen(viewModel, "maintenance", composer, 48);
+                            VehicleWorkScreens.renderRequestSheet(viewModel, "maintenance", composer, 48);
                             composer.p(false);
                             break;
                         case "inspection":
                             composer.Z(712518428);
-                            ScreenComposables.InspectionScreen(viewModel, composer, 0);
+                            ScreenComposables.SupervisorInspectionScreen(viewModel, composer, 0);
                             composer.p(false);
                             break;
                         case "periodicMaintenance": {
@@ -565,7 +565,7 @@ implements ob.e_2 {
                                 onMaintenanceBack = new NavigationAction2(24, viewModel);
                                 composer.j0(onMaintenanceBack);
                             }
-                            DriverScreensKt.PeriodicMaintenanceScreen(viewModel, null, (ob.a_2) onMaintenanceBack, composer, 0, 2);
+                            DriverScreensKt.PeriodicMaintenanceForm(viewModel, null, (ob.a_2) onMaintenanceBack, composer, 0, 2);
                             composer.p(false);
                             break;
                         }
@@ -598,19 +598,19 @@ implements ob.e_2 {
                 // changedObject is ignored here. The flag is always z1.b_2.A(49), whatever the
                 // caller passed.
                 int changed = z1.b_2.A(49);
-                VehicleWorkScreens.VehicleWorkScreen(this.viewModel, this.route, composer, changed);
+                VehicleWorkScreens.renderRequestSheet(this.viewModel, this.route, composer, changed);
                 break;
             }
             case 5: {
                 z1.r_2 composer = (z1.r_2) composerObject;
                 int changed = z1.b_2.A(49);
-                VehicleWorkScreens.VehicleWorkScreen(this.viewModel, this.route, composer, changed);
+                VehicleWorkScreens.renderRequestSheet(this.viewModel, this.route, composer, changed);
                 break;
             }
             default: {
                 z1.r_2 composer = (z1.r_2) composerObject;
                 int changed = z1.b_2.A(49);
-                VehicleWorkScreens.VehicleWorkScreen(this.viewModel, this.route, composer, changed);
+                VehicleWorkScreens.renderRequestSheet(this.viewModel, this.route, composer, changed);
                 break;
             }
         }

@@ -11,9 +11,9 @@ import sa.telvaren.nativepreview.R;
  */
 public final class DriverScreens implements ob.e_2 {
     public final int screenIndex;
-    public final AppState appState;
+    public final DriverViewModel appState;
 
-    public DriverScreens(int screenIndex, AppState appState) {
+    public DriverScreens(int screenIndex, DriverViewModel appState) {
         this.screenIndex = screenIndex;
         this.appState = appState;
     }
@@ -27,36 +27,36 @@ public final class DriverScreens implements ob.e_2 {
         l2.p_2 modifierScope = l2.p_2.a;
         boolean fallback = false;
         bb.q_2 unit = bb.q_2.a;
-        AppState viewModel = appState;
+        DriverViewModel viewModel = appState;
         switch (index) {
             case 0: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                ScreenContent.renderAccidentList(viewModel, composer, z1.b_2.A(1));
+                AccidentReportScreens.renderAccidentList(viewModel, composer, z1.b_2.A(1));
                 return unit;
             }
             case 1: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                ScreenContent.renderAccidentDetail(viewModel, composer, z1.b_2.A(1));
+                AccidentReportScreens.renderAccidentDetail(viewModel, composer, z1.b_2.A(1));
                 return unit;
             }
             case 2: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                ScreenContent.renderAccidentDetail(viewModel, composer, z1.b_2.A(1));
+                AccidentReportScreens.renderAccidentDetail(viewModel, composer, z1.b_2.A(1));
                 return unit;
             }
             case 3: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                ScreenContent.renderAdditionalPickup(viewModel, composer, z1.b_2.A(1));
+                AccidentReportScreens.renderAdditionalPickup(viewModel, composer, z1.b_2.A(1));
                 return unit;
             }
             case 4: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                ScreenContent.renderAdditionalPickup(viewModel, composer, z1.b_2.A(1));
+                AccidentReportScreens.renderAdditionalPickup(viewModel, composer, z1.b_2.A(1));
                 return unit;
             }
             case 5: {
@@ -201,7 +201,7 @@ public final class DriverScreens implements ob.e_2 {
                         pb.i_2.k(hashCode2, composer, hashCode2, setHash);
                     }
                     z1.b_2.y(markReadScope2, setModifier, composer);
-                    TextLocalizer.showLocalizedText("استقبال عروض المهام", null, 0L, 0L, null, 0L, null, composer, 6, 126);
+                    ButtonKt.localizedText("استقبال عروض المهام", null, 0L, 0L, null, 0L, null, composer, 6, 126);
                     JSONObject workspace = viewModel.getDriverData().optJSONObject("workspace");
                     JSONObject availability;
                     boolean enabled;
@@ -299,7 +299,7 @@ public final class DriverScreens implements ob.e_2 {
                     return unit;
                 } else {
                     composer.Z(1319492818);
-                    TextLocalizer.showLocalizedText("‹", null, 0L, h8.z7_2.b(28), null, 0L, null, composer, 3078, 118);
+                    ButtonKt.localizedText("‹", null, 0L, h8.z7_2.b(28), null, 0L, null, composer, 3078, 118);
                     composer.p(false);
                     return unit;
                 }
@@ -318,7 +318,7 @@ public final class DriverScreens implements ob.e_2 {
                     return unit;
                 } else if (pb.k_2.a(viewModel.getPage(), "home")) {
                     composer.Z(-1683128622);
-                    BrandLogo.LogoImage(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.o(modifierScope, 104), 42), composer, 6);
+                    ScreenWidgets.logoCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.o(modifierScope, 104), 42), composer, 6);
                     composer.p(false);
                     return unit;
                 } else {
@@ -367,7 +367,7 @@ public final class DriverScreens implements ob.e_2 {
                     if (title == null) {
                         title = "Acme Transit";
                     }
-                    TextLocalizer.showLocalizedText(title, null, 0L, 0L, null, 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).h, composer, 0, 62);
+                    ButtonKt.localizedText(title, null, 0L, 0L, null, 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).h, composer, 0, 62);
                     composer.p(false);
                     return unit;
                 }
@@ -401,7 +401,7 @@ public final class DriverScreens implements ob.e_2 {
     }
 
     // The middle argument is not used.
-    public DriverScreens(AppState appState, int flags, int screenIndex) {
+    public DriverScreens(DriverViewModel appState, int flags, int screenIndex) {
         // The argument order differs from the other constructor: appState comes first and
         // screenIndex last.
         this.screenIndex = screenIndex;

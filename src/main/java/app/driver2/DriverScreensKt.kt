@@ -1,3 +1,5 @@
+@file:JvmName("DriverScreensKt")
+
 package app.driver2
 
 import android.app.DatePickerDialog
@@ -152,7 +154,7 @@ fun parseOdometerReading(previous: Long, text: String): Long {
 
 @Composable
 fun DriverViewModel.EarningsSection() {
-    if (DriverUtils.getDriverType(this) != "freelancer") {
+    if (DriverUiKt.getDriverType(this) != "freelancer") {
         return
     }
 
@@ -606,7 +608,7 @@ fun RouteOptions(tasks: List<JSONObject>, onSelect: (String) -> Unit) {
 
 @Composable
 fun PlateSummary(plate: String, plateType: String = "") {
-    val letterMap = arabicPlateLetters
+    @Suppress("UNCHECKED_CAST") val letterMap = ArabicLatinMap.arabicToLatin as Map<Char, String>
 
     // Arabic-Indic and Persian digits become ASCII
     val normalized = plate
@@ -676,8 +678,8 @@ fun PlateSummary(plate: String, plateType: String = "") {
                 .background(bandColor)
         ) {
             PlateText(parts.digits, Modifier.weight(1f), true)
-            PlateText(parts.arabicLetters, Modifier.weight(1f), true)
-            PlateText(parts.latinLetters, Modifier.weight(1f), false)
+            PlateText(parts.arabic, Modifier.weight(1f), true)
+            PlateText(parts.english, Modifier.weight(1f), false)
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.driver2;
 
-import bb.Unit;
-import cb.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Iterator;
-import ob.Function0;
-import ob.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import pb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three composable bodies chosen by kind. Kind 0 needs data to be a Collection of
@@ -100,7 +100,7 @@ public final class DriverSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope3, "$this$Section");
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String format = q.t_2.b("لديك ", this.index, " شحنة بانتظار الاستلام");
-                    TextLocalizer.showLocalizedText(format, null, 0L, 0L, null, 0L, null, composer3, 0, 126);
+                    ButtonKt.localizedText(format, null, 0L, 0L, null, 0L, null, composer3, 0, 126);
                     boolean changedInstance = composer3.h(driver);
                     Object rememberedValue = composer3.O();
                     // A new HomeNavAction is stored only when the driver instance changed or the
@@ -109,7 +109,7 @@ public final class DriverSectionContent implements Function3 {
                         rememberedValue = new HomeNavAction(1, driver);
                         composer3.j0(rememberedValue);
                     }
-                    ScreenComposables.LabeledButton("استلام شحنات مساري", false, (Function0) rememberedValue, composer3, 6, 2);
+                    ScreenComposables.ActionButton("استلام شحنات مساري", false, (Function0) rememberedValue, composer3, 6, 2);
                 } else {
                     composer3.U();
                 }

@@ -5,16 +5,17 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import bb.Pair;
-import cb.CollectionsKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import cb.EmptyMap;
-import ob.Function0;
-import ob.Function1;
-import pb.Intrinsics;
-import xb.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import z1.MutableState;
 
 import java.security.SecureRandom;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -25,6 +26,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import android.content.Context;
+import android.net.Uri;
+
+import app.lazylist.BranchedTask;
+
 /**
  * View model for the driver app. Each value the UI reads is a MutableState. Driver data and the
  * login session live in two separate encrypted files.
@@ -34,8 +40,8 @@ public final class DriverViewModel extends AndroidViewModel {
      * Not final because loadDriver replaces this with a per-driver file, and later saves go to
      * that file.
      */
-    public EncryptedSessionStore nativeStore;
-    public final EncryptedSessionStore sessionStore;
+    public EncryptedStateFile nativeStore;
+    public final EncryptedStateFile sessionStore;
     public static final List positionLabels = CollectionsKt.listOf(
             new Pair("front", "الواجهة الأمامية"),
             new Pair("rear", "الواجهة الخلفية"),
@@ -66,13 +72,22 @@ public final class DriverViewModel extends AndroidViewModel {
     public final MutableState driverCode = z1.b_2.u((Object) "");
     public final MutableState formState = z1.b_2.u((Object) EmptyMap.INSTANCE);
     public final MutableState formErrors = z1.b_2.u((Object) EmptyMap.INSTANCE);
+    public final MutableState activeInspection = z1.b_2.u((Object) "");
+    /** The last shift report form entered, kept when its checks fail. */
+    public final MutableState taskReportForm = z1.b_2.u(null);
+    public final MutableState loginPending = z1.b_2.u((Object) false);
+    public final MutableState conflictDetected = z1.b_2.u((Object) false);
+    public final MutableState loggedIn = z1.b_2.u((Object) false);
+    public final MutableState passwordChangeRequired = z1.b_2.u((Object) false);
+    public final MutableState items = z1.b_2.u((Object) CollectionsKt.emptyList());
+    public final MutableState archivedItems = z1.b_2.u((Object) CollectionsKt.emptyList());
 
     public DriverViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "app");
-        this.nativeStore = new EncryptedSessionStore(application,
+        this.nativeStore = new EncryptedStateFile(application,
                 "native-state.enc");
-        this.sessionStore = new EncryptedSessionStore(application,
+        this.sessionStore = new EncryptedStateFile(application,
                 "driver-session.enc");
         // A failed read keeps the initial empty driver data and only sets sessionError, so
         // construction still goes on to restore the session.
@@ -236,7 +251,7 @@ public final class DriverViewModel extends AndroidViewModel {
         try {
             // The block is wrapped in PendingSyncFunction before reaching the store. If update
             // throws, driverData keeps its previous value.
-            setDriverData(nativeStore.update(new PendingSyncFunction(block, 0)));
+            setDriverData(nativeStore.update(new PendingSyncFunction(block::invoke, 0)));
             // Offline saves still return true because the change is stored locally; only the sync
             // scheduling is skipped.
             if (getDriverData().optBoolean("online")) {
@@ -340,7 +355,7 @@ public final class DriverViewModel extends AndroidViewModel {
         if (!compile.matcher(driverId).matches()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        EncryptedSessionStore encryptedSessionStore = new EncryptedSessionStore(getApplication(),
+        EncryptedStateFile encryptedSessionStore = new EncryptedStateFile(getApplication(),
                 a0.g_2.u("driver-", driverId, ".enc"));
         this.nativeStore = encryptedSessionStore;
         setDriverData(encryptedSessionStore.read());
@@ -399,5 +414,320 @@ public final class DriverViewModel extends AndroidViewModel {
         // Writes whatever the session currently holds. Call it after setSession for the change to
         // survive a restart.
         sessionStore.write(getSession());
+    }
+
+    public final String getCurrentRoute() {
+        return getScreen();
+    }
+
+    public final String getPage() {
+        return getScreen();
+    }
+
+    public final void navigateTo(String route) {
+        navigate(route);
+    }
+
+    public final void navigateBack() {
+        goBack();
+    }
+
+    public final void back() {
+        goBack();
+    }
+
+    /** Leaves the registration flow for the driver screens. */
+    public final void openDriverApp() {
+        navigate("home");
+    }
+
+    public final boolean isBusy() {
+        return (Boolean) this.busy.getValue();
+    }
+
+    public final void setBusy(boolean z) {
+        busy.setValue(Boolean.valueOf(z));
+    }
+
+    public final String getLastReport() {
+        return (String) this.lastReport.getValue();
+    }
+
+    /** The driver data, under the name the Kotlin screens read. */
+    public final JSONObject getState() {
+        return getDriverData();
+    }
+
+    public final JSONObject currentSession() {
+        return getDriverData();
+    }
+
+    /** The driver data holds the settings (language, dark mode) at its top level. */
+    public final JSONObject config() {
+        return getDriverData();
+    }
+
+    public final JSONObject profile() {
+        JSONObject optJSONObject = getDriverData().optJSONObject("profile");
+        return optJSONObject == null ? new JSONObject() : optJSONObject;
+    }
+
+    /** The token of the stored session. */
+    public final String l() {
+        return getToken();
+    }
+
+    public final android.app.Application getAppContext() {
+        return getApplication();
+    }
+
+    /**
+     * Photos and files taken on the device, keyed by what they belong to ("door:<id>",
+     * "periodic:<id>:odometer", ...). They live in formErrors.
+     */
+    public final Map getPhotoPaths() {
+        return getFormErrors();
+    }
+
+    public final Map getStringError() {
+        return getFormErrors();
+    }
+
+    public final Map vehiclePhotos() {
+        return getFormErrors();
+    }
+
+    /** Asks the camera for a photo stored under key, as ActionRunner does. */
+    public final void requestPhoto(String key) {
+        setInputText(key);
+        setPendingMessage("photo");
+    }
+
+    /** The operation waiting on another screen (the camera or the scanner), or null. */
+    public final String pendingAction() {
+        return getPendingMessage();
+    }
+
+    public final String getActiveOperation() {
+        return getPendingMessage();
+    }
+
+    /** Changes whenever the driver data is replaced, so effects keyed on it rerun. */
+    public final Object dataVersion() {
+        return getDriverData();
+    }
+
+    /** The assignment opened on the tasks screen; its id is kept in notes. */
+    public final MutableState getSelectedAssignmentId() {
+        return this.notes;
+    }
+
+    /** The last scanned code; the scanner stores it in driverCode. */
+    public final String getScannedCode() {
+        return getDriverCode();
+    }
+
+    public final void setScannedCode(String str) {
+        setDriverCode(str);
+    }
+
+    public final String getScannedBarcode() {
+        return getDriverCode();
+    }
+
+    public final String currentBarcode() {
+        return getDriverCode();
+    }
+
+    /** Hands the scanned code over once: it is cleared when read, and null when there is none. */
+    public final String takeScannedCode() {
+        String code = getDriverCode();
+        if (StringsKt.isBlank(code)) {
+            return null;
+        }
+        setDriverCode("");
+        return code;
+    }
+
+    public final void setAccidentId(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        accidentId.setValue(str);
+    }
+
+    public final String currentAccidentId() {
+        return getAccidentId();
+    }
+
+    public final String incidentId() {
+        return getAccidentId();
+    }
+
+    public final void startNewAccident() throws JSONException {
+        startAccident(true);
+    }
+
+    public final String getInspectionId() {
+        return (String) this.activeInspection.getValue();
+    }
+
+    public final void setActiveInspection(String str) {
+        activeInspection.setValue(str);
+    }
+
+    public final void showMessage(String str) {
+        message.setValue(str);
+    }
+
+    public final void showError(String str) {
+        setError(str);
+    }
+
+    /** The notice dialog shows error; see OnboardingContent. */
+    public final void setNotice(String str) {
+        setError(str);
+    }
+
+    public final void setTaskReportForm(TaskReportForm form) {
+        taskReportForm.setValue(form);
+    }
+
+    /** Refreshing is the workspace load running; the screens are not busy otherwise. */
+    public final boolean isRefreshing() {
+        return isBusy();
+    }
+
+    /** Reloads the workspace the section reads from. */
+    public final void refresh(String section) {
+        WorkspaceScreensKt.startLoading(this);
+    }
+
+    public final void runTask(Function0 block) {
+        runSafely(block);
+    }
+
+    /** The same as saveAndSync, for blocks typed as plain Kotlin functions. */
+    public final boolean update(Function1 block) {
+        return saveAndSync(block);
+    }
+
+    public final boolean tryUpdate(Function1 block) {
+        return saveAndSync(block);
+    }
+
+    public final boolean updateAccidentDraft(Function1 block) {
+        return saveAndSync(block);
+    }
+
+    public final boolean updateTaskDraft(Function1 block) {
+        return saveAndSync(block);
+    }
+
+    public static void addHistory(JSONObject next, String kind, JSONObject details) throws JSONException {
+        appendHistory(next, kind, details);
+    }
+
+    /** A logged-in driver is loaded by id, as restoreSession does. */
+    public final void setIdentityId(String id) {
+        loadDriver(id);
+    }
+
+    public final void applyLogin(JSONObject response) {
+        setSession(response);
+    }
+
+    /** Forgets the screen state of the driver who logged out. */
+    public final void resetState() {
+        this.navHistory.entries.clear();
+        this.formErrors.setValue(EmptyMap.INSTANCE);
+        this.formState.setValue(EmptyMap.INSTANCE);
+        setInputText("");
+        setPendingMessage(null);
+        setDriverCode("");
+        this.notes.setValue("");
+        this.accidentId.setValue("");
+        this.activeInspection.setValue("");
+        setError(null);
+    }
+
+    /** Delivery tasks are what additional pickups are taken for. */
+    public final boolean isOnDuty() {
+        return DriverUiKt.hasDeliveryTasks(this);
+    }
+
+    public final void submitAccident(JSONObject accident, String moving, String damage, String description) {
+        runSafely(new AccidentTask(moving, description, damage, this, 3));
+    }
+
+    /** Copies the picked Najm report into the current accident. */
+    public final void attachNajmReport(Uri uri) {
+        if (uri != null) {
+            runSafely(new BranchedTask(3, this, CollectionsKt.listOf(uri)));
+        }
+    }
+
+    public final void openPdfAttachment(JSONObject attachment, Context context) {
+        runSafely(new IntentLauncher(attachment, context, 0));
+    }
+
+    /** Looks a scanned code up for an additional pickup; runs off the main thread. */
+    public final JSONObject validateAdditionalPickupScan(String code) throws java.io.UnsupportedEncodingException {
+        return ApiClient.request("/api/driver/shipment-lookup?mode=additional&code=" + URLEncoder.encode(code, "UTF-8"), getToken(), null, null, null, 28);
+    }
+
+    public final void onEvent(TaskAvailabilityEvent event) {
+        setAvailability(event.available);
+    }
+
+    /** Tells the server whether the driver takes shift offers. */
+    public final void setAvailability(boolean available) {
+        WorkspaceScreensKt.submitRequest(this, WorkspaceScreensKt.buildJsonObject(new Pair("kind", "task-availability"), new Pair("available", Boolean.valueOf(available))));
+    }
+
+    /**
+     * Step 0 confirms arrival and starts the shift, 1 resubmits a returned record, 2 finishes the
+     * shift.
+     */
+    public final void submitShiftStep(int step, String assignmentId, String startedAt, JSONObject record, boolean requiresProof,
+            JSONObject workspace, Object meterPhoto, JSONObject policy, androidx.compose.runtime.MutableState returnedCount,
+            androidx.compose.runtime.MutableState delivered, androidx.compose.runtime.MutableState customers,
+            androidx.compose.runtime.MutableState cash, androidx.compose.runtime.MutableState notes,
+            androidx.compose.runtime.MutableState undelivered, androidx.compose.runtime.MutableState meter,
+            androidx.compose.runtime.MutableState meterConfirmed, String meterKey) {
+        // The report reads the entered values from states of its own.
+        new TaskReportAction(this, assignmentId, startedAt, record, requiresProof, workspace, (JSONObject) meterPhoto, policy,
+                z1.b_2.u(returnedCount.getValue()), z1.b_2.u(delivered.getValue()), z1.b_2.u(customers.getValue()),
+                z1.b_2.u(cash.getValue()), z1.b_2.u(notes.getValue()), z1.b_2.u(undelivered.getValue()),
+                z1.b_2.u(meter.getValue()), z1.b_2.u(meterConfirmed.getValue()), meterKey, step).invoke();
+    }
+
+    public final void submitPeriodicCompletion(List plans, JSONObject vehicle, String correctsId, Function0 onDone, String plan,
+            String workshop, String performedWork, String odometer, String nextOdometer, String mediaId, String performedOn) {
+        new PeriodicCompletionAction(this, plans, vehicle, correctsId, onDone::invoke, z1.b_2.u(plan), z1.b_2.u(workshop),
+                z1.b_2.u(performedWork), z1.b_2.u(odometer), z1.b_2.u(nextOdometer), z1.b_2.u(mediaId),
+                z1.b_2.u(performedOn)).invoke();
+    }
+
+    /**
+     * Keeps the shift report being typed under taskDrafts, in the keys ShiftPanel reads back;
+     * undelivered is the JSON array text of the list. Only the local file is written.
+     */
+    public final boolean saveTaskDraft(String assignmentId, String returned, String delivered, String customerCount,
+            String cash, String notes, String undelivered, String meter) {
+        return saveLocal((Function1) obj -> {
+            JSONObject next = (JSONObject) obj;
+            try {
+                JSONObject drafts = next.optJSONObject("taskDrafts");
+                if (drafts == null) {
+                    drafts = new JSONObject();
+                    next.put("taskDrafts", drafts);
+                }
+                drafts.put(assignmentId, WorkspaceScreensKt.buildJsonObject(new Pair("returned", returned),
+                        new Pair("delivered", delivered), new Pair("customerCount", customerCount), new Pair("cash", cash),
+                        new Pair("notes", notes), new Pair("undelivered", new JSONArray(undelivered)), new Pair("meter", meter)));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -75,7 +75,7 @@ val documentFields = listOf(
 fun FreelancerRegistration(viewModel: DriverViewModel) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val store = remember { EncryptedSessionStore(viewModel.appContext, "freelancer-session.enc") }
+    val store = remember { EncryptedStateFile(viewModel.getApplication(), "freelancer-session.enc") }
     // رمز الجلسة المحفوظ؛ أي خطأ في القراءة يعني عدم وجود جلسة.
     var session by remember { mutableStateOf(runCatching { store.read().optString("token") }.getOrDefault("")) }
     var email by rememberSaveable { mutableStateOf("") }

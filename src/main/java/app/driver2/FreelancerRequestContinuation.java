@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ob.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;

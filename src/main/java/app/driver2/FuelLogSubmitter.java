@@ -1,8 +1,8 @@
 package app.driver2;
 
-import bb.Pair;
-import bb.Unit;
-import ob.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**

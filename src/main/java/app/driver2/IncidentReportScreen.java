@@ -99,7 +99,7 @@ public final class IncidentReportScreen implements ob.e_2 {
         k3.h setModifier = k3.i_2.c;
         z1.b_2.y(modifier, setModifier, $composer);
         z1.k2_2 typography = v1.p5_2.a;
-        AppText.text("موقع الحادث", null, 0L, 0L, null, 0L, ((v1.o5_2) $composer.j(typography)).g, $composer, 6, 62);
+        ButtonKt.localizedText("موقع الحادث", null, 0L, 0L, null, 0L, ((v1.o5_2) $composer.j(typography)).g, $composer, 6, 62);
         // useLocation decides three things together: whether the hint shows, whether the map takes
         // clicks, and whether the corner and confirm buttons are drawn.
         boolean pickable = useLocation;
@@ -107,7 +107,7 @@ public final class IncidentReportScreen implements ob.e_2 {
         // Each branch calls Z with its own key, and both share the single p(false) after the if,
         // so the calls stay matched whichever branch runs.
         $composer.Z(-396408873);
-        AppText.text("اضغط على مكان الحادث أو حرّك الدبوس، ثم أكد الموقع.", null, 0L, 0L, null, 0L, ((v1.o5_2) $composer.j(typography)).l, $composer, 6, 62);
+        ButtonKt.localizedText("اضغط على مكان الحادث أو حرّك الدبوس، ثم أكد الموقع.", null, 0L, 0L, null, 0L, ((v1.o5_2) $composer.j(typography)).l, $composer, 6, 62);
         } else {
         $composer.Z(588179444);
         }
@@ -178,7 +178,7 @@ public final class IncidentReportScreen implements ob.e_2 {
         onMapClick = null;
         }
         // onMapClick is null when the location can't be picked.
-        DriverScreensKt.mapView(markers, fillMaxSize, onMapClick, (MapFocus) cameraState.getValue(), null, $composer, 48, 16);
+        DriverScreensKt.TaskMap(markers, fillMaxSize, onMapClick, (MapFocus) cameraState.getValue(), null, $composer, 48, 16);
         l2.p_2 companion = l2.p_2.a;
         if (pickable) {
         $composer.Z(392176936);
@@ -208,7 +208,7 @@ public final class IncidentReportScreen implements ob.e_2 {
         cached = new LocationPickCallback(cameraState, location, provider, 0);
         $composer.j0(cached);
         }
-        WorkspaceScreensKt.actionButton("تحديد موقعي", true, (ob.c_2) cached, $composer, 54, 0);
+        ScreenComposables.ActionButton("تحديد موقعي", true, (ob.c_2) cached, $composer, 54, 0);
         $composer.p(true);
         } else {
         $composer.Z(-735980806);
@@ -233,7 +233,7 @@ public final class IncidentReportScreen implements ob.e_2 {
         cached = new ConfirmLocationAction(location, vm, provider, dismissState);
         $composer.j0(cached);
         }
-        PrimaryButtons.primaryButton("تأكيد الموقع", hasLocation, (ob.a_2) cached, $composer, 6, 0);
+        ScreenComposables.ActionButton("تأكيد الموقع", hasLocation, (ob.a_2) cached, $composer, 6, 0);
         } else {
         dismissState = dismiss;
         $composer.Z(588179444);

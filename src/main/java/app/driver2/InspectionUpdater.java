@@ -5,9 +5,9 @@ import java.util.NoSuchElementException;
 
 import org.json.JSONObject;
 
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In the next state, marks the inspection matching the view model's last report as captured

@@ -1,11 +1,11 @@
 package app.driver2;
 
-import bb.Pair;
-import bb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import cb.u_2;
-import ob.Function0;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
-import pb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one item action chosen by kind. Every branch except 1 and 8 reads the item's "id" with

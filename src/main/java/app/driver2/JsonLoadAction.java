@@ -23,11 +23,11 @@ public final class JsonLoadAction implements ob.e_2 {
             case 0: {
                 // Both branches pass the same JSON object and composer. Only the target composable
                 // differs.
-                DriverScreensKt.taskCard(this.json, composer, z1.b_2.A(1));
+                DriverScreensKt.TaskHeader(this.json, composer, z1.b_2.A(1));
                 break;
             }
             default: {
-                DriverScreensKt.shiftDetails(this.json, composer, z1.b_2.A(1));
+                DriverScreensKt.ShiftDetails(this.json, composer, z1.b_2.A(1));
             }
         }
         return bb.q_2.a;

@@ -2,14 +2,14 @@ package app.driver2;
 
 import app.delivery.screens.RowScope;
 import app.delivery.screens.SpacerKt;
-import bb.Unit;
+import kotlin.Unit;
 import i8.PainterResources_androidKt;
-import ob.Function3;
-import pb.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import sa.telvaren.nativepreview.R;
 import v1.IconKt;
-import x2.Painter;
-import xb.StringsKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.text.StringsKt;
 import z1.Composer;
 
 /**
@@ -49,7 +49,7 @@ public final class LabelledButtonContent implements Function3 {
                         // This is the only call here that passes a colour, read from the composer,
                         // and 0 and 122 as its trailing values. 122 differs from the 126 used
                         // elsewhere only in bit 2 (0x04).
-                        TextLocalizer.showLocalizedText(label, null, color, 0L, null, 0L, null, composer1, 0, 122);
+                        ButtonKt.localizedText(label, null, color, 0L, null, 0L, null, composer1, 0, 122);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -78,7 +78,7 @@ public final class LabelledButtonContent implements Function3 {
                         composer1.p(false);
                         // The label text is always drawn, whether or not the pin was emitted above
                         // it.
-                        TextLocalizer.showLocalizedText(text, null, 0L, 0L, null, 0L, null, composer1, 0, 126);
+                        ButtonKt.localizedText(text, null, 0L, 0L, null, 0L, null, composer1, 0, 126);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -105,7 +105,7 @@ public final class LabelledButtonContent implements Function3 {
                             WorkspaceScreensKt.LocationPinIcon(0, composer1);
                         }
                         composer1.p(false);
-                        TextLocalizer.showLocalizedText(text, null, 0L, 0L, null, 0L, null, composer1, 0, 126);
+                        ButtonKt.localizedText(text, null, 0L, 0L, null, 0L, null, composer1, 0, 126);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -124,7 +124,7 @@ public final class LabelledButtonContent implements Function3 {
                         // spaces. For example, a label of "" or "   " shows the prefix plus the
                         // placeholder, and "x" shows the prefix plus "x". String.valueOf only
                         // returns the String already chosen.
-                        TextLocalizer.showLocalizedText("\u25a6  " + String.valueOf(StringsKt.isBlank(text)
+                        ButtonKt.localizedText("\u25a6  " + String.valueOf(StringsKt.isBlank(text)
                                 ? "\u0627\u062e\u062a\u0631 \u0627\u0644\u062a\u0627\u0631\u064a\u062e \u0645\u0646 \u0627\u0644\u062a\u0642\u0648\u064a\u0645"
                                 : text), null, 0L, 0L, null, 0L, null, composer1, 0, 126);
                     } else {

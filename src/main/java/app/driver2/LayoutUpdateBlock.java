@@ -31,32 +31,32 @@ public final class LayoutUpdateBlock implements ob.e_2 {
                 // Bit 0 is forced on in the flags passed on, so a stored 4 becomes 5 and a stored
                 // 5 stays 5. f$4 itself is never changed.
                 int composeFlags = z1.b_2.A(this.f$4 | 1);
-                DriverScreensKt.shiftPanel(this.f$2, this.f$3, this.f$1, composer, composeFlags);
+                DriverScreensKt.ShiftPanel(this.f$2, this.f$3, this.f$1, composer, composeFlags);
                 break;
             }
             case 1: {
                 int composeFlags = z1.b_2.A(this.f$4 | 1);
-                DriverScreensKt.shiftPanel(this.f$2, this.f$3, this.f$1, composer, composeFlags);
+                DriverScreensKt.ShiftPanel(this.f$2, this.f$3, this.f$1, composer, composeFlags);
                 break;
             }
             case 2: {
                 int composeFlags = z1.b_2.A(this.f$4 | 1);
-                DriverScreensKt.shiftPanel(this.f$2, this.f$3, this.f$1, composer, composeFlags);
+                DriverScreensKt.ShiftPanel(this.f$2, this.f$3, this.f$1, composer, composeFlags);
                 break;
             }
             case 3: {
                 int composeFlags = z1.b_2.A(this.f$4 | 1);
-                DriverScreensKt.shiftPanel(this.f$2, this.f$3, this.f$1, composer, composeFlags);
+                DriverScreensKt.ShiftPanel(this.f$2, this.f$3, this.f$1, composer, composeFlags);
                 break;
             }
             case 4: {
                 int composeFlags = z1.b_2.A(this.f$4 | 1);
-                DriverScreensKt.shiftPanel(this.f$2, this.f$3, this.f$1, composer, composeFlags);
+                DriverScreensKt.ShiftPanel(this.f$2, this.f$3, this.f$1, composer, composeFlags);
                 break;
             }
             default: {
                 int composeFlags2 = z1.b_2.A(this.f$4 | 1);
-                DriverScreensKt.shiftPanel(this.f$2, this.f$3, this.f$1, composer, composeFlags2);
+                DriverScreensKt.ShiftPanel(this.f$2, this.f$3, this.f$1, composer, composeFlags2);
                 break;
             }
         }

@@ -3,11 +3,11 @@ package app.driver2;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
-import bb.Pair;
-import bb.Unit;
-import ob.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
-import xb.StringsKt;
+import kotlin.text.StringsKt;
 import z1.MutableState;
 
 /**

@@ -2,10 +2,10 @@ package app.driver2;
 
 import java.util.ArrayList;
 
-import bb.Unit;
-import ob.Function0;
-import ob.Function1;
-import ob.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class ListItemComposable implements Function4 {
     public final ArrayList items;

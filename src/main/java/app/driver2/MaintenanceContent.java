@@ -145,7 +145,7 @@ public final class MaintenanceContent implements ob.e_2 {
                     }
                     // The Arabic digits use weight 1.35, the same as the Latin digits below, so
                     // the two rows line up.
-                    DriverScreensKt.titleText(cb.m_2.r(arabicDigits, "", null, null, null, 62), b1.y0_2.a(rowScope, modifierBase, 1.35F), false, composer, 384);
+                    DriverScreensKt.PlateText(cb.m_2.r(arabicDigits, "", null, null, null, 62), b1.y0_2.a(rowScope, modifierBase, 1.35F), false, composer, 384);
                     float thickness = 1;
                     long lineColor = this.primary;
                     v1.q3_2.i(null, thickness, lineColor, composer, 432);
@@ -181,9 +181,9 @@ public final class MaintenanceContent implements ob.e_2 {
                     }
                     k3.h setModifier2 = k3.i_2.c;
                     z1.b_2.y(latinMaterialized, setModifier2, composer);
-                    DriverScreensKt.titleText(digits, b1.y0_2.a(rowScope, modifierBase, 1.35F), true, composer, 384);
+                    DriverScreensKt.PlateText(digits, b1.y0_2.a(rowScope, modifierBase, 1.35F), true, composer, 384);
                     v1.q3_2.i(null, thickness, lineColor, composer, 432);
-                    DriverScreensKt.titleText(plate.letters, b1.y0_2.a(rowScope, modifierBase, 1.0F), true, composer, 384);
+                    DriverScreensKt.PlateText(plate.english, b1.y0_2.a(rowScope, modifierBase, 1.0F), true, composer, 384);
                     // Closes the Latin row, and the next call closes the number column.
                     composer.p(true);
                     composer.p(true);
@@ -274,7 +274,7 @@ public final class MaintenanceContent implements ob.e_2 {
                     } else {
                         composer.Z(-36635031);
                         composer.p(false);
-                        statusColor = DriverUiKt.accentColor;
+                        statusColor = DriverUiKt.primaryColor;
                     }
                     DriverUiKt.sectionTitle(first <= second
                             ? "\u0627\u0644\u0635\u064a\u0627\u0646\u0629 \u0645\u0633\u062a\u062d\u0642\u0629"

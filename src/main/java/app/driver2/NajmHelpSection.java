@@ -6,19 +6,19 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.delivery.screens.ColumnScope;
 import app.delivery.screens.PaddingValues;
-import bb.Unit;
+import kotlin.Unit;
 import app.common.Label;
 import h2.ComposableLambdas;
 import i2.Options;
 import i2.Palette;
-import l2.Modifier;
-import ob.Function0;
-import ob.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
-import pb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v1.ButtonKt;
 import x1.PullToRefreshKt;
-import xb.StringsKt;
+import kotlin.text.StringsKt;
 import z1.Composer;
 import z1.MutableState;
 
@@ -85,7 +85,7 @@ public final class NajmHelpSection implements Function3 {
                             rememberedValue = new ContactIntentAction(driverViewModel, str, context);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ScreenComposables.LabeledButton("شرح تنزيل تقرير نجم — فيديو", false, (Function0) rememberedValue, composer, 6, 2);
+                        ScreenComposables.ActionButton("شرح تنزيل تقرير نجم — فيديو", false, (Function0) rememberedValue, composer, 6, 2);
                     } else {
                         composer.startGroup(524130986);
                     }
@@ -98,7 +98,7 @@ public final class NajmHelpSection implements Function3 {
                         composer.startGroup(534177744);
                     } else {
                         composer.startGroup(534177745);
-                        AccidentReportScreens.renderPdfAttachment(0, driverViewModel, najm, composer);
+                        AccidentReportScreens.renderPdfAttachment(najm, driverViewModel, composer, 0);
                     }
                     composer.endGroup(false);
                     // M decides whether the extra button is shown. Its action is remembered

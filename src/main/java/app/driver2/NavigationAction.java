@@ -3,9 +3,9 @@ package app.driver2;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.n0_2;
 
-import bb.Unit;
-import ob.Function0;
-import pb.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import zb.x_2;
 
 /**
@@ -114,12 +114,12 @@ public final class NavigationAction implements Function0 {
                viewModel.navigate("notices");
             } else {
                // Routes flagged in the map ask for confirmation before leaving.
-               Object flag = viewModel.routeFlags.get(viewModel.getCurrentRoute());
+               Object flag = viewModel.actionLog.get(viewModel.getCurrentRoute());
                Boolean confirm = Boolean.TRUE;
                // Only an exact Boolean.TRUE shows the prompt; a missing route or any other value
                // goes straight back.
                if (Intrinsics.areEqual(flag, confirm)) {
-                  viewModel.leaveConfirmVisible.setValue(confirm);
+                  viewModel.navigating.setValue(confirm);
                } else {
                   viewModel.navigateBack();
                }

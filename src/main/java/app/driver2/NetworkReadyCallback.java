@@ -5,7 +5,7 @@ import android.net.Network;
 import android.os.Handler;
 import android.os.Looper;
 
-import pb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkReadyCallback extends ConnectivityManager.NetworkCallback {
 

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.location.LocationManager;
 import android.os.Build;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import l3.AndroidCompositionLocals_androidKt;
 
 import i8.fb_2;
 
@@ -55,7 +55,7 @@ public final class OnboardingContent implements ob.e_2 {
                     z1.r_2 composer = (z1.r_2) o;
                     int changed = (Integer) o1;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        z1.k2_2 localLanguage = Localization.LocalLanguage;
+                        z1.k2_2 localLanguage = ButtonKt.LocalLanguage;
                         DriverViewModel driver = viewModel;
                         // A missing "language" key falls back to "ar", so drivers with no language
                         // set get right-to-left layout.
@@ -81,7 +81,7 @@ public final class OnboardingContent implements ob.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The update gate is drawn first in every state, including the error
                         // screen and the permission setup.
-                        DriverScreens.AppUpdateGate(0, composer);
+                        WorkspaceScreensKt.AppUpdateGate(0, composer);
                         z1.k2_2 localContext = AndroidCompositionLocals_androidKt.b;
                         Object current = composer.j(localContext);
                         // When the context is not an Activity, the side effect receives null for
@@ -133,9 +133,9 @@ public final class OnboardingContent implements ob.e_2 {
                             z1.b_2.y(materialized, k3.i_2.c, composer);
                             String message = (String) sessionError.getValue();
                             pb.k_2.b(message);
-                            Localization.showLocalizedText(message, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                            ButtonKt.localizedText(message, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                             // This fixed notice always follows the error message.
-                            Localization.showLocalizedText("احتفظ بالتطبيق والبيانات واطلب المساعدة؛ لا تحذف بيانات التطبيق.",
+                            ButtonKt.localizedText("احتفظ بالتطبيق والبيانات واطلب المساعدة؛ لا تحذف بيانات التطبيق.",
                                     null, 0L, 0L, null, 0L, null, composer, 6, 126);
                             composer.p(true);
                             composer.p(false);
@@ -296,13 +296,13 @@ public final class OnboardingContent implements ob.e_2 {
                                                 pb.i_2.k(keyHash, composer, keyHash, setKeyHash);
                                             }
                                             z1.b_2.y(materialized, k3.i_2.c, composer);
-                                            AppLogo.LogoImage(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.o(baseModifier,
+                                            ScreenWidgets.logoCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.o(baseModifier,
                                                     150), 60), composer, 6);
-                                            Localization.showLocalizedText("تجهيز التطبيق للعمل",
+                                            ButtonKt.localizedText("تجهيز التطبيق للعمل",
                                                     null, 0L, 0L, null, 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).e, composer, 6, 62);
-                                            Localization.showLocalizedText("أكمل الأذونات الأساسية للمتابعة. بعد اكتمالها يعمل التطبيق تلقائيًا ولن تحتاج إلى تكرار الإعداد ما دامت الأذونات مفعلة.",
+                                            ButtonKt.localizedText("أكمل الأذونات الأساسية للمتابعة. بعد اكتمالها يعمل التطبيق تلقائيًا ولن تحتاج إلى تكرار الإعداد ما دامت الأذونات مفعلة.",
                                                     null, 0L, 0L, null, 0L, null, composer, 6, 126);
-                                            Localization.showLocalizedText("يستخدم التطبيق الكاميرا لتوثيق العمل، ويرسل موقعك إلى مشرف التشغيل أثناء المهمة حتى عندما لا يظهر التطبيق على الشاشة. يظهر إشعار أثناء التتبع، ويتوقف عند إنهاء العمل أو تسجيل الخروج.",
+                                            ButtonKt.localizedText("يستخدم التطبيق الكاميرا لتوثيق العمل، ويرسل موقعك إلى مشرف التشغيل أثناء المهمة حتى عندما لا يظهر التطبيق على الشاشة. يظهر إشعار أثناء التتبع، ويتوقف عند إنهاء العمل أو تسجيل الخروج.",
                                                     null, 0L, 0L, null, 0L, null, composer, 6, 126);
                                             // The labels must stay in the same order and number as
                                             // the five permission states. Each label is paired
@@ -326,7 +326,7 @@ public final class OnboardingContent implements ob.e_2 {
                                                 String itemLabel = (String) item;
                                                 // Each row shows a check mark when its state is true
                                                 // and an open circle when it is false.
-                                                Localization.showLocalizedText(pb.i_2.f(((Boolean) granted.get(index)).booleanValue() ? "✓ "
+                                                ButtonKt.localizedText(pb.i_2.f(((Boolean) granted.get(index)).booleanValue() ? "✓ "
                                                         : "○ ", itemLabel), null, 0L, 0L, null, 0L, null, composer, 0, 126);
                                                 index = nextIndex;
                                             }
@@ -347,7 +347,7 @@ public final class OnboardingContent implements ob.e_2 {
                                                         action = new PermissionRequestAction2(launcher, context, statusMessage);
                                                         composer.j0(action);
                                                     }
-                                                    ScreenComposables.LabeledButton("أوافق — السماح بالموقع طوال الوقت",
+                                                    ScreenComposables.ActionButton("أوافق — السماح بالموقع طوال الوقت",
                                                             false, (ob.a_2) action, composer, 6, 2);
                                                     composer.p(false);
                                                 } else if (!(Boolean) granted.get(3)) {
@@ -358,7 +358,7 @@ public final class OnboardingContent implements ob.e_2 {
                                                         action = new PermissionRequestAction2(context, launcher, statusMessage, 1);
                                                         composer.j0(action);
                                                     }
-                                                    ScreenComposables.LabeledButton("السماح بإشعارات العمل",
+                                                    ScreenComposables.ActionButton("السماح بإشعارات العمل",
                                                             false, (ob.a_2) action, composer, 6, 2);
                                                     composer.p(false);
                                                 } else {
@@ -370,7 +370,7 @@ public final class OnboardingContent implements ob.e_2 {
                                                             action = new SettingsLauncher(context, statusMessage, 0);
                                                             composer.j0(action);
                                                         }
-                                                        ScreenComposables.LabeledButton("تشغيل موقع الهاتف",
+                                                        ScreenComposables.ActionButton("تشغيل موقع الهاتف",
                                                                 false, (ob.a_2) action, composer, 6, 2);
                                                     } else {
                                                         composer.Z(-1603005985);
@@ -388,7 +388,7 @@ public final class OnboardingContent implements ob.e_2 {
                                                     action = new PermissionRequestAction(launcher, 1);
                                                     composer.j0(action);
                                                 }
-                                                ScreenComposables.LabeledButton("السماح بالكاميرا والموقع",
+                                                ScreenComposables.ActionButton("السماح بالكاميرا والموقع",
                                                         false, (ob.a_2) action, composer, 6, 2);
                                                 composer.p(false);
                                             }
@@ -409,13 +409,13 @@ public final class OnboardingContent implements ob.e_2 {
                                                     805306368, 510);
                                             if (!xb.g_2.q((String) statusMessage.getValue())) {
                                                 composer.Z(1611039579);
-                                                Localization.showLocalizedText((String) statusMessage.getValue(), null, ((v1.z0_2) composer.j(v1.b1_2.a)).w, 0L,
+                                                ButtonKt.localizedText((String) statusMessage.getValue(), null, ((v1.z0_2) composer.j(v1.b1_2.a)).w, 0L,
                                                         null, 0L, null, composer, 0, 122);
                                             } else {
                                                 composer.Z(-1603005985);
                                             }
                                             composer.p(false);
-                                            Localization.showLocalizedText("ستفتح شاشة التطبيق تلقائيًا بعد اكتمال المتطلبات.",
+                                            ButtonKt.localizedText("ستفتح شاشة التطبيق تلقائيًا بعد اكتمال المتطلبات.",
                                                     null, 0L, 0L, null, 0L, null, composer, 6, 126);
                                             composer.p(true);
                                             composer.p(false);
@@ -450,7 +450,7 @@ public final class OnboardingContent implements ob.e_2 {
                                 boolean driverChanged = composer.h(driver);
                                 Object readyTask = composer.O();
                                 if (driverChanged || readyTask == empty) {
-                                    readyTask = new ReadyEffect(driver, requestedFingerprint, null, 1);
+                                    readyTask = new SyncLearningProgress(driver, requestedFingerprint, null, 1);
                                     composer.j0(readyTask);
                                 }
                                 // The ready task restarts whenever isReady() changes value. It
@@ -483,7 +483,7 @@ public final class OnboardingContent implements ob.e_2 {
                                 // the lifecycle owner changes. Its instance is rebuilt when the
                                 // driver or the owner changes.
                                 z1.b_2.h(token, mustChange, owner, (ob.e_2) sessionTask, composer);
-                                DriverScreens.dayStartEffect(driver, signedIn, composer, 0);
+                                DayStartKt.dayStartEffect(driver, signedIn, composer, 0);
                                 String pendingMessage;
                                 // Pending messages are read only for signed-in drivers. Signed-out
                                 // users never see that dialog, and it also controls whether back
@@ -539,8 +539,8 @@ public final class OnboardingContent implements ob.e_2 {
                                         navigationDismiss = new NavigationAction2(9, driver);
                                         composer.j0(navigationDismiss);
                                     }
-                                    v1.q3_2.a((ob.a_2) navigationDismiss, h2.i_2.d(-78818048, new DialogButtonContent(8, driver), composer), null,
-                                            h2.i_2.d(166989826, new DialogButtonContent(9, driver), composer),
+                                    v1.q3_2.a((ob.a_2) navigationDismiss, h2.i_2.d(-78818048, new PreviewRouter(8, driver), composer), null,
+                                            h2.i_2.d(166989826, new PreviewRouter(9, driver), composer),
                                             AccidentReportScreens.navigationDialogTitle, AccidentReportScreens.navigationDialogText, null, 0L, 0L,
                                             0L, 0L, 0.0F, null, composer, 1772592, 16276);
                                 } else {
@@ -548,12 +548,12 @@ public final class OnboardingContent implements ob.e_2 {
                                 }
                                 composer.p(false);
                                 String screenTitle = title;
-                                v1.w3_2.a(null, h2.i_2.d(102417992, new TopBarContent(2, screenTitle, driver, signedIn), composer),
-                                        h2.i_2.d(1284650727, new BottomBarContent(signedIn, screenTitle, bottomBarFlag, driver), composer),
+                                v1.w3_2.a(null, h2.i_2.d(102417992, new ScreenContent(2, screenTitle, driver, signedIn), composer),
+                                        h2.i_2.d(1284650727, new RouteBannerSection(signedIn, screenTitle, bottomBarFlag, driver), composer),
                                         null, null, 0, 0L, 0L, null,
-                                        h2.i_2.d(1332482141, new ScaffoldBody(driver, signedIn, requestedFingerprint, stateHolder, screenTitle), composer),
+                                        h2.i_2.d(1332482141, new NajmHelpSection(driver, signedIn, requestedFingerprint, stateHolder, screenTitle), composer),
                                         composer, 805306800);
-                                String notice = (String) driver.noticeMessage.getValue();
+                                String notice = (String) driver.error.getValue();
                                 // The notice dialog shows only for a non-null notice. Its dismiss
                                 // action is a different view-model action (variant 5) from the
                                 // other dialogs.
@@ -567,8 +567,8 @@ public final class OnboardingContent implements ob.e_2 {
                                         noticeDismiss = new NavigationAction2(5, driver);
                                         composer.j0(noticeDismiss);
                                     }
-                                    v1.q3_2.a((ob.a_2) noticeDismiss, h2.i_2.d(863799170, new DialogButtonContent(7, driver), composer), null, null,
-                                            AccidentReportScreens.noticeDialogTitle, h2.i_2.d(87666077, new MessageText(4, notice), composer), null,
+                                    v1.q3_2.a((ob.a_2) noticeDismiss, h2.i_2.d(863799170, new PreviewRouter(7, driver), composer), null, null,
+                                            AccidentReportScreens.noticeDialogTitle, h2.i_2.d(87666077, new ComposableStringLambda(4, notice), composer), null,
                                             0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
                                 }
                                 composer.p(false);

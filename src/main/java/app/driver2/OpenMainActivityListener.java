@@ -24,7 +24,7 @@ public final class OpenMainActivityListener implements View.OnClickListener {
    public final void onClick(View view) {
       Context context = this.launcher;
       DriverTrackingService target = this.service;
-      boolean running = DriverTrackingService.running;
+      boolean running = DriverTrackingService.trackingActive;
       // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP
       context.startActivity(new Intent(target, MainActivity.class).addFlags(805306368));
    }

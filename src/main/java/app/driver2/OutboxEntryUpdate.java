@@ -3,11 +3,11 @@ package app.driver2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import bb.Unit;
-import ob.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import pb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 (first constructor) stores L under key M on the given object. Mode 1 appends L to the

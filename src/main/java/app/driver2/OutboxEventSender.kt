@@ -22,7 +22,7 @@ internal class OutboxEventSender(
                 .put("id", orderId)
                 .put("requestId", generateUuid())
             if (actionKind == "route-start" || actionKind == "deliver") {
-                val location = withIoContext(startStage.application)
+                val location = withIoContext(startStage.getApplication())
                 body.put("location", location)
                 if (actionKind == "deliver") {
                     // The proof object must already be in the event; getJSONObject throws if it is
@@ -51,7 +51,7 @@ internal class OutboxEventSender(
                 if (!submitRequest(startStage, body)) error("تعذر حفظ العملية؛ أعد المحاولة")
                 loadIdentity(startStage)
                 // The stored confirmation is matched to this action by its requestId.
-                val record = readJsonList("confirmations", startStage.driverData).firstOrNull {
+                val record = readJsonList("confirmations", startStage.getDriverData()).firstOrNull {
                     it.optString("requestId") == body.optString("requestId")
                 }
                 // Returning here skips verifySession and privilegeIndex; the finally block still
@@ -62,21 +62,21 @@ internal class OutboxEventSender(
                 }
                 record.optJSONObject("result") ?: JSONObject()
             } else {
-                withContext(Dispatchers.IO) { DriverApiCall2(startStage, body) }
+                withContext(Dispatchers.IO) { callBlock<JSONObject>(DriverApiCall2(startStage, body, null, 0)) }
             }
             verifySession(startStage)
             val message = result.optString("message")
             if (!message.isBlank()) startStage.setError(result.getString("message"))
             privilegeIndex()
         } catch (e: Exception) {
-            if (e is HttpStatusException && e.code == 401) {
+            if (e is ValidationException && e.code == 401) {
                 // Session expired: clear it and return to the welcome screen.
                 stopTracking(startStage)
                 startStage.setSession(JSONObject())
                 startStage.persistSession()
                 startStage.navigate("welcome")
                 startStage.setError("انتهت الجلسة؛ سجل الدخول مجددًا")
-            } else if (syncStage && readJsonList("outbox", startStage.driverData).any {
+            } else if (syncStage && readJsonList("outbox", startStage.getDriverData()).any {
                     it.optString("id") == orderId && it.optString("kind") == actionKind
                 }
             ) {

@@ -1,13 +1,13 @@
 package app.driver2;
 
-import bb.Unit;
+import kotlin.Unit;
 import cb.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
-import ob.Function1;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import pb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces matching outbox entries in root and writes the list back under "outbox". Both kind

@@ -55,7 +55,7 @@ public final class OutlinedButtonContent implements ob.f_2 {
                     if (pair == null || (text = (String)pair.L) == null) {
                         text = xb.g_2.q(selected) ? this.fieldLabel : selected;
                     }
-                    TextLocalizer.showLocalizedText(text, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(text, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                 } else {
                     composer.U();
                 }
@@ -75,7 +75,7 @@ public final class OutlinedButtonContent implements ob.f_2 {
                             text = a0.g_2.u("\u0627\u062e\u062a\u0631 ", this.fieldLabel, "  \u25be");
                         }
                     }
-                    TextLocalizer.showLocalizedText(text, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(text, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                 } else {
                     composer.U();
                 }

@@ -17,7 +17,7 @@ class PasswordChangeJob(
         var passwordChanged = false
         try {
             withContext(Dispatchers.IO) {
-                LoginAction(viewModel, currentPassword, newPassword, null).invoke()
+                callBlock<Any?>(LoginAction(viewModel, currentPassword, newPassword, null))
             }
             passwordChanged = true
             viewModel.setSession(JSONObject())
@@ -30,7 +30,7 @@ class PasswordChangeJob(
                 "تم تغيير كلمة المرور؛ ادخل باسم المستخدم وكلمة المرور الجديدة"
             } else {
                 val obj = withContext(Dispatchers.IO) {
-                    LoginAction(incomingLoginIdentity, newPassword, viewModel, null, 2).invoke()
+                    callBlock<JSONObject>(LoginAction(incomingLoginIdentity, newPassword, viewModel, null, 2))
                 }
                 obj.put("loginIdentity", incomingLoginIdentity)
                 viewModel.setSession(obj)
@@ -48,7 +48,7 @@ class PasswordChangeJob(
                 else exc.message
             )
             // A 401 clears credentials and overrides the message set above.
-            if (exc is ApiException && exc.statusCode == 401) {
+            if (exc is ValidationException && exc.code == 401) {
                 DriverUtils.clearCredentials(viewModel)
                 viewModel.setSession(JSONObject())
                 viewModel.persistSession()

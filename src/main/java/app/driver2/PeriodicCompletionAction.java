@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import bb.Pair;
-import bb.Unit;
-import ob.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 public final class PeriodicCompletionAction implements Function0 {
@@ -74,10 +74,10 @@ public final class PeriodicCompletionAction implements Function0 {
                             z1.j2_2 reason = reasonState;
                             String reasonText = (String) reason.getValue();
                             if (!xb.g_2.q(reasonText)) {
-                                long odometer = ReadingParser.parseOdometerReading(0L, (String) odometerState.getValue());
+                                long odometer = DriverScreensKt.parseOdometerReading(0L, (String) odometerState.getValue());
                                 // The next reading is parsed with 1 + odometer as its first
                                 // argument. For example, a reading of 12000 gives 12001.
-                                long nextOdometer = ReadingParser.parseOdometerReading(1L + odometer,
+                                long nextOdometer = DriverScreensKt.parseOdometerReading(1L + odometer,
                                         (String) nextOdometerState.getValue());
                                 JSONObject files = new JSONObject();
                                 DriverViewModel driverViewModelVar = viewModel;
@@ -132,7 +132,7 @@ public final class PeriodicCompletionAction implements Function0 {
                                             remaining.put(entry.getKey(), entry.getValue());
                                         }
                                     }
-                                    driverViewModelVar.localFilesState.setValue(remaining);
+                                    driverViewModelVar.formErrors.setValue(remaining);
                                     // The request id is replaced only after the file keys built
                                     // from it have been read and filtered. Moving this line
                                     // earlier would orphan those files.

@@ -1,15 +1,15 @@
 package app.driver2;
 
 import android.os.SystemClock;
-import bb.Pair;
-import bb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import cb.x_2;
 import java.io.File;
 import java.util.Iterator;
 import java.util.Map;
-import ob.Function0;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
-import pb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xb.g_2;
 
 /**
@@ -48,7 +48,7 @@ public final class PhotoUploadTask implements Function0 {
                         if (photoCount < 0 || ++photoCount > 6) {
                             throw new IllegalArgumentException("الحد الأقصى 6 صور لكل بلاغ");
                         }
-                        JSONObject jSONObject = WorkspaceScreensKt.buildJsonObject(new Pair("id", WorkspaceScreensKt.generateUuid()), new Pair("path", file.getAbsolutePath()), new Pair("sha256", AccidentReportScreens.sha256Hex(file)), new Pair("source", "CameraX"), new Pair("attachedAtDevice", WorkspaceScreensKt.currentTimestamp()), new Pair("incidentId", driverViewModel.getAccidentId()));
+                        JSONObject jSONObject = WorkspaceScreensKt.buildJsonObject(new Pair("id", WorkspaceScreensKt.generateUuid()), new Pair("path", file.getAbsolutePath()), new Pair("sha256", AccidentReportScreens.sha256(file)), new Pair("source", "CameraX"), new Pair("attachedAtDevice", WorkspaceScreensKt.currentTimestamp()), new Pair("incidentId", driverViewModel.getAccidentId()));
                         // On a false result the file is deleted but no exception is thrown, and
                         // the pending message is left unchanged.
                         if (driverViewModel.saveAndSync(new AdditionalPickupUpdate(0, driverViewModel, jSONObject))) {
@@ -162,7 +162,7 @@ public final class PhotoUploadTask implements Function0 {
                                         String str2 = driverViewModel3.getInputText();
                                         Pair[] pairArr = new Pair[10];
                                         pairArr[0] = new Pair("path", file3.getPath());
-                                        pairArr[1] = new Pair("sha256", AccidentReportScreens.sha256Hex(file3));
+                                        pairArr[1] = new Pair("sha256", AccidentReportScreens.sha256(file3));
                                         pairArr[2] = new Pair("shipmentId", strRemovePrefix2);
                                         pairArr[3] = new Pair("source", "CameraX");
                                         pairArr[4] = new Pair("capturedAtDevice", WorkspaceScreensKt.currentTimestamp());

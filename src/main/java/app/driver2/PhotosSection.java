@@ -42,7 +42,7 @@ public final class PhotosSection implements f_2 {
             // still passed to ReceiptImage.
             String strOptString = ((JSONObject) it.next()).optString("path");
             k_2.d(strOptString, "optString(...)");
-            ScreenComposables.ReceiptImage(strOptString, composer, 0);
+            ScreenComposables.CapturedImagePreview(strOptString, composer, 0);
         }
         composer.p(false);
         // The button appears only when showAddButton is true and fewer than 6 photos exist. At 6
@@ -59,7 +59,7 @@ public final class PhotosSection implements f_2 {
                 objO = new NavigationAction(0, this.app);
                 composer.j0(objO);
             }
-            ScreenComposables.LabeledButton("التقاط صورة بالكاميرا", false, (a_2) objO, composer, 6, 2);
+            ScreenComposables.ActionButton("التقاط صورة بالكاميرا", false, (a_2) objO, composer, 6, 2);
         }
         composer.p(false);
         return q_2.a;

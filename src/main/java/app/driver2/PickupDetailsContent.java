@@ -97,7 +97,7 @@ public final class PickupDetailsContent implements Function3 {
                         }
                         z1.b_2.y(rowModifier, setModifier, $composer);
                         z3.t_2 weight = z3.t_2.Q;
-                        AppText.show("\u0645\u062d\u0637\u0629", null, 0L, 0L, weight, 0L, null, $composer, 24582, 110);
+                        ButtonKt.localizedText("\u0645\u062d\u0637\u0629", null, 0L, 0L, weight, 0L, null, $composer, 24582, 110);
                         v1.i5.b(String.valueOf(tmpSequenceNo.intValue()), null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                                 null, $composer, 196608, 0, 131038);
                         $composer.p(true);
@@ -149,7 +149,7 @@ public final class PickupDetailsContent implements Function3 {
                     String str = (String) ((Map) DeliveryStatus.statusLabels).get(jSONObject.optString("status"));
                     String str2 = str == null ? "" : str;
                     z1.k2_2 localTypography = v1.p5_2.a;
-                    AppText.show(str2, null, 0L, 0L, null, 0L, ((v1.o5_2) $composer.j(localTypography)).o, $composer, 0, 62);
+                    ButtonKt.localizedText(str2, null, 0L, 0L, null, 0L, ((v1.o5_2) $composer.j(localTypography)).o, $composer, 0, 62);
                     $composer.p(true);
                     boolean z = this.closed;
                     String optString3;
@@ -164,13 +164,13 @@ public final class PickupDetailsContent implements Function3 {
                         optString3 = jSONObject.optString("recipient");
                     }
                     Intrinsics.checkNotNull(optString3);
-                    AppText.show(optString3, null, 0L, 0L, null, 0L, ((v1.o5_2) $composer.j(localTypography)).h, $composer, 0, 62);
+                    ButtonKt.localizedText(optString3, null, 0L, 0L, null, 0L, ((v1.o5_2) $composer.j(localTypography)).h, $composer, 0, 62);
                     // The address is shown only for open stops, matching the recipient rule above.
                     if (!z) {
                         $composer.Z(-993965208);
                         String optString4 = jSONObject.optString("address");
                         Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
-                        AppText.show(optString4, null, ((v1.z0_2) $composer.j(localColors)).s, 0L, null, 0L,
+                        ButtonKt.localizedText(optString4, null, ((v1.z0_2) $composer.j(localColors)).s, 0L, null, 0L,
                                 ((v1.o5_2) $composer.j(localTypography)).l, $composer, 0, 58);
                     } else {
                         $composer.Z(-762451945);
@@ -203,7 +203,7 @@ public final class PickupDetailsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(Section, "$this$Section");
                 if ($composer2.R(changed2 & 1, (changed2 & 0x11) != 16)) {
                     JSONObject jSONObject2 = this.item;
-                    DriverScreensKt.taskCard(jSONObject2, $composer2, 0);
+                    DriverScreensKt.TaskHeader(jSONObject2, $composer2, 0);
                     JSONObject jSONObjectOptJSONObject = jSONObject2.optJSONObject("record");
                     String strOptString = jSONObjectOptJSONObject != null ? jSONObjectOptJSONObject.optString("status") : null;
                     // This default text stays in place when record is missing, when its status is
@@ -233,7 +233,7 @@ public final class PickupDetailsContent implements Function3 {
                                 break;
                         }
                     }
-                    AppText.show(statusText, null, 0L, 0L, null, 0L, null, $composer2, 0, 126);
+                    ButtonKt.localizedText(statusText, null, 0L, 0L, null, 0L, null, $composer2, 0, 126);
                     boolean zAreEqual = Intrinsics.areEqual((String) expandedId.getValue(), jSONObject2.optString("assignmentId"));
                     boolean z = this.closed;
                     // The label depends first on whether this card is the expanded one. Only for
@@ -251,12 +251,12 @@ public final class PickupDetailsContent implements Function3 {
                         objRememberedValue = new ValueUpdateAction(jSONObject2, expandedId, 2);
                         $composer2.j0(objRememberedValue);
                     }
-                    ScreenComposables.LabeledButton(string, false, (Function0) objRememberedValue, $composer2, 0, 2);
+                    ScreenComposables.ActionButton(string, false, (Function0) objRememberedValue, $composer2, 0, 2);
                     // Only the expanded card shows its shift panel, and closed is passed through
                     // to that panel.
                     if (Intrinsics.areEqual((String) expandedId.getValue(), jSONObject2.optString("assignmentId"))) {
                         $composer2.Z(1141783412);
-                        DriverScreensKt.shiftPanel(viewModel, jSONObject2, z, $composer2, 0);
+                        DriverScreensKt.ShiftPanel(viewModel, jSONObject2, z, $composer2, 0);
                     } else {
                         $composer2.Z(1030875334);
                     }

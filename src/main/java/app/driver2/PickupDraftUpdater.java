@@ -1,9 +1,9 @@
 package app.driver2;
 
-import bb.Unit;
+import kotlin.Unit;
 import cb.m_2;
-import ob.Function1;
-import pb.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -93,7 +93,7 @@ public final class PickupScreenContent implements ob.e_2 {
                     composer3.U();
                 }
                 else {
-                    TextLocalizer.showLocalizedText(a0.g_2.h(WorkspaceScreensKt.readJsonList("additionalPickupDraft", this.viewModel.getDriverData()).size(), "\u0627\u0644\u0634\u062d\u0646\u0627\u062a \u0627\u0644\u0645\u0642\u0628\u0648\u0644\u0629: "), null, 0L, 0L, null, 0L, null, composer3, 0, 126);
+                    ButtonKt.localizedText(a0.g_2.h(WorkspaceScreensKt.readJsonList("additionalPickupDraft", this.viewModel.getDriverData()).size(), "\u0627\u0644\u0634\u062d\u0646\u0627\u062a \u0627\u0644\u0645\u0642\u0628\u0648\u0644\u0629: "), null, 0L, 0L, null, 0L, null, composer3, 0, 126);
                     // The swipe is enabled only when not busy and the additional pickup draft list
                     // is not empty.
                     final boolean enabled = !(Boolean)this.busyState.getValue() && !WorkspaceScreensKt.readJsonList("additionalPickupDraft", this.viewModel.getDriverData()).isEmpty();

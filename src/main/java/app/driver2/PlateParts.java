@@ -2,7 +2,7 @@ package app.driver2;
 
 import a0.g_2;
 
-import pb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlateParts {
    public final String digits;

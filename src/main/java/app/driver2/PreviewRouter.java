@@ -50,13 +50,13 @@ public final class PreviewRouter implements ob.e_2 {
             case 5: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 int flags = z1.b_2.A(1);
-                ScreenComposables.ProfileSection(viewModel, composer, flags);
+                ScreenComposables.Profile(viewModel, composer, flags);
                 break;
             }
             case 6: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 int flags = z1.b_2.A(1);
-                ScreenComposables.RouteHost(viewModel, composer, flags);
+                ScreenComposables.DriverApp(viewModel, composer, flags);
                 break;
             }
             case 7: {
@@ -122,67 +122,67 @@ public final class PreviewRouter implements ob.e_2 {
             case 10: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 int flags = z1.b_2.A(1);
-                ScreenComposables.InspectionSection(viewModel, composer, flags);
+                ScreenComposables.SupervisorInspectionScreen(viewModel, composer, flags);
                 break;
             }
             case 11: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 int flags = z1.b_2.A(1);
-                ScreenComposables.InspectionSection(viewModel, composer, flags);
+                ScreenComposables.SupervisorInspectionScreen(viewModel, composer, flags);
                 break;
             }
             case 12: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 int flags = z1.b_2.A(1);
-                ScreenComposables.DraftReportSection(viewModel, composer, flags);
+                ScreenComposables.CashScreen(viewModel, composer, flags);
                 break;
             }
             case 13: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 int flags = z1.b_2.A(1);
-                ScreenComposables.DraftReportSection(viewModel, composer, flags);
+                ScreenComposables.CashScreen(viewModel, composer, flags);
                 break;
             }
             case 14: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 int flags = z1.b_2.A(1);
-                ScreenComposables.DeliveryReceiptSection(viewModel, composer, flags);
+                ScreenComposables.ReceiptScreen(viewModel, composer, flags);
                 break;
             }
             case 15: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 int flags = z1.b_2.A(1);
-                ScreenComposables.NoticesSection(viewModel, composer, flags);
+                ScreenComposables.NoticesScreen(viewModel, composer, flags);
                 break;
             }
             case 16: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 int flags = z1.b_2.A(1);
-                ScreenComposables.EndOfDaySection(viewModel, composer, flags);
+                ScreenComposables.EndOfDayScreen(viewModel, composer, flags);
                 break;
             }
             case 17: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 int flags = z1.b_2.A(1);
-                ScreenComposables.EndOfDaySection(viewModel, composer, flags);
+                ScreenComposables.EndOfDayScreen(viewModel, composer, flags);
                 break;
             }
             case 18: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 int flags = z1.b_2.A(1);
-                ScreenComposables.RecordsSection(viewModel, composer, flags);
+                ScreenComposables.ReportsHistoryScreen(viewModel, composer, flags);
                 break;
             }
             case 19: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 int flags = z1.b_2.A(1);
-                ScreenComposables.ReturnsSection(viewModel, composer, flags);
+                ScreenComposables.ReturnsScreen(viewModel, composer, flags);
                 break;
             }
             case 20: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 int flags = z1.b_2.A(1);
-                ScreenComposables.ReturnsSection(viewModel, composer, flags);
+                ScreenComposables.ReturnsScreen(viewModel, composer, flags);
                 break;
             }
             case 21: {
@@ -206,25 +206,25 @@ public final class PreviewRouter implements ob.e_2 {
             case 24: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 int flags = z1.b_2.A(1);
-                DriverScreensKt.earningsSection(viewModel, composer, flags);
+                DriverScreensKt.EarningsSection(viewModel, composer, flags);
                 break;
             }
             case 25: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 int flags = z1.b_2.A(1);
-                DriverScreensKt.earningsSection(viewModel, composer, flags);
+                DriverScreensKt.EarningsSection(viewModel, composer, flags);
                 break;
             }
             case 26: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 int flags = z1.b_2.A(1);
-                DriverScreensKt.washSection(viewModel, composer, flags);
+                DriverScreensKt.WashSection(viewModel, composer, flags);
                 break;
             }
             case 27: {
                 z1.r_2 composer = (z1.r_2) composerArg;
                 int flags = z1.b_2.A(1);
-                DriverScreensKt.washSection(viewModel, composer, flags);
+                DriverScreensKt.WashSection(viewModel, composer, flags);
                 break;
             }
             case 28: {

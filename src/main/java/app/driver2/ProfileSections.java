@@ -103,7 +103,7 @@ public final class ProfileSections implements ob.f_2 {
                         z1.b_2.y(materialized, k3.i_2.c, composer);
                         // optBoolean returns false when "dark" is missing, so the label and the
                         // switch both start in the light state.
-                        TextComponents.LabelText(state.getDriverData().optBoolean("dark")
+                        ButtonKt.localizedText(state.getDriverData().optBoolean("dark")
                                 ? "\u0627\u0644\u0648\u0636\u0639 \u0627\u0644\u062f\u0627\u0643\u0646"
                                 : "\u0627\u0644\u0648\u0636\u0639 \u0627\u0644\u0641\u0627\u062a\u062d", null, 0L, 0L,
                                 null, 0L, null, composer, 0, 126);
@@ -152,7 +152,7 @@ public final class ProfileSections implements ob.f_2 {
                         }
                         k3.h setModifier = k3.i_2.c;
                         z1.b_2.y(materialized, setModifier, composer);
-                        TextComponents.LabelText("\u0646\u0648\u0639 \u0627\u0644\u062d\u0633\u0627\u0628", null, 0L,
+                        ButtonKt.localizedText("\u0646\u0648\u0639 \u0627\u0644\u062d\u0633\u0627\u0628", null, 0L,
                                 0L, null, 0L, null, composer, 6, 126);
                         WorkspaceScreensKt.AccountTypeText(state, composer, 0);
                         // Closes the account type row before the q3_2.e call and the version row,
@@ -179,7 +179,7 @@ public final class ProfileSections implements ob.f_2 {
                             pb.i_2.k(versionHashCode, composer, versionHashCode, setHash);
                         }
                         z1.b_2.y(versionMaterialized, setModifier, composer);
-                        TextComponents.LabelText("\u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
+                        ButtonKt.localizedText("\u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                                 null, 0L, 0L, null, 0L, null, composer, 6, 126);
                         // The version text is a literal, not read from anywhere, so it changes
                         // only when this string is edited.
@@ -298,7 +298,7 @@ public final class ProfileSections implements ob.f_2 {
                     z1.r_2 composer = (z1.r_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        TextComponents.LabelText("\u0627\u0637\u0644\u0628 \u0645\u0646 \u0627\u0644\u0645\u0634\u0631\u0641 \u062a\u0639\u064a\u064a\u0646 \u0627\u0644\u0645\u0631\u0643\u0628\u0629 \u0642\u0628\u0644 \u0628\u062f\u0621 \u0627\u0644\u0639\u0645\u0644.",
+                        ButtonKt.localizedText("\u0627\u0637\u0644\u0628 \u0645\u0646 \u0627\u0644\u0645\u0634\u0631\u0641 \u062a\u0639\u064a\u064a\u0646 \u0627\u0644\u0645\u0631\u0643\u0628\u0629 \u0642\u0628\u0644 \u0628\u062f\u0621 \u0627\u0644\u0639\u0645\u0644.",
                                 null, 0L, 0L, null, 0L, null, composer, 6, 126);
                         // The refresh button is disabled while isRefreshing() is true, so it
                         // cannot be pressed again until that flag clears.
@@ -450,7 +450,7 @@ public final class ProfileSections implements ob.f_2 {
                     z1.r_2 composer = (z1.r_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        TextComponents.LabelText("\u0631\u0627\u062c\u0639 \u0627\u0644\u062f\u0648\u0631\u0627\u062a \u0627\u0644\u062a\u064a \u0639\u064a\u0646\u062a\u0647\u0627 \u0644\u0643 \u0627\u0644\u0625\u062f\u0627\u0631\u0629.",
+                        ButtonKt.localizedText("\u0631\u0627\u062c\u0639 \u0627\u0644\u062f\u0648\u0631\u0627\u062a \u0627\u0644\u062a\u064a \u0639\u064a\u0646\u062a\u0647\u0627 \u0644\u0643 \u0627\u0644\u0625\u062f\u0627\u0631\u0629.",
                                 null, 0L, 0L, null, 0L, null, composer, 6, 126);
                         boolean stateChanged = composer.h(state);
                         Object onClick = composer.O();

@@ -3,12 +3,12 @@ package app.driver2;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-import bb.Unit;
+import kotlin.Unit;
 import i8.qa_2;
-import ob.Function1;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
-import pb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0 stores learning progress for an entry; other kinds append a text selection path. */
 public final class ProgressOrPathAction implements Function1 {

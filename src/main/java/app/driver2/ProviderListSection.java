@@ -71,7 +71,7 @@ public final class ProviderListSection implements f_2 {
                 // notice and the loop draws nothing.
                 if (WorkspaceScreensKt.readJsonList("providers", this.$providersJson).isEmpty()) {
                     composer.Z(-143052757);
-                    TextLocalizer.showLocalizedText("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u063a\u0627\u0633\u0644 \u0645\u0636\u0627\u0641\u0629 \u062d\u0627\u0644\u064a\u064b\u0627\u061b \u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u0645\u0634\u0631\u0641 \u0627\u0644\u0623\u0633\u0637\u0648\u0644.", null, 0L, 0L, null, 0L, null, composer, 6, 126);
+                    ButtonKt.localizedText("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u063a\u0627\u0633\u0644 \u0645\u0636\u0627\u0641\u0629 \u062d\u0627\u0644\u064a\u064b\u0627\u061b \u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u0645\u0634\u0631\u0641 \u0627\u0644\u0623\u0633\u0637\u0648\u0644.", null, 0L, 0L, null, 0L, null, composer, 6, 126);
                 } else {
                     // This branch still opens a group so that the p(false) below always has a
                     // match. The same key is reused at the quota check.
@@ -84,11 +84,11 @@ public final class ProviderListSection implements f_2 {
                     JSONObject pr = (JSONObject) it.next();
                     // getString throws JSONException when "name" is missing, which ends the whole
                     // section through rethrow. A missing "address" becomes an empty string.
-                    TextLocalizer.showLocalizedText(pr.getString("name") + " \u2014 " + pr.optString("address"), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(pr.getString("name") + " \u2014 " + pr.optString("address"), null, 0L, 0L, null, 0L, null, composer, 0, 126);
                     // "service_name" is required in the same way as "name".
                     String string = pr.getString("service_name");
                     k_2.d(string, "getString(...)");
-                    TextLocalizer.showLocalizedText(string, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(string, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                     // Both provider buttons are disabled while the sheet state is true.
                     boolean locationEnabled = !((Boolean) this.$sheetOpenState.getValue()).booleanValue();
                     // (dirty & 14) == 4 holds when the receiver scope was marked changed above.
@@ -102,7 +102,7 @@ public final class ProviderListSection implements f_2 {
                         locationAction = new ActionRunner(Section, this.$context, pr, this.$selectState);
                         composer.j0(locationAction);
                     }
-                    ScreenComposables.LabeledButton("الموقع والاتجاهات", locationEnabled, (a_2) locationAction, composer, 6, 0);
+                    ScreenComposables.ActionButton("الموقع والاتجاهات", locationEnabled, (a_2) locationAction, composer, 6, 0);
                     // This only chooses the label. The select button stays enabled on the provider
                     // that is already chosen.
                     boolean isSelected = k_2.a((String) this.$selectedProviderId.getValue(), pr.getString("id"));
@@ -114,7 +114,7 @@ public final class ProviderListSection implements f_2 {
                         selectAction = new SessionUpdater(pr, this.$selectedProviderId, this.$mapState, this.$qrState, this.$tripState, 2);
                         composer.j0(selectAction);
                     }
-                    ScreenComposables.LabeledButton(resString, selectEnabled, (a_2) selectAction, composer, 0, 0);
+                    ScreenComposables.ActionButton(resString, selectEnabled, (a_2) selectAction, composer, 0, 0);
                 }
                 composer.p(false);
                 // Scanning needs the sheet to be closed and g_2.q of the selected id to be false.
@@ -126,7 +126,7 @@ public final class ProviderListSection implements f_2 {
                     scanAction = new ScanFormAction(this.$viewModel, this.$mapState, this.$routeState, 2);
                     composer.j0(scanAction);
                 }
-                ScreenComposables.LabeledButton("وصلت — مسح QR المغسلة", scanEnabled, (a_2) scanAction, composer, 6, 0);
+                ScreenComposables.ActionButton("وصلت — مسح QR المغسلة", scanEnabled, (a_2) scanAction, composer, 6, 0);
                 JSONObject qr = (JSONObject) this.$qrState.getValue();
                 // With no QR data the group is opened and closed empty so the group calls stay
                 // balanced.
@@ -160,7 +160,7 @@ public final class ProviderListSection implements f_2 {
                 // show the notice. Negative values do not show it.
                 if (this.$quotaJson.optInt("remaining") == 0) {
                     composer.Z(-143011788);
-                    TextLocalizer.showLocalizedText("اكتمل رصيد الشهر. الغسيل الإضافي يحتاج موافقة مشرف الأسطول.", null, 0L, 0L, null, 0L, null, composer, 6, 126);
+                    ButtonKt.localizedText("اكتمل رصيد الشهر. الغسيل الإضافي يحتاج موافقة مشرف الأسطول.", null, 0L, 0L, null, 0L, null, composer, 6, 126);
                 } else {
                     composer.Z(-144942602);
                 }

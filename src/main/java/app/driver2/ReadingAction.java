@@ -5,10 +5,10 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import collections.Maps;
-import core.Pair;
-import core.Unit;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState2;
 
 /**
@@ -49,9 +49,9 @@ public final class ReadingAction implements Function0 {
                     if (!(Boolean) this.readyState.getValue()) {
                         throw new IllegalArgumentException("أكد مطابقة القراءة للصورة");
                     }
-                    long odometer = Formats.parseOdometerReading(0L, (String) this.readingState.getValue());
+                    long odometer = DriverScreensKt.parseOdometerReading(0L, (String) this.readingState.getValue());
                     DriverViewModel driverViewModel = this.viewModel;
-                    Map session = driverViewModel.getSession();
+                    Map session = driverViewModel.getFormErrors();
                     String key = this.inspectionId;
                     JSONObject jsonObject = (JSONObject) session.get(key);
                     // A missing session entry for this inspection stops the flow before any
@@ -78,12 +78,12 @@ public final class ReadingAction implements Function0 {
                 }
                 default: {
                     DriverViewModel driverViewModel = this.viewModel;
-                    Map session = driverViewModel.getSession();
+                    Map session = driverViewModel.getFormErrors();
                     String key = this.inspectionId;
                     // Writes a new map without this inspection rather than changing the session
                     // map in place.
                     Map remaining = Maps.minus(key, session);
-                    driverViewModel.sessionState.setValue(remaining);
+                    driverViewModel.formErrors.setValue(remaining);
                     this.readyState.setValue(WorkspaceScreensKt.currentTimestamp());
                     String reading = this.sessionId;
                     // This step needs sessionId to be set; null fails here.

@@ -28,13 +28,13 @@ public final class ReadingSaver implements ob.e_2 {
                 // The flags are always z1.b_2.A(1). The incoming changed argument is read but
                 // never used.
                 int changedFlags = z1.b_2.A(1);
-                DriverScreensKt.plateDisplay(label, value, composer, changedFlags, this.defaultMask);
+                DriverScreensKt.PlateSummary(label, value, composer, changedFlags, this.defaultMask);
                 break;
             default:
                 String defaultLabel = this.label;
                 String defaultValue = this.value;
                 int defaultFlags = z1.b_2.A(1);
-                DriverScreensKt.plateDisplay(defaultLabel, defaultValue, composer, defaultFlags, this.defaultMask);
+                DriverScreensKt.PlateSummary(defaultLabel, defaultValue, composer, defaultFlags, this.defaultMask);
                 break;
         }
         return bb.q_2.a;

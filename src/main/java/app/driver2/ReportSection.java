@@ -50,16 +50,16 @@ public final class ReportSection implements Function3 {
                         JSONObject data = this.json;
                         // optBoolean gives false when "moves" is missing or not a boolean, so a
                         // missing field shows the second text.
-                        LocalizedTextKt.showLocalizedText(data.optBoolean("moves") ? "المركبة تعمل" : "المركبة لا تعمل", null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText(data.optBoolean("moves") ? "المركبة تعمل" : "المركبة لا تعمل", null, 0L, 0L, null, 0L, null, composer, 0, 126);
                         String notes = data.optString("notes");
                         Intrinsics.checkNotNullExpressionValue(notes, "optString(...)");
                         // optString gives "" for a missing "notes", so an empty text line is still
                         // drawn in that position.
-                        LocalizedTextKt.showLocalizedText(notes, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText(notes, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                         // isNull is true both for a missing key and for JSON null, and either case
                         // shows the fallback text. Otherwise the raw string is shown with "%"
                         // appended, for example "30" becomes "30%".
-                        LocalizedTextKt.showLocalizedText(q.t_2.c("نسبة المسؤولية: ", data.isNull("faultPercent") ? "لم تحدد" : pb.i_2.f(data.optString("faultPercent"), "%")), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText(q.t_2.c("نسبة المسؤولية: ", data.isNull("faultPercent") ? "لم تحدد" : pb.i_2.f(data.optString("faultPercent"), "%")), null, 0L, 0L, null, 0L, null, composer, 0, 126);
                     } else {
                         composer.U();
                     }
@@ -72,11 +72,11 @@ public final class ReportSection implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     if (composer.R(changed & 1, (changed & 17) != 16)) {
                         long fontSize = h8.z7_2.b(56);
-                        v1.i5.b("✓", null, StatusChip.ACCENT_COLOR, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                        v1.i5.b("✓", null, DriverUiKt.primaryColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                         String code = this.json.optString("code");
                         Intrinsics.checkNotNullExpressionValue(code, "optString(...)");
-                        LocalizedTextKt.showLocalizedText(code, null, 0L, 0L, null, 0L, null, composer, 0, 126);
-                        LocalizedTextKt.showLocalizedText("تم تأكيد التسليم", null, 0L, 0L, null, 0L, null, composer, 6, 126);
+                        ButtonKt.localizedText(code, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText("تم تأكيد التسليم", null, 0L, 0L, null, 0L, null, composer, 6, 126);
                     } else {
                         composer.U();
                     }
@@ -91,7 +91,7 @@ public final class ReportSection implements Function3 {
                         JSONObject data = this.json;
                         // Only the exact status "paid" picks the first label. Any other or missing
                         // status shows the second one.
-                        StatusChip.Chip(Intrinsics.areEqual(data.optString("status"), "paid") ? "مصروف" : "معتمد", StatusChip.ACCENT_COLOR, composer, 48, 0);
+                        DriverUiKt.TintedChip(Intrinsics.areEqual(data.optString("status"), "paid") ? "مصروف" : "معتمد", DriverUiKt.primaryColor, composer, 48, 0);
                         // The list order fixes the row order on screen. Keys that are missing or
                         // null get no row at all.
                         for (Pair pair : CollectionsKt.listOf(new Pair("basic", "الراتب الأساسي"), new Pair("housing", "بدل السكن"), new Pair("transport", "بدل النقل"), new Pair("earned", "المستحق الأساسي"), new Pair("overtime", "الإضافي"), new Pair("bonus", "الحوافز والبدلات"), new Pair("totalDeductions", "إجمالي الخصومات"), new Pair("net", "صافي الراتب"))) {
@@ -122,7 +122,7 @@ public final class ReportSection implements Function3 {
                                     pb.i_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                                 }
                                 z1.b_2.y(materialized, k3.i_2.c, composer);
-                                LocalizedTextKt.showLocalizedText(label, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                                ButtonKt.localizedText(label, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                                 // BigDecimal.valueOf goes through the double's shortest decimal
                                 // string, so 2.675 rounds HALF_UP to "2.68 SAR" instead of a
                                 // binary artefact. Whole values are padded, so 1500 shows "1500.00
@@ -148,7 +148,7 @@ public final class ReportSection implements Function3 {
                         JSONObject data = this.json;
                         // optInt gives 0 for a missing score, which shows "0%".
                         v1.i5.b(data.optInt("score") + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        LocalizedTextKt.showLocalizedText(data.optBoolean("passed") ? "اجتزت الاختبار" : "لم تجتز الاختبار", null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText(data.optBoolean("passed") ? "اجتزت الاختبار" : "لم تجتز الاختبار", null, 0L, 0L, null, 0L, null, composer, 0, 126);
                     } else {
                         composer.U();
                     }
@@ -163,12 +163,12 @@ public final class ReportSection implements Function3 {
                         JSONObject data = this.json;
                         String at = data.optString("at");
                         Intrinsics.checkNotNullExpressionValue(at, "optString(...)");
-                        String shipmentTime = DeliveryStatus.shipmentTime(at);
+                        String shipmentTime = DeliveryStatus.formatTimestamp(at);
                         Intrinsics.checkNotNullExpressionValue(shipmentTime, "shipmentTime(...)");
-                        LocalizedTextKt.showLocalizedText(shipmentTime, null, 0L, 0L, null, 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).l, composer, 0, 62);
+                        ButtonKt.localizedText(shipmentTime, null, 0L, 0L, null, 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).l, composer, 0, 62);
                         // Only "reviewed" and "returned" have their own labels. Every other value,
                         // including a missing status, shows the pending label.
-                        StatusChip.Chip(Intrinsics.areEqual(data.optString("status"), "reviewed") ? "تمت المراجعة" : Intrinsics.areEqual(data.optString("status"), "returned") ? "أعيد للاستكمال" : "بانتظار المراجعة", 0L, composer, 0, 2);
+                        DriverUiKt.TintedChip(Intrinsics.areEqual(data.optString("status"), "reviewed") ? "تمت المراجعة" : Intrinsics.areEqual(data.optString("status"), "returned") ? "أعيد للاستكمال" : "بانتظار المراجعة", 0L, composer, 0, 2);
                         JSONObject details = data.optJSONObject("data");
                         // A missing or non-object "data" is replaced by an empty object, so
                         // subject and reason render as empty strings instead of failing.
@@ -177,10 +177,10 @@ public final class ReportSection implements Function3 {
                         }
                         String subject = details.optString("subject");
                         Intrinsics.checkNotNullExpressionValue(subject, "optString(...)");
-                        LocalizedTextKt.showLocalizedText(subject, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText(subject, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                         String reason = details.optString("reason");
                         Intrinsics.checkNotNullExpressionValue(reason, "optString(...)");
-                        LocalizedTextKt.showLocalizedText(reason, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText(reason, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                         // Only the presence of "start" is checked. A missing "end" still prints
                         // the arrow, followed by an empty string.
                         if (details.has("start")) {
@@ -200,7 +200,7 @@ public final class ReportSection implements Function3 {
                             composer.Z(394632582);
                             String note = data.optString("reviewNote");
                             Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
-                            LocalizedTextKt.showLocalizedText(note, null, ((v1.z0_2) composer.j(v1.b1_2.a)).a, 0L, null, 0L, null, composer, 0, 122);
+                            ButtonKt.localizedText(note, null, ((v1.z0_2) composer.j(v1.b1_2.a)).a, 0L, null, 0L, null, composer, 0, 122);
                         }
                         composer.p(false);
                     } else {
@@ -218,15 +218,15 @@ public final class ReportSection implements Function3 {
                         // getInt and, below, getString throw JSONException when "received" or
                         // "status" is missing. The catch at the end of invoke rethrows that
                         // unchanged. "delivered" and "cash" fall back to 0 instead.
-                        LocalizedTextKt.showLocalizedText(a0.g_2.g(data.getInt("received"), data.optInt("delivered"), "المستلم: ", " · المسلّم: "), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText(a0.g_2.g(data.getInt("received"), data.optInt("delivered"), "المستلم: ", " · المسلّم: "), null, 0L, 0L, null, 0L, null, composer, 0, 126);
                         // The count comes from the "returns" list, and that list is read again
                         // below to draw one line per entry.
-                        LocalizedTextKt.showLocalizedText("المرتجع: " + WorkspaceScreensKt.readJsonList("returns", data).size() + " · النقدية: " + data.optString("cash", "0") + " ر.س", null, 0L, 0L, null, 0L, null, composer, 0, 126);
-                        LocalizedTextKt.showLocalizedText(Intrinsics.areEqual(data.getString("status"), "draft") ? "مسودة" : "تم التسجيل", null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText("المرتجع: " + WorkspaceScreensKt.readJsonList("returns", data).size() + " · النقدية: " + data.optString("cash", "0") + " ر.س", null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText(Intrinsics.areEqual(data.getString("status"), "draft") ? "مسودة" : "تم التسجيل", null, 0L, 0L, null, 0L, null, composer, 0, 126);
                         for (JSONObject returned : (List<JSONObject>) WorkspaceScreensKt.readJsonList("returns", data)) {
                             // getString makes every returned entry require both "barcode" and
                             // "reason". One incomplete entry throws out of the whole section.
-                            LocalizedTextKt.showLocalizedText(a0.g_2.i(returned.getString("barcode"), " — ", returned.getString("reason")), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                            ButtonKt.localizedText(a0.g_2.i(returned.getString("barcode"), " — ", returned.getString("reason")), null, 0L, 0L, null, 0L, null, composer, 0, 126);
                         }
                     } else {
                         composer.U();
@@ -240,7 +240,7 @@ public final class ReportSection implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.R(changed & 1, (changed & 17) != 16)) {
                         WorkspaceScreensKt.LocationPinIcon(0, composer);
-                        LocalizedTextKt.showLocalizedText(q.t_2.c(" ", this.json.optString("station")), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText(q.t_2.c(" ", this.json.optString("station")), null, 0L, 0L, null, 0L, null, composer, 0, 126);
                     } else {
                         composer.U();
                     }
@@ -262,29 +262,29 @@ public final class ReportSection implements Function3 {
                         JSONObject data = this.json;
                         // The returns count here comes from "undelivered", not from "returns" as
                         // in case 5.
-                        LocalizedTextKt.showLocalizedText("المستلم: " + data.optInt("received") + " • الموصّل: " + data.optInt("delivered") + " • المرتجعات: " + WorkspaceScreensKt.readJsonList("undelivered", data).size(), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText("المستلم: " + data.optInt("received") + " • الموصّل: " + data.optInt("delivered") + " • المرتجعات: " + WorkspaceScreensKt.readJsonList("undelivered", data).size(), null, 0L, 0L, null, 0L, null, composer, 0, 126);
                         JSONObject taskPolicy = data.optJSONObject("taskPolicy");
                         // The cash line appears only when "taskPolicy" is an object whose
                         // "cashEnabled" is true. A missing policy hides it.
                         if (taskPolicy != null && taskPolicy.optBoolean("cashEnabled")) {
                             composer.Z(536694382);
-                            LocalizedTextKt.showLocalizedText(a0.g_2.u("الكاش الواجب توريده بالكامل: ", DriverScreensKt.formatCents(data.optLong("cashCollectedCents")), " ر.س"), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                            ButtonKt.localizedText(a0.g_2.u("الكاش الواجب توريده بالكامل: ", DriverScreensKt.formatCents(data.optLong("cashCollectedCents")), " ر.س"), null, 0L, 0L, null, 0L, null, composer, 0, 126);
                         } else {
                             composer.Z(-547652276);
                         }
                         composer.p(false);
-                        LocalizedTextKt.showLocalizedText(q.t_2.c("وقت البداية: ", DriverScreensKt.formatTimestamp("workStartedAt", data)), null, 0L, 0L, null, 0L, null, composer, 0, 126);
-                        LocalizedTextKt.showLocalizedText(q.t_2.c("وقت النهاية: ", DriverScreensKt.formatTimestamp("workEndedAt", data)), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText(q.t_2.c("وقت البداية: ", DriverScreensKt.formatTimestamp("workStartedAt", data)), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText(q.t_2.c("وقت النهاية: ", DriverScreensKt.formatTimestamp("workEndedAt", data)), null, 0L, 0L, null, 0L, null, composer, 0, 126);
                         // A missing or null reading shows a dash instead of 0, so an absent
                         // odometer is never taken for a zero reading.
-                        LocalizedTextKt.showLocalizedText(q.t_2.c("عداد البداية: ", data.has("startOdometer") && !data.isNull("startOdometer") ? data.optLong("startOdometer") + " كم" : "—"), null, 0L, 0L, null, 0L, null, composer, 0, 126);
-                        LocalizedTextKt.showLocalizedText(q.t_2.c("عداد النهاية: ", data.has("endOdometer") && !data.isNull("endOdometer") ? data.optLong("endOdometer") + " كم" : "—"), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText(q.t_2.c("عداد البداية: ", data.has("startOdometer") && !data.isNull("startOdometer") ? data.optLong("startOdometer") + " كم" : "—"), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText(q.t_2.c("عداد النهاية: ", data.has("endOdometer") && !data.isNull("endOdometer") ? data.optLong("endOdometer") + " كم" : "—"), null, 0L, 0L, null, 0L, null, composer, 0, 126);
                         // Distance needs both readings and end >= start, for example start 1200
                         // and end 1350 give "150". A lower end reading shows no distance line
                         // rather than a negative one.
                         if (data.has("startOdometer") && !data.isNull("startOdometer") && data.has("endOdometer") && !data.isNull("endOdometer") && data.optLong("endOdometer") >= data.optLong("startOdometer")) {
                             composer.Z(536714056);
-                            LocalizedTextKt.showLocalizedText("المسافة: " + (data.optLong("endOdometer") - data.optLong("startOdometer")) + " كم", null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                            ButtonKt.localizedText("المسافة: " + (data.optLong("endOdometer") - data.optLong("startOdometer")) + " كم", null, 0L, 0L, null, 0L, null, composer, 0, 126);
                         } else {
                             composer.Z(-547652276);
                         }
@@ -295,7 +295,7 @@ public final class ReportSection implements Function3 {
                             composer.Z(-547652276);
                         } else {
                             composer.Z(-541601944);
-                            LocalizedTextKt.showLocalizedText("دفعات الاستلام", null, 0L, 0L, null, 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).h, composer, 6, 62);
+                            ButtonKt.localizedText("دفعات الاستلام", null, 0L, 0L, null, 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).h, composer, 6, 62);
                             for (JSONObject receipt : (List<JSONObject>) WorkspaceScreensKt.readJsonList("receipts", data)) {
                                 // Receipt time in Riyadh time, or a dash when it cannot be parsed
                                 Object time;
@@ -323,7 +323,7 @@ public final class ReportSection implements Function3 {
                                 if (StringsKt.isBlank(sourceName)) {
                                     sourceName = Intrinsics.areEqual(receipt.optString("source"), "station") ? "المحطة" : "مندوب آخر";
                                 }
-                                LocalizedTextKt.showLocalizedText(quantity + " شحنة • " + sourceName + " • " + timeText, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                                ButtonKt.localizedText(quantity + " شحنة • " + sourceName + " • " + timeText, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                             }
                         }
                         composer.p(false);
@@ -339,7 +339,7 @@ public final class ReportSection implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     if (composer.R(changed & 1, (changed & 17) != 16)) {
                         JSONObject data = this.json;
-                        LocalizedTextKt.showLocalizedText(data.optString("reason") + " • " + DriverScreensKt.formatCents(data.optLong("amountCents")) + " SAR", null, ((v1.z0_2) composer.j(v1.b1_2.a)).w, 0L, null, 0L, null, composer, 0, 122);
+                        ButtonKt.localizedText(data.optString("reason") + " • " + DriverScreensKt.formatCents(data.optLong("amountCents")) + " SAR", null, ((v1.z0_2) composer.j(v1.b1_2.a)).w, 0L, null, 0L, null, composer, 0, 122);
                     } else {
                         composer.U();
                     }
@@ -362,7 +362,7 @@ public final class ReportSection implements Function3 {
                             if (status == null) {
                                 status = visit.optString("status");
                             }
-                            LocalizedTextKt.showLocalizedText(a0.g_2.k(new StringBuilder().append(reference).append(" · ").append(providerName).append(" · ").append(month), " · ", status), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                            ButtonKt.localizedText(a0.g_2.k(new StringBuilder().append(reference).append(" · ").append(providerName).append(" · ").append(month), " · ", status), null, 0L, 0L, null, 0L, null, composer, 0, 126);
                             // Only a missing or JSON-null review_note is skipped. An empty string
                             // still draws an empty line.
                             if (visit.isNull("review_note")) {
@@ -371,7 +371,7 @@ public final class ReportSection implements Function3 {
                                 composer.Z(1810434782);
                                 String reviewNote = visit.optString("review_note");
                                 Intrinsics.checkNotNullExpressionValue(reviewNote, "optString(...)");
-                                LocalizedTextKt.showLocalizedText(reviewNote, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                                ButtonKt.localizedText(reviewNote, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                             }
                             composer.p(false);
                         }
@@ -388,8 +388,8 @@ public final class ReportSection implements Function3 {
                     if (composer.R(changed & 1, (changed & 17) != 16)) {
                         JSONObject data = this.json;
                         // Missing "remaining" or "limit" values read as 0, which gives "0 من 0".
-                        LocalizedTextKt.showLocalizedText("الشهر " + data.optString("month") + " — متبقي " + data.optInt("remaining") + " من " + data.optInt("limit") + " غسلات", null, 0L, 0L, null, 0L, null, composer, 0, 126);
-                        LocalizedTextKt.showLocalizedText("رصيد الغسيل للمركبة، ولا ينتقل إلى الشهر التالي.", null, 0L, 0L, null, 0L, null, composer, 6, 126);
+                        ButtonKt.localizedText("الشهر " + data.optString("month") + " — متبقي " + data.optInt("remaining") + " من " + data.optInt("limit") + " غسلات", null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText("رصيد الغسيل للمركبة، ولا ينتقل إلى الشهر التالي.", null, 0L, 0L, null, 0L, null, composer, 6, 126);
                     } else {
                         composer.U();
                     }
@@ -403,8 +403,8 @@ public final class ReportSection implements Function3 {
                     if (composer.R(changed & 1, (changed & 17) != 16)) {
                         String reason = this.json.optString("reason");
                         Intrinsics.checkNotNullExpressionValue(reason, "optString(...)");
-                        LocalizedTextKt.showLocalizedText(reason, null, 0L, 0L, null, 0L, null, composer, 0, 126);
-                        LocalizedTextKt.showLocalizedText("تم تسجيل الطلب", null, 0L, 0L, null, 0L, null, composer, 6, 126);
+                        ButtonKt.localizedText(reason, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText("تم تسجيل الطلب", null, 0L, 0L, null, 0L, null, composer, 6, 126);
                     } else {
                         composer.U();
                     }
@@ -420,7 +420,7 @@ public final class ReportSection implements Function3 {
                         // even an empty one, is shown as it is.
                         String reason = this.json.optString("reason", "راجع مشرف الأسطول بشأن هذا الطلب");
                         Intrinsics.checkNotNullExpressionValue(reason, "optString(...)");
-                        LocalizedTextKt.showLocalizedText(reason, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText(reason, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                     } else {
                         composer.U();
                     }

@@ -1,10 +1,10 @@
 package app.driver2;
 
 import app.delivery.screens.y0_2;
-import bb.Unit;
+import kotlin.Unit;
 import h8.z7_2;
-import ob.Function3;
-import pb.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import z1.r_2;
 
 public final class RetryButtonContent implements Function3 {
@@ -40,7 +40,7 @@ public final class RetryButtonContent implements Function3 {
             int changed = (Integer) $changed;
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-               AppTextKt.AppText("\u0631\u062c\u0648\u0639", null, 0L, 0L, null, 0L, null, composer, 6, 126);
+               ButtonKt.localizedText("\u0631\u062c\u0648\u0639", null, 0L, 0L, null, 0L, null, composer, 6, 126);
             } else {
                composer.U();
             }

@@ -3,12 +3,12 @@ package app.driver2;
 import org.json.JSONObject;
 
 import collections.Maps;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import fonts.FontWeight;
 import functions.Function0;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.StringConcat;
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -50,7 +50,7 @@ public final class ReviewSectionContent implements Function3 {
                     changed |= composer.changed(buttonScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    LabelText.show(text, ButtonScope.weight(buttonScope, EmptyModifier.INSTANCE, 1.0f), 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, composer, 24576, 108);
+                    ButtonKt.localizedText(text, ButtonScope.weight(buttonScope, EmptyModifier.INSTANCE, 1.0f), 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, composer, 24576, 108);
                     // Open picks which of the two glyphs is drawn after the weighted label.
                     LoadingIndicator.show(this.open ? "\u2303" : "\u2304", null, 0L, StringResourceLookup.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
@@ -74,7 +74,7 @@ public final class ReviewSectionContent implements Function3 {
                         onComplete = new ViewModelAction(28, driverViewModel);
                         composer.updateRememberedValue(onComplete);
                     }
-                    ActionButton.show("\u0625\u0643\u0645\u0627\u0644 \u0628\u064a\u0627\u0646\u0627\u062a\u064a", false, (Function0) onComplete, composer, 6, 2);
+                    ScreenComposables.ActionButton("\u0625\u0643\u0645\u0627\u0644 \u0628\u064a\u0627\u0646\u0627\u062a\u064a", false, (Function0) onComplete, composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ReviewSectionContent implements Function3 {
                     // placeholder instead of an amount.
                     String amount = jsonObject.isNull("amountCents")
                             ? "بانتظار تحديد التسعيرة"
-                            : StringConcat.concat(Formats.formatCents(jsonObject.optLong("amountCents")), " SAR");
+                            : StringConcat.concat(DriverScreensKt.formatCents(jsonObject.optLong("amountCents")), " SAR");
                     boolean done = this.open;
                     long amountColor;
                     if (done) {
@@ -105,7 +105,7 @@ public final class ReviewSectionContent implements Function3 {
                         amountColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
                         composer.endGroup(false);
                     }
-                    LabelText.show(amount, null, amountColor, 0L, null, 0L, null, composer, 0, 122);
+                    ButtonKt.localizedText(amount, null, amountColor, 0L, null, 0L, null, composer, 0, 122);
                     String status;
                     if (done) {
                         status = "تم الصرف";
@@ -132,7 +132,7 @@ public final class ReviewSectionContent implements Function3 {
                         statusColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
                         composer.endGroup(false);
                     }
-                    LabelText.show(status, null, statusColor, 0L, null, 0L, null, composer, 0, 122);
+                    ButtonKt.localizedText(status, null, statusColor, 0L, null, 0L, null, composer, 0, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,9 +3,9 @@ package app.driver2;
 import actions.ReadingSubmission;
 import androidx.lifecycle.ViewModelKt;
 import async.CoroutineBuilders;
-import core.Unit;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState2;
 
 /**

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import l3.AndroidCompositionLocals_androidKt;
 
 import dispatch.ContentRestartLambda;
 
@@ -90,7 +90,7 @@ public abstract class ScreenComposables {
         composer.a0(-383700424);
         int bits = (composer.h(viewModel) ? 4 : 2) | changed;
         z1.n1_2 scope;
-        ScreenRestartLambda restart;
+        PreviewRouter restart;
         if (composer.R(bits & 1, (bits & 3) != 2)) {
             JSONObject report = findDraftReport(viewModel);
             // With no draft report nothing is drawn; only a ScreenRestartLambda is stored in
@@ -98,7 +98,7 @@ public abstract class ScreenComposables {
             if (report == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ScreenRestartLambda(viewModel, changed, 12);
+                    restart = new PreviewRouter(viewModel, changed, 12);
                     scope.d = restart;
                     return;
                 }
@@ -112,7 +112,7 @@ public abstract class ScreenComposables {
                 composer.j0(cached);
             }
             z1.w0_2 amountState = (z1.w0_2) i2.l_2.d(keys, (ob.a_2) cached, composer, 48);
-            TextLocalizer.showLocalizedText("\u0627\u0644\u0646\u0642\u062f\u064a\u0629", null, 0L, 0L, null, 0L,
+            ButtonKt.localizedText("\u0627\u0644\u0646\u0642\u062f\u064a\u0629", null, 0L, 0L, null, 0L,
                     ((v1.o5_2) composer.j(v1.p5_2.a)).e, composer, 6, 62);
             String amount = (String) amountState.getValue();
             boolean stateChanged = composer.f(amountState);
@@ -140,7 +140,7 @@ public abstract class ScreenComposables {
         if (scope == null) {
             return;
         }
-        restart = new ScreenRestartLambda(viewModel, changed, 13);
+        restart = new PreviewRouter(viewModel, changed, 13);
         scope.d = restart;
     }
 
@@ -154,12 +154,12 @@ public abstract class ScreenComposables {
                 // screen shows a message.
                 if (report == null) {
                     composer.Z(-458751384);
-                    TextLocalizer.showLocalizedText("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0633\u0648\u062f\u0629",
+                    ButtonKt.localizedText("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0633\u0648\u062f\u0629",
                             null, 0L, 0L, null, 0L, null, composer, 6, 126);
                     composer.p(false);
                     z1.n1_2 scope = composer.t();
                     if (scope != null) {
-                        scope.d = new ScreenRestartLambda(viewModel, changed, 16);
+                        scope.d = new PreviewRouter(viewModel, changed, 16);
                         return;
                     }
                     return;
@@ -175,12 +175,12 @@ public abstract class ScreenComposables {
                     composer.j0(cached);
                 }
                 z1.w0_2 deliveredState = (z1.w0_2) i2.l_2.d(keys, (ob.a_2) cached, composer, 0);
-                TextLocalizer.showLocalizedText(
+                ButtonKt.localizedText(
                         "\u0628\u064a\u0627\u0646\u0627\u062a \u0646\u0647\u0627\u064a\u0629 \u0627\u0644\u064a\u0648\u0645",
                         null, 0L, 0L, null, 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).e, composer, 6, 62);
                 // getInt throws JSONException when "received" is missing; the catch at the end
                 // passes it on unchecked.
-                TextLocalizer.showLocalizedText(a0.g_2.h(report.getInt("received"),
+                ButtonKt.localizedText(a0.g_2.h(report.getInt("received"),
                         "\u0627\u0644\u0645\u0633\u062a\u0644\u0645: "), null, 0L, 0L, null, 0L, null, composer, 0, 126);
                 String delivered = (String) deliveredState.getValue();
                 boolean stateChanged = composer.f(deliveredState);
@@ -207,7 +207,7 @@ public abstract class ScreenComposables {
                 } else {
                     returned = "\u2014";
                 }
-                TextLocalizer.showLocalizedText(
+                ButtonKt.localizedText(
                         "\u0645\u0631\u062a\u062c\u0639\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u064b\u0627: " + returned,
                         null, 0L, 0L, null, 0L, null, composer, 0, 126);
                 boolean invalid = composer.h(viewModel) | composer.f(deliveredState) | composer.h(report);
@@ -222,7 +222,7 @@ public abstract class ScreenComposables {
             }
             z1.n1_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new ScreenRestartLambda(viewModel, changed, 17);
+                scope.d = new PreviewRouter(viewModel, changed, 17);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -447,7 +447,7 @@ public abstract class ScreenComposables {
             // Only a requested "vehicleEvidence" that passes every check leaves this default in
             // place.
             String route = "vehicle";
-            if (readyForHome && DriverUiKt.isFleetDriver(model) && !onboarding && scheduledToday) {
+            if (readyForHome && !"freelancer".equals(DriverUiKt.getDriverType(model)) && !onboarding && scheduledToday) {
                 String startDay = dayStart != null ? dayStart.optString("day") : null;
                 String startVehicleId = dayStart != null ? dayStart.optString("vehicleId") : null;
                 JSONObject vehicle;
@@ -515,7 +515,7 @@ public abstract class ScreenComposables {
                         s2.e0_2.d(4287735213L), s2.e0_2.d(4292271336L), -222814256);
             }
             // Every text style uses the app font; headings also get the heavier weight.
-            z3.m_2 fontFamily = DriverUiKt.fontFamily;
+            z3.m_2 fontFamily = DriverUiKt.tajawalFontFamily;
             z3.t_2 headingWeight = z3.t_2.Q;
             v1.t1_2.a(colorScheme, null,
                     new v1.o5_2(v3.l0_2.a(y1.z_2.d, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
@@ -533,7 +533,7 @@ public abstract class ScreenComposables {
                     v3.l0_2.a(y1.z_2.j, 0L, 0L, headingWeight, fontFamily, 0L, 0L, null, 16777179),
                     v3.l0_2.a(y1.z_2.k, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
                     v3.l0_2.a(y1.z_2.l, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183)),
-                    h2.i_2.d(-665201332, new AppContent(model, colorScheme, readyForHome, route, onboarding), composer),
+                    h2.i_2.d(-665201332, new OnboardingContent(model, colorScheme, readyForHome, route, onboarding), composer),
                     composer, 3072);
         } else {
             composer.U();
@@ -541,7 +541,7 @@ public abstract class ScreenComposables {
         }
         z1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(model, changed, 6);
+            scope.d = new PreviewRouter(model, changed, 6);
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class ScreenComposables {
         composer.a0(-165930345);
         int bits = (composer.h(viewModel) ? 4 : 2) | changed;
         z1.n1_2 scope;
-        ScreenRestartLambda restart;
+        PreviewRouter restart;
         done: {
             if (composer.R(bits & 1, (bits & 3) != 2)) {
                 ArrayList inspections = DriverUiKt.getPendingSupervisorInspections(viewModel);
@@ -598,9 +598,9 @@ public abstract class ScreenComposables {
                             pendingIndex++;
                             inspection = (JSONObject) item;
                         } while (!pb.k_2.a(inspection.optString("id"), viewModel.getInspectionId()));
-                        TextLocalizer.showLocalizedText(DriverUiKt.getInspectionTitle(inspection), null, 0L, 0L, null,
+                        ButtonKt.localizedText(DriverUiKt.getInspectionTitle(inspection), null, 0L, 0L, null,
                                 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).f, composer, 0, 62);
-                        TextLocalizer.showLocalizedText(
+                        ButtonKt.localizedText(
                                 "\u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627 \u0641\u0642\u0637\u061b \u0643\u0644 \u0632\u0627\u0648\u064a\u0629 \u0644\u0647\u0627 \u0644\u0642\u0637\u0629 \u0645\u0633\u062a\u0642\u0644\u0629 \u0645\u0631\u062a\u0628\u0637\u0629 \u0628\u0637\u0644\u0628 \u0627\u0644\u0641\u062d\u0635.",
                                 null, 0L, 0L, null, 0L, null, composer, 6, 126);
                         composer.Z(-545254521);
@@ -674,13 +674,13 @@ public abstract class ScreenComposables {
                     }
                 }
                 composer.Z(276558179);
-                TextLocalizer.showLocalizedText(
+                ButtonKt.localizedText(
                         "\u0644\u0627 \u064a\u0648\u062c\u062f \u0623\u0645\u0631 \u0641\u062d\u0635 \u0645\u062a\u0627\u062d \u0645\u0646 \u0645\u0634\u0631\u0641 \u0627\u0644\u0623\u0633\u0637\u0648\u0644 \u0644\u0647\u0630\u0647 \u0627\u0644\u0645\u0631\u0643\u0628\u0629.",
                         null, 0L, 0L, null, 0L, null, composer, 6, 126);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ScreenRestartLambda(viewModel, changed, 10);
+                    restart = new PreviewRouter(viewModel, changed, 10);
                     scope.d = restart;
                     return;
                 }
@@ -692,7 +692,7 @@ public abstract class ScreenComposables {
         if (scope == null) {
             return;
         }
-        restart = new ScreenRestartLambda(viewModel, changed, 11);
+        restart = new PreviewRouter(viewModel, changed, 11);
         scope.d = restart;
     }
 
@@ -701,14 +701,14 @@ public abstract class ScreenComposables {
             composer.a0(1313716332);
             int bits = (composer.h(viewModel) ? 4 : 2) | changed;
             if (composer.R(bits & 1, (bits & 3) != 2)) {
-                TextLocalizer.showLocalizedText(
+                ButtonKt.localizedText(
                         "\u0627\u0644\u062a\u0628\u0644\u064a\u063a\u0627\u062a \u0648\u0627\u0644\u0639\u0642\u0648\u062f",
                         null, 0L, 0L, null, 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).e, composer, 6, 62);
                 List notices = WorkspaceScreensKt.readJsonList("notices", viewModel.getDriverData());
                 // The heading above is still shown when the list is empty.
                 if (notices.isEmpty()) {
                     composer.Z(-238984904);
-                    TextLocalizer.showLocalizedText(
+                    ButtonKt.localizedText(
                             "\u0644\u0627 \u062a\u0648\u062c\u062f \u062a\u0628\u0644\u064a\u063a\u0627\u062a \u0648\u0627\u0631\u062f\u0629 \u062d\u062a\u0649 \u0627\u0644\u0622\u0646.",
                             null, 0L, 0L, null, 0L, null, composer, 6, 126);
                 } else {
@@ -728,7 +728,7 @@ public abstract class ScreenComposables {
             }
             z1.n1_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new ScreenRestartLambda(viewModel, changed, 15);
+                scope.d = new PreviewRouter(viewModel, changed, 15);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -752,7 +752,7 @@ public abstract class ScreenComposables {
         int bits = ((changed & 0x30) == 0 ? titleBits | (composer.h(options) ? 32 : 16) : titleBits)
                 | (composer.f(selected) ? 256 : 128) | (composer.h(onChange) ? 2048 : 1024);
         if (composer.R(bits & 1, (bits & 0x493) != 1170)) {
-            TextLocalizer.showLocalizedText(title, null, 0L, 0L, null, 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).i,
+            ButtonKt.localizedText(title, null, 0L, 0L, null, 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).i,
                     composer, bits & 0xe, 62);
             for (bb.j_2 option : (List<bb.j_2>) options) {
                 // K is the value handed to onChange and compared with selected; L is only the
@@ -871,11 +871,11 @@ public abstract class ScreenComposables {
             WorkspaceScreensKt.ProfilePhoto(viewModel, 96, composer, bits & 0xe | 0x30);
             String name = viewModel.getDriverData().optString("name");
             pb.k_2.d(name, "optString(...)");
-            TextLocalizer.showLocalizedText(name, null, 0L, 0L, null, 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).e,
+            ButtonKt.localizedText(name, null, 0L, 0L, null, 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).e,
                     composer, 0, 62);
             String driverId = viewModel.getDriverData().optString("driverId");
             pb.k_2.d(driverId, "optString(...)");
-            TextLocalizer.showLocalizedText(driverId, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+            ButtonKt.localizedText(driverId, null, 0L, 0L, null, 0L, null, composer, 0, 126);
             String value = (String) countryState.getValue();
             pb.k_2.d(value, "Profile$lambda$1(...)");
             boolean stateChanged = composer.f(countryState);
@@ -906,7 +906,7 @@ public abstract class ScreenComposables {
         }
         z1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(viewModel, changed, 5);
+            scope.d = new PreviewRouter(viewModel, changed, 5);
         }
     }
 
@@ -922,7 +922,7 @@ public abstract class ScreenComposables {
                 composer.j0(cached);
             }
             z1.w0_2 receivedState = (z1.w0_2) i2.l_2.d(keys, (ob.a_2) cached, composer, 48);
-            TextLocalizer.showLocalizedText("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u0627\u0633\u062a\u0644\u0627\u0645",
+            ButtonKt.localizedText("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u0627\u0633\u062a\u0644\u0627\u0645",
                     null, 0L, 0L, null, 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).e, composer, 6, 62);
             String received = (String) receivedState.getValue();
             boolean stateChanged = composer.f(receivedState);
@@ -947,7 +947,7 @@ public abstract class ScreenComposables {
         }
         z1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(viewModel, changed, 14);
+            scope.d = new PreviewRouter(viewModel, changed, 14);
         }
     }
 
@@ -956,7 +956,7 @@ public abstract class ScreenComposables {
             composer.a0(-1485386843);
             int bits = (composer.h(viewModel) ? 4 : 2) | changed;
             if (composer.R(bits & 1, (bits & 3) != 2)) {
-                TextLocalizer.showLocalizedText("\u0633\u062c\u0644\u0627\u062a\u064a", null, 0L, 0L, null, 0L,
+                ButtonKt.localizedText("\u0633\u062c\u0644\u0627\u062a\u064a", null, 0L, 0L, null, 0L,
                         ((v1.o5_2) composer.j(v1.p5_2.a)).e, composer, 6, 62);
                 composer.Z(-1527608915);
                 for (JSONObject report : (List<JSONObject>) cb.m_2.y(
@@ -971,7 +971,7 @@ public abstract class ScreenComposables {
                 // The reports list is read a second time just for this empty check.
                 if (WorkspaceScreensKt.readJsonList("reports", viewModel.getDriverData()).isEmpty()) {
                     composer.Z(-1527591389);
-                    TextLocalizer.showLocalizedText("\u0644\u0627 \u062a\u0648\u062c\u062f \u0633\u062c\u0644\u0627\u062a \u0628\u0639\u062f",
+                    ButtonKt.localizedText("\u0644\u0627 \u062a\u0648\u062c\u062f \u0633\u062c\u0644\u0627\u062a \u0628\u0639\u062f",
                             null, 0L, 0L, null, 0L, null, composer, 6, 126);
                 } else {
                     composer.Z(-129304643);
@@ -982,7 +982,7 @@ public abstract class ScreenComposables {
             }
             z1.n1_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new ScreenRestartLambda(viewModel, changed, 18);
+                scope.d = new PreviewRouter(viewModel, changed, 18);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -998,7 +998,7 @@ public abstract class ScreenComposables {
                 if (report == null) {
                     z1.n1_2 scope = composer.t();
                     if (scope != null) {
-                        scope.d = new ScreenRestartLambda(viewModel, changed, 19);
+                        scope.d = new PreviewRouter(viewModel, changed, 19);
                         return;
                     }
                     return;
@@ -1022,7 +1022,7 @@ public abstract class ScreenComposables {
                 }
                 z1.w0_2 reasonState = (z1.w0_2) i2.l_2.d(keys, (ob.a_2) cached, composer, 48);
                 List returns = WorkspaceScreensKt.readJsonList("returns", report);
-                TextLocalizer.showLocalizedText(a0.g_2.g(returns.size(), expectedReturns,
+                ButtonKt.localizedText(a0.g_2.g(returns.size(), expectedReturns,
                         "\u062a\u0648\u062b\u064a\u0642 \u0627\u0644\u0645\u0631\u062a\u062c\u0639\u0627\u062a ", " / "),
                         null, 0L, 0L, null, 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).f, composer, 0, 62);
                 // The capture controls show only while fewer returns are recorded than expected;
@@ -1030,7 +1030,7 @@ public abstract class ScreenComposables {
                 if (returns.size() < expectedReturns) {
                     composer.Z(2008068150);
                     String barcode = viewModel.getScannedBarcode();
-                    TextLocalizer.showLocalizedText("\u0631\u0642\u0645 \u0627\u0644\u0634\u062d\u0646\u0629: "
+                    ButtonKt.localizedText("\u0631\u0642\u0645 \u0627\u0644\u0634\u062d\u0646\u0629: "
                             + String.valueOf(xb.g_2.q(barcode)
                             ? "\u0644\u0645 \u064a\u064f\u0645\u0633\u062d \u0628\u0639\u062f" : barcode), null, 0L, 0L,
                             null, 0L, null, composer, 0, 126);
@@ -1102,7 +1102,7 @@ public abstract class ScreenComposables {
                 composer.p(false);
                 composer.Z(203356147);
                 for (JSONObject returned : (List<JSONObject>) returns) {
-                    TextLocalizer.showLocalizedText(a0.g_2.i(returned.getString("barcode"), " \u2014 ",
+                    ButtonKt.localizedText(a0.g_2.i(returned.getString("barcode"), " \u2014 ",
                             returned.getString("reason")), null, 0L, 0L, null, 0L, null, composer, 0, 126);
                 }
                 composer.p(false);
@@ -1124,7 +1124,7 @@ public abstract class ScreenComposables {
             }
             z1.n1_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new ScreenRestartLambda(viewModel, changed, 20);
+                scope.d = new PreviewRouter(viewModel, changed, 20);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

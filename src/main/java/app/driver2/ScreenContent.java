@@ -91,7 +91,7 @@ public final class ScreenContent implements ob.e_2 {
                         z1.b_2.y(modifier, k3.i_2.c, composer);
                         // Order sets the column layout: the top bar sits above the workspace
                         // header.
-                        DriverTopBar.content(viewModel, composer, 0);
+                        DriverUiKt.DriverTopBar(viewModel, composer, 0);
                         WorkspaceScreensKt.workspaceHeader(viewModel, composer, 0);
                         // p(true) closes the column node; the p(false) after the if closes the
                         // group opened by Z.
@@ -110,7 +110,7 @@ public final class ScreenContent implements ob.e_2 {
                 l2.s_2 modifier = (l2.s_2) this.second;
                 z1.r_2 composer = (z1.r_2) composerArg;
                 // changedArg is not passed on; a fixed value from z1.b_2.A(385) is used instead.
-                DriverScreensKt.textBlock(text, modifier, this.flag, composer, z1.b_2.A(385));
+                DriverScreensKt.PlateText(text, modifier, this.flag, composer, z1.b_2.A(385));
                 break;
             }
         }

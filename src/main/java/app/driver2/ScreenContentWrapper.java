@@ -41,12 +41,12 @@ public final class ScreenContentWrapper implements Function2 {
 
             case 3:
                 updatedFlags = z1.b_2.A(changed | 1);
-                DriverScreensKt.taskList(service, enabled, composer2, updatedFlags, flags);
+                DriverScreensKt.TaskList(service, enabled, composer2, updatedFlags, flags);
                 break;
 
             default:
                 updatedFlags = z1.b_2.A(changed | 1);
-                DriverScreensKt.taskList(service, enabled, composer2, updatedFlags, flags);
+                DriverScreensKt.TaskList(service, enabled, composer2, updatedFlags, flags);
                 break;
         }
 

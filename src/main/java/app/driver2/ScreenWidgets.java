@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import l3.AndroidCompositionLocals_androidKt;
 
 import i8.za_2;
 

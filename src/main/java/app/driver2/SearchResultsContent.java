@@ -5,10 +5,10 @@ import app.driver.ValueSetter;
 import app.lazylist.MultiLambda;
 import java.util.ArrayList;
 import java.util.List;
-import ob.Function1;
-import ob.Function2;
-import pb.Intrinsics;
-import bb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Column content with a search field above a list of items.
@@ -76,7 +76,7 @@ public final class SearchResultsContent implements Function2 {
                         nextSlot2 = new ValueSetter(query, 22);
                         composer.j0(nextSlot2);
                     }
-                    ScreenComposables.LabeledTextField("بحث", str6, false, (Function1) nextSlot2, composer, 3078, 4);
+                    ScreenComposables.InputField("بحث", str6, false, (Function1) nextSlot2, composer, 3078, 4);
                     l2.s_2 modifierChain7 = androidx.compose.foundation.layout.d_2.g(modifier, 0.0F, 320, 1);
                     List list = items;
                     boolean z2 = composer.h(list);
@@ -152,7 +152,7 @@ public final class SearchResultsContent implements Function2 {
                     // p(false) below then closes whichever group was opened.
                     if (arrayList6.isEmpty()) {
                         composer2.Z(2088751442);
-                        TextLocalizer.showLocalizedText("لا توجد نتائج", null, 0L, 0L, null, 0L, null, composer2, 6, 126);
+                        ButtonKt.localizedText("لا توجد نتائج", null, 0L, 0L, null, 0L, null, composer2, 6, 126);
                     } else {
                         composer2.Z(325010762);
                     }

@@ -3,7 +3,7 @@ package app.driver2;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import l3.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -63,7 +63,7 @@ public final class ServiceRecordSection implements Function3<b1.y_2, z1.r_2, Int
                     JSONObject record = this.record;
                     String category = record.optString("category");
                     Intrinsics.checkNotNullExpressionValue(category, "optString(...)");
-                    TextLocalizer.showLocalizedText(category, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(category, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                     // isNull is true for a missing key as well as for a JSON null, so the
                     // completed chip shows only when completed_at has a value.
                     if (record.isNull("completed_at")) {
@@ -83,7 +83,7 @@ public final class ServiceRecordSection implements Function3<b1.y_2, z1.r_2, Int
                         action = new VideoToggleAction(driverViewModel, record, busy, this.editTarget, this.editInput, this.editVisible, progress, scope);
                         composer.j0(action);
                     }
-                    ScreenComposables.LabeledButton("فتح التدريب", enabled, (Function0) action, composer, 6, 0);
+                    ScreenComposables.ActionButton("فتح التدريب", enabled, (Function0) action, composer, 6, 0);
                 } else {
                     composer.U();
                 }
@@ -102,19 +102,19 @@ public final class ServiceRecordSection implements Function3<b1.y_2, z1.r_2, Int
                     // A status that is missing or has no entry in statusLabels falls back to the
                     // default label.
                     String statusLabel = (String) statusLabels.get(request.optString("status"));
-                    TextLocalizer.showLocalizedText(statusLabel == null ? "قيد المراجعة" : statusLabel, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(statusLabel == null ? "قيد المراجعة" : statusLabel, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                     String plate = request.optString("plate");
                     Intrinsics.checkNotNullExpressionValue(plate, "optString(...)");
-                    TextLocalizer.showLocalizedText(plate, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(plate, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                     String reason = details.optString("reason");
                     Intrinsics.checkNotNullExpressionValue(reason, "optString(...)");
-                    TextLocalizer.showLocalizedText(reason, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText(reason, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                     if (details.optBoolean("periodicReport")) {
                         composer.Z(639265496);
                         // optString returns an empty string for a missing key, so absent report
                         // fields leave gaps in the line instead of failing.
-                        TextLocalizer.showLocalizedText(details.optString("name") + " · " + details.optString("date") + " · العداد " + details.optString("odometer") + " كم", null, 0L, 0L, null, 0L, null, composer, 0, 126);
-                        TextLocalizer.showLocalizedText(TextFormat.join("الصيانة القادمة عند ", details.optString("nextOdometer"), " كم"), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText(details.optString("name") + " · " + details.optString("date") + " · العداد " + details.optString("odometer") + " كم", null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText(TextFormat.join("الصيانة القادمة عند ", details.optString("nextOdometer"), " كم"), null, 0L, 0L, null, 0L, null, composer, 0, 126);
                         if (Intrinsics.areEqual(request.optString("status"), "returned")) {
                             // A returned report is only correctable while no correction for it is queued.
                             boolean corrected = false;
@@ -135,7 +135,7 @@ public final class ServiceRecordSection implements Function3<b1.y_2, z1.r_2, Int
                                     action = new ValueUpdateAction(request, busy, 3);
                                     composer.j0(action);
                                 }
-                                ScreenComposables.LabeledButton("تصحيح تقرير الصيانة", false, (Function0) action, composer, 6, 2);
+                                ScreenComposables.ActionButton("تصحيح تقرير الصيانة", false, (Function0) action, composer, 6, 2);
                             }
                             composer.p(false);
                         } else {
@@ -153,7 +153,7 @@ public final class ServiceRecordSection implements Function3<b1.y_2, z1.r_2, Int
                         String fuelTypeName = details.optString("fuelTypeName");
                         Object approvedLiters = details.opt("approvedLiters");
                         Object approvedSar = details.opt("approvedSar");
-                        TextLocalizer.showLocalizedText(fuelTypeName + " · " + approvedLiters + " لتر · " + approvedSar + " ريال", null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText(fuelTypeName + " · " + approvedLiters + " لتر · " + approvedSar + " ريال", null, 0L, 0L, null, 0L, null, composer, 0, 126);
                     } else {
                         composer.Z(633465675);
                     }
@@ -163,7 +163,7 @@ public final class ServiceRecordSection implements Function3<b1.y_2, z1.r_2, Int
                         Object approvedAmount = details.opt("approvedAmount");
                         // Any unit other than "liters" is shown as the currency label.
                         String unitLabel = Intrinsics.areEqual(details.optString("unit"), "liters") ? "لتر" : "ريال";
-                        TextLocalizer.showLocalizedText("الزيادة المعتمدة: " + approvedAmount + " " + unitLabel, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText("الزيادة المعتمدة: " + approvedAmount + " " + unitLabel, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                     } else {
                         composer.Z(633465675);
                     }
@@ -175,7 +175,7 @@ public final class ServiceRecordSection implements Function3<b1.y_2, z1.r_2, Int
                         composer.Z(-1641924869);
                         String note = details.optString("reviewNote");
                         Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
-                        TextLocalizer.showLocalizedText(note, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText(note, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                     } else {
                         composer.Z(633465675);
                     }
@@ -186,7 +186,7 @@ public final class ServiceRecordSection implements Function3<b1.y_2, z1.r_2, Int
                         composer.Z(-1641922298);
                         // Shown only when workshop is not blank. If appointment is missing, it
                         // appears as an empty string.
-                        TextLocalizer.showLocalizedText("الورشة: " + details.optString("workshop") + " · " + details.optString("appointment"), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText("الورشة: " + details.optString("workshop") + " · " + details.optString("appointment"), null, 0L, 0L, null, 0L, null, composer, 0, 126);
                     } else {
                         composer.Z(633465675);
                     }
@@ -199,7 +199,7 @@ public final class ServiceRecordSection implements Function3<b1.y_2, z1.r_2, Int
                     } else {
                         composer.Z(640146051);
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-                        TextLocalizer.showLocalizedText("مسؤول الصيانة: " + workshopDetails.optString("contactName") + " · " + workshopDetails.optString("phone"), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText("مسؤول الصيانة: " + workshopDetails.optString("contactName") + " · " + workshopDetails.optString("phone"), null, 0L, 0L, null, 0L, null, composer, 0, 126);
                         String mapsUrl = workshopDetails.optString("mapsUrl");
                         // optString never returns null, so this check always passes. A missing
                         // mapsUrl becomes an empty string and fails the https test.
@@ -214,7 +214,7 @@ public final class ServiceRecordSection implements Function3<b1.y_2, z1.r_2, Int
                                 action = new ContactIntentAction(columnScope, context, mapsUrl, driverViewModel);
                                 composer.j0(action);
                             }
-                            ScreenComposables.LabeledButton("موقع الورشة — فتح الخرائط", false, (Function0) action, composer, 6, 2);
+                            ScreenComposables.ActionButton("موقع الورشة — فتح الخرائط", false, (Function0) action, composer, 6, 2);
                         } else {
                             composer.Z(-414629293);
                         }
@@ -237,7 +237,7 @@ public final class ServiceRecordSection implements Function3<b1.y_2, z1.r_2, Int
                         }
                         if (fuelConfirmed) {
                             composer.Z(-1641896198);
-                            TextLocalizer.showLocalizedText("تم تسجيل تأكيد التعبئة", null, 0L, 0L, null, 0L, null, composer, 6, 126);
+                            ButtonKt.localizedText("تم تسجيل تأكيد التعبئة", null, 0L, 0L, null, 0L, null, composer, 6, 126);
                         } else {
                             composer.Z(-1641894803);
                             WorkspaceScreensKt.showFuelOdometer(0, driverViewModel, request, composer);
@@ -266,7 +266,7 @@ public final class ServiceRecordSection implements Function3<b1.y_2, z1.r_2, Int
                                 action = new JsonStateSetter(request, this.editTarget, this.editInput, this.editVisible, 1);
                                 composer.j0(action);
                             }
-                            ScreenComposables.LabeledButton("وصلت الورشة — تسليم المركبة", false, (Function0) action, composer, 6, 2);
+                            ScreenComposables.ActionButton("وصلت الورشة — تسليم المركبة", false, (Function0) action, composer, 6, 2);
                         }
                     } else {
                         composer.Z(633465675);

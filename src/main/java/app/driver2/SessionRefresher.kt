@@ -9,7 +9,7 @@ class SessionRefresher(private val viewModel: DriverViewModel) {
   suspend fun runTicker(): Nothing {
     // The first tick runs at once, and the 15 second delay only follows it.
     while (true) {
-      tick(viewModel)
+      run()
       delay(15000)
     }
   }
@@ -31,7 +31,7 @@ class SessionRefresher(private val viewModel: DriverViewModel) {
       viewModel.error.value = message
       // A rejected session, a recoverable validation error or a 401 signs the driver out. The
       // empty session is persisted before the app goes to welcome.
-      if (error is SessionRejectedException || (error is ValidationException && (error.recoverable || error.code == 401))) {
+      if (error is SessionRejectedException || (error is ValidationException && (error.flag || error.code == 401))) {
         stopTracking(viewModel)
         viewModel.setSession(JSONObject())
         viewModel.persistSession()

@@ -94,7 +94,7 @@ public final class ShipmentContent implements e_2 {
                 r_2 composer3 = (r_2) p0;
                 if (composer3.R(((Integer) p1) & 1, (((Integer) p1) & 3) != 2)) {
                     DriverViewModel driverViewModel2 = this.shipments;
-                    ButtonKt.Text(TextFormat.format(WorkspaceScreensKt.getPickupDraftIds(driverViewModel2).size(), "الشحنات المقبولة: "), null, 0L, 0L, null, 0L, ((o5_2) composer3.j(p5_2.a)).g, composer3, 0, 62);
+                    ButtonKt.localizedText(TextFormat.format(WorkspaceScreensKt.getPickupDraftIds(driverViewModel2).size(), "الشحنات المقبولة: "), null, 0L, 0L, null, 0L, ((o5_2) composer3.j(p5_2.a)).g, composer3, 0, 62);
                     // The swipe button is enabled only while the draft id list is non-empty.
                     boolean bl = !WorkspaceScreensKt.getPickupDraftIds(driverViewModel2).isEmpty();
                     // With 3 drafts, the label is the first text, then 3, then " شحنة". The count

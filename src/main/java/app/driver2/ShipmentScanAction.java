@@ -1,10 +1,10 @@
 package app.driver2;
 
 import java.util.List;
-import bb.Unit;
-import ob.Function0;
-import pb.Intrinsics;
-import xb.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import z1.MutableState;
 
 /**
@@ -44,7 +44,7 @@ public final class ShipmentScanAction implements Function0 {
             case 2:
                 Intrinsics.checkNotNullParameter((String) mutableState.getValue(), "count");
                 try {
-                    List items = DriverViewModel.DEFAULT_ITEMS;
+                    List items = DriverViewModel.positionLabels;
                     // A blank token stops navigation. The exception message becomes the shown
                     // error, with a generic message when it is null.
                     if (StringsKt.isBlank(driverViewModel.getToken())) {

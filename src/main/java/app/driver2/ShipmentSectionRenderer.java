@@ -2,7 +2,7 @@ package app.driver2;
 
 import java.util.Map;
 
-import bb.Pair;
+import kotlin.Pair;
 import bb.Unit;
 import ob.Function0;
 import ob.Function3;
@@ -73,7 +73,7 @@ public final class ShipmentSectionRenderer implements Function3 {
                                 rememberedRetry = new ItemActionTask(2, driverViewModel, jSONObject);
                                 composer2.j0(rememberedRetry);
                             }
-                            ActionButtons.LabeledButton("تأكيد إعادة المحاولة", enabled, (Function0) rememberedRetry, composer2, 6, 0);
+                            ScreenComposables.ActionButton("تأكيد إعادة المحاولة", enabled, (Function0) rememberedRetry, composer2, 6, 0);
                         } else if (Intrinsics.a(jSONObject.optString("status"), "cancelled")) {
                             composer2.Z(-142505988);
                             boolean changed2 = composer2.h(driverViewModel);
@@ -109,7 +109,7 @@ public final class ShipmentSectionRenderer implements Function3 {
                         } else {
                             str = null;
                         }
-                        ScreenComposables.SectionTitle(str == null ? "" : str, null, 0L, 0L, null, 0L, null, composer4, 0, 126);
+                        ButtonKt.localizedText(str == null ? "" : str, null, 0L, 0L, null, 0L, null, composer4, 0, 126);
                         String date;
                         if (optJSONObject != null) {
                             date = optJSONObject.optString("date");
@@ -149,12 +149,12 @@ public final class ShipmentSectionRenderer implements Function3 {
                             pb.i_2.k(i, composer4, i, setKeyHash);
                         }
                         z1.b_2.y(modifier, k3.i_2.c, composer4);
-                        ScreenComposables.SectionTitle("المقابل", null, 0L, 0L, null, 0L, null, composer4, 6, 126);
+                        ButtonKt.localizedText("المقابل", null, 0L, 0L, null, 0L, null, composer4, 6, 126);
                         v1.i5.b(pb.i_2.f(DriverScreensKt.formatCents(optJSONObject2 != null ? optJSONObject2.optLong("cents") : 0L), " SAR"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                         String unit = optJSONObject2 != null ? optJSONObject2.optString("unit") : null;
                         // "shipment" and "recipient" get their own labels. Any other unit, or a
                         // missing rate, falls through to the per-shift label.
-                        ScreenComposables.SectionTitle(Intrinsics.a(unit, "shipment") ? "لكل شحنة" : Intrinsics.a(unit, "recipient") ? "لكل عميل" : "لكل شفت", null, 0L, 0L, null, 0L, null, composer4, 0, 126);
+                        ButtonKt.localizedText(Intrinsics.a(unit, "shipment") ? "لكل شحنة" : Intrinsics.a(unit, "recipient") ? "لكل عميل" : "لكل شفت", null, 0L, 0L, null, 0L, null, composer4, 0, 126);
                         composer4.p(true);
                         DriverViewModel driverViewModel = this.viewModel;
                         boolean enabled = !driverViewModel.isReady();
@@ -167,7 +167,7 @@ public final class ShipmentSectionRenderer implements Function3 {
                             rememberedAccept = new ItemActionTask(6, driverViewModel, jSONObject);
                             composer4.j0(rememberedAccept);
                         }
-                        ActionButtons.LabeledButton("قبول الشفت", enabled, (Function0) rememberedAccept, composer4, 6, 0);
+                        ScreenComposables.ActionButton("قبول الشفت", enabled, (Function0) rememberedAccept, composer4, 6, 0);
                         boolean changed2 = composer4.h(driverViewModel) | composer4.h(jSONObject);
                         Object rememberedSecondary = composer4.O();
                         if (changed2 || rememberedSecondary == empty) {
@@ -193,7 +193,7 @@ public final class ShipmentSectionRenderer implements Function3 {
                         // d unchanged.
                         String string = jSONObject2.getString("body");
                         Intrinsics.d(string, "getString(...)");
-                        ScreenComposables.SectionTitle(string, null, 0L, 0L, null, 0L, null, composer6, 0, 126);
+                        ButtonKt.localizedText(string, null, 0L, 0L, null, 0L, null, composer6, 0, 126);
                         // Each branch opens a group with a distinct key, closed by the p(false)
                         // that follows.
                         if (!jSONObject2.optBoolean("acknowledged")) {
@@ -205,10 +205,10 @@ public final class ShipmentSectionRenderer implements Function3 {
                                 rememberedAcknowledge = new ItemActionTask(8, driverViewModel, jSONObject2);
                                 composer6.j0(rememberedAcknowledge);
                             }
-                            ActionButtons.LabeledButton("إقرار بالاطلاع والاستلام", false, (Function0) rememberedAcknowledge, composer6, 6, 2);
+                            ScreenComposables.ActionButton("إقرار بالاطلاع والاستلام", false, (Function0) rememberedAcknowledge, composer6, 6, 2);
                         } else {
                             composer6.Z(1993494447);
-                            ScreenComposables.SectionTitle("تم الإقرار بالاطلاع", null, 0L, 0L, null, 0L, null, composer6, 6, 126);
+                            ButtonKt.localizedText("تم الإقرار بالاطلاع", null, 0L, 0L, null, 0L, null, composer6, 6, 126);
                         }
                         composer6.p(false);
                     } else {
@@ -223,8 +223,8 @@ public final class ShipmentSectionRenderer implements Function3 {
                     Intrinsics.e(columnScope5, "$this$Section");
                     if (composer7.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                         JSONObject jSONObject3 = this.order;
-                        DriverScreensKt.taskCard(jSONObject3, composer7, 0);
-                        DriverScreensKt.shiftPanel(this.viewModel, jSONObject3, false, composer7, 384);
+                        DriverScreensKt.TaskHeader(jSONObject3, composer7, 0);
+                        DriverScreensKt.ShiftPanel(this.viewModel, jSONObject3, false, composer7, 384);
                     } else {
                         composer7.U();
                     }
@@ -240,7 +240,7 @@ public final class ShipmentSectionRenderer implements Function3 {
                         // Unlike variant 2, "assignment" and "rate" are required here:
                         // getJSONObject throws when either is missing.
                         JSONObject jSONObject5 = jSONObject4.getJSONObject("assignment");
-                        ScreenComposables.SectionTitle(a0.g_2.i(jSONObject5.optString("date"), " • ", jSONObject5.optString("arrivalTime")), null, 0L, 0L, null, 0L, null, composer8, 0, 126);
+                        ButtonKt.localizedText(a0.g_2.i(jSONObject5.optString("date"), " • ", jSONObject5.optString("arrivalTime")), null, 0L, 0L, null, 0L, null, composer8, 0, 126);
                         b1.x0_2 measurePolicy2 = b1.v0_2.a(b1.j_2.a, l2.c_2.T, composer8, 0);
                         int i2 = Long.hashCode(composer8.T);
                         Integer valueOf2 = Integer.valueOf(i2);
@@ -264,12 +264,12 @@ public final class ShipmentSectionRenderer implements Function3 {
                         WorkspaceScreensKt.LocationPinIcon(0, composer8);
                         String optString2 = jSONObject5.optString("station");
                         Intrinsics.d(optString2, "optString(...)");
-                        ScreenComposables.SectionTitle(optString2, null, 0L, 0L, null, 0L, null, composer8, 0, 126);
+                        ButtonKt.localizedText(optString2, null, 0L, 0L, null, 0L, null, composer8, 0, 126);
                         composer8.p(true);
                         JSONObject jSONObject6 = jSONObject4.getJSONObject("rate");
                         // The unit is mapped through a fixed three-entry table for shipment,
                         // recipient and shift.
-                        ScreenComposables.SectionTitle("المقابل: " + DriverScreensKt.formatCents(jSONObject6.optLong("cents")) + " ر.س / " + cb.x_2.d(new Pair("shipment", "شحنة موصلة"), new Pair("recipient", "عميل"), new Pair("shift", "شفت")).get(jSONObject6.optString("unit")), null, 0L, 0L, null, 0L, null, composer8, 0, 126);
+                        ButtonKt.localizedText("المقابل: " + DriverScreensKt.formatCents(jSONObject6.optLong("cents")) + " ر.س / " + cb.x_2.d(new Pair("shipment", "شحنة موصلة"), new Pair("recipient", "عميل"), new Pair("shift", "شفت")).get(jSONObject6.optString("unit")), null, 0L, 0L, null, 0L, null, composer8, 0, 126);
                         DriverViewModel driverViewModel = this.viewModel;
                         boolean enabled = !driverViewModel.isReady();
                         boolean changed = composer8.h(driverViewModel) | composer8.h(jSONObject4);
@@ -279,7 +279,7 @@ public final class ShipmentSectionRenderer implements Function3 {
                             rememberedAccept = new ItemActionTask(9, driverViewModel, jSONObject4);
                             composer8.j0(rememberedAccept);
                         }
-                        ActionButtons.LabeledButton("قبول الشفت", enabled, (Function0) rememberedAccept, composer8, 6, 0);
+                        ScreenComposables.ActionButton("قبول الشفت", enabled, (Function0) rememberedAccept, composer8, 6, 0);
                         boolean changed2 = composer8.h(driverViewModel) | composer8.h(jSONObject4);
                         Object rememberedSecondary = composer8.O();
                         if (changed2 || rememberedSecondary == empty) {

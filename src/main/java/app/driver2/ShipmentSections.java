@@ -89,7 +89,7 @@ public final class ShipmentSections implements ob.f_2 {
                         rememberedValue = new StateBindingLambda(countState, 2);
                         composer.j0(rememberedValue);
                     }
-                    ScreenComposables.LabeledTextField("عدد الشحنات المستلمة الآن", count, true, (ob.c_2) rememberedValue, composer, 390, 0);
+                    ScreenComposables.InputField("عدد الشحنات المستلمة الآن", count, true, (ob.c_2) rememberedValue, composer, 390, 0);
                     b1.x0_2 measurePolicy = b1.v0_2.a(b1.j_2.a, l2.c_2.T, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     z1.j1_2 localMap = composer.l();
@@ -139,7 +139,7 @@ public final class ShipmentSections implements ob.f_2 {
                             rememberedValue4 = new StateBindingLambda(courierNameState, 3);
                             composer.j0(rememberedValue4);
                         }
-                        ScreenComposables.LabeledTextField("اسم المندوب الذي سلّمك الشحنات", courierName, false, (ob.c_2) rememberedValue4, composer, 6, 4);
+                        ScreenComposables.InputField("اسم المندوب الذي سلّمك الشحنات", courierName, false, (ob.c_2) rememberedValue4, composer, 6, 4);
                     } else {
                         composer.Z(1589355175);
                     }
@@ -159,7 +159,7 @@ public final class ShipmentSections implements ob.f_2 {
                         composer.j0(action);
                         rememberedValue5 = action;
                     }
-                    ScreenComposables.LabeledButton("تأكيد الاستلام", enabled, (ob.a_2) rememberedValue5, composer, 6, 0);
+                    ScreenComposables.ActionButton("تأكيد الاستلام", enabled, (ob.a_2) rememberedValue5, composer, 6, 0);
                 } else {
                     composer.U();
                 }
@@ -198,7 +198,7 @@ public final class ShipmentSections implements ob.f_2 {
                         composer2.Z(-1120792622);
                     } else {
                         composer2.Z(-1104918111);
-                        TextLocalizer.showLocalizedText("عداد بداية الشفت", null, 0L, 0L, null, 0L, null, composer2, 6, 126);
+                        ButtonKt.localizedText("عداد بداية الشفت", null, 0L, 0L, null, 0L, null, composer2, 6, 126);
                         // optLong turns the stored reading into a plain number, e.g. 12345 renders
                         // as "12345 km".
                         v1.i5.b("" + shift.optLong("startOdometer") + " km", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -224,16 +224,16 @@ public final class ShipmentSections implements ob.f_2 {
                     if (statusLabel == null) {
                         statusLabel = "قيد المراجعة";
                     }
-                    TextLocalizer.showLocalizedText(statusLabel, null, 0L, 0L, null, 0L, null, composer3, 0, 126);
+                    ButtonKt.localizedText(statusLabel, null, 0L, 0L, null, 0L, null, composer3, 0, 126);
                     String reason = shipment.optString("reason");
                     pb.k_2.d(reason, "optString(...)");
-                    TextLocalizer.showLocalizedText(reason, null, 0L, 0L, null, 0L, null, composer3, 0, 126);
+                    ButtonKt.localizedText(reason, null, 0L, 0L, null, 0L, null, composer3, 0, 126);
                     // Each leg shows its plate. Action buttons appear only while the shipment
                     // status is exactly "awaiting".
                     for (JSONObject leg : (List<JSONObject>) WorkspaceScreensKt.readJsonList("legs", shipment)) {
                         String plate = leg.optString("plate");
                         pb.k_2.d(plate, "optString(...)");
-                        TextLocalizer.showLocalizedText(plate, null, 0L, 0L, null, 0L, null, composer3, 0, 126);
+                        ButtonKt.localizedText(plate, null, 0L, 0L, null, 0L, null, composer3, 0, 126);
                         if (pb.k_2.a(shipment.optString("status"), "awaiting")) {
                             composer3.Z(1888517597);
                             // Each leg has two sides. A button is offered only for a side whose
@@ -280,7 +280,7 @@ public final class ShipmentSections implements ob.f_2 {
                                             rememberedValue8 = new ShipmentLambda(shipment, leg, side, this.valueState, this.secondaryState, handoverState);
                                             composer3.j0(rememberedValue8);
                                         }
-                                        ScreenComposables.LabeledButton(label, false, (ob.a_2) rememberedValue8, composer3, 0, 2);
+                                        ScreenComposables.ActionButton(label, false, (ob.a_2) rememberedValue8, composer3, 0, 2);
                                     }
                                 } else {
                                     composer3.Z(1888517596);

@@ -1,8 +1,8 @@
 package app.driver2;
 
-import bb.Unit;
-import ob.Function0;
-import ob.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class StringCallbackAction implements Function0 {
    public final int $type;

@@ -26,7 +26,7 @@ public final class StyledTextContent implements Function2 {
         // The low bit of changed is always set before it is passed on. flagsMask is passed
         // unchanged.
         int updatedFlags = z1.b_2.A(changed | 1);
-        TextLocalizer.showLocalizedText(text, modifier, primaryColor, secondaryColor, textStyle, tint, style, composer2, updatedFlags, flagsMask);
+        ButtonKt.localizedText(text, modifier, primaryColor, secondaryColor, textStyle, tint, style, composer2, updatedFlags, flagsMask);
 
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.driver2;
 
-import bb.Pair;
-import bb.Unit;
-import ob.Function0;
-import pb.Intrinsics;
-import xb.StringsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import z1.MutableState;
 
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public final class SubmitDoorCodeAction implements Function0 {
                            Intrinsics.checkNotNullExpressionValue(existingCode, "optString(...)");
                            // Codes count as duplicates when equal after normalizeCode, even if
                            // their raw text differs.
-                           if (Intrinsics.areEqual(DriverScreensKt.normalizeCode(existingCode), DriverScreensKt.normalizeCode((String) code.getValue()))) {
+                           if (Intrinsics.areEqual(DriverScreensKt.stripCodePrefix(existingCode), DriverScreensKt.stripCodePrefix((String) code.getValue()))) {
                               throw new IllegalArgumentException("\u0627\u0644\u0628\u0627\u0631\u0643\u0648\u062f \u0645\u0643\u0631\u0631");
                            }
                         }

@@ -17,6 +17,6 @@ public final class SuspendContinuation2 extends hb.c_2 {
         // The sign bit of label is set before fetchWorkspace is re-entered with null arguments.
         // The inputs it needs live in this object's fields.
         this.label = Integer.MIN_VALUE | this.label;
-        return DriverScreensKt.fetchWorkspace(null, null, this);
+        return DriverScreensKt.refreshWashState(null, null, this);
     }
 }

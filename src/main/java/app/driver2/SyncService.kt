@@ -15,10 +15,10 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import sa.telvaren.nativeapp.DriverSyncWorker
 
-object Sync {
+object DriverSyncScheduler {
     val syncMutex = Mutex()
 
-    fun scheduleDriverSync(app: Application) {
+    @JvmStatic fun scheduleDriverSync(app: Application) {
         // An unreadable or missing file counts as no session, so nothing is scheduled.
         val obj = runCatching {
             EncryptedStateFile(app, "driver-session.enc").read()

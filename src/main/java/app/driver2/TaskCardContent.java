@@ -123,7 +123,7 @@ public final class TaskCardContent implements ob.f_2 {
             }
             z1.b_2.y(labelChain, k3.i_2.c, composer);
 
-            AppTextKt.AppText("الشفت", null, 0L, 0L, z3.t_2.Q, 0L, null, composer, 24582, 110);
+            ButtonKt.localizedText("الشفت", null, 0L, 0L, z3.t_2.Q, 0L, null, composer, 24582, 110);
 
             // The index is displayed 1-based: $index 0 shows "1".
             String indicator = String.valueOf(this.$index + 1);
@@ -174,7 +174,7 @@ public final class TaskCardContent implements ob.f_2 {
             }
 
             v1.o5_2 typography = (v1.o5_2) composer.j(v1.p5_2.a);
-            AppTextKt.AppText(projectName, null, 0L, 0L, null, 0L, typography.g, composer, 0, 62);
+            ButtonKt.localizedText(projectName, null, 0L, 0L, null, 0L, typography.g, composer, 0, 62);
 
             // taskNumber falls back to code with no further default, so the shown code can be
             // empty.
@@ -186,7 +186,7 @@ public final class TaskCardContent implements ob.f_2 {
             pb.k_2.d(code, "ifBlank(...)");
 
             long codeFontSize = h8.z7_2.b(12);
-            AppTextKt.AppText(code, null, ((v1.z0_2) composer.j(v1.b1_2.a)).s, codeFontSize, null, 0L, null, composer, 3072, 114);
+            ButtonKt.localizedText(code, null, ((v1.z0_2) composer.j(v1.b1_2.a)).s, codeFontSize, null, 0L, null, composer, 3072, 114);
 
             int dp8 = 8;
             l2.i_2 endAlignment = l2.c_2.U;
@@ -270,7 +270,7 @@ public final class TaskCardContent implements ob.f_2 {
                 action = new AssignmentResponseAction(enabled, this.$viewModel, this.$ready, this.$task);
                 composer.j0(action);
             }
-            ScreensKt.LabeledButton(label, false, (ob.a_2) action, composer, 0, 2);
+            ScreenComposables.ActionButton(label, false, (ob.a_2) action, composer, 0, 2);
             // Closes the outer column opened at the top of the body.
             composer.p(true);
         }

@@ -1,8 +1,8 @@
 package app.driver2;
 
-import bb.Pair;
-import bb.Unit;
-import ob.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 public final class TaskDraftSaver implements Function1 {

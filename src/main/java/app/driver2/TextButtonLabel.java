@@ -36,7 +36,7 @@ public final class TextButtonLabel implements Function3 {
                 changedFlags = ((Number) obj).intValue();
                 Intrinsics.checkNotNullParameter((b1.y0_2) scope, "$this$TextButton");
                 if (composer2.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    TextLocalizer.showLocalizedText(label, null, 0L, 0L, null, 0L, null, composer2, 0, 126);
+                    ButtonKt.localizedText(label, null, 0L, 0L, null, 0L, null, composer2, 0, 126);
                 } else {
                     composer2.U();
                 }

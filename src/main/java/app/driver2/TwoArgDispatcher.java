@@ -1,9 +1,9 @@
 package app.driver2;
 
-import bb.Unit;
+import kotlin.Unit;
 import h2.d_2;
-import ob.Function1;
-import ob.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z1.b_2;
 import z1.r_2;
 
@@ -40,7 +40,7 @@ public final class TwoArgDispatcher implements Function2 {
             ScreenComposables.SingleChoiceList(b_2.A(this.changed | 1), (String) this.first, (String) this.second, (List) this.third, (Function1) this.fourth, (r_2) o);
             break;
          case 2:
-            DriverScreensKt.selectionField(b_2.A(this.changed | 1), (String) this.first, (String) this.second, (List) this.third, (Function1) this.fourth, (r_2) o);
+            DriverScreensKt.CompactSelectionField((String) this.first, (List) this.third, (String) this.second, (Function1) this.fourth, (r_2) o, b_2.A(this.changed | 1));
             break;
          default:
             // In this branch the low bit is set on the b_2.A result instead of on changed.

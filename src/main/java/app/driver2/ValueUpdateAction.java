@@ -1,9 +1,9 @@
 package app.driver2;
 
-import bb.Unit;
-import ob.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
-import pb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that writes a value taken from item into state. Which value depends on variant.

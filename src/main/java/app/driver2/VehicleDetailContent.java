@@ -94,7 +94,7 @@ public final class VehicleDetailContent implements ob.e_2 {
                     composer.p(false);
                     String plate = vehicle.optString("plate");
                     String plateType = vehicle.optString("plateType");
-                    DriverScreensKt.plateDisplay(plate, plateType, composer, 0, 0);
+                    DriverScreensKt.PlateSummary(plate, plateType, composer, 0, 0);
                     long labelSize = h8.z7_2.b(15);
                     v1.i5.b("السائق", null, s2.q_2.c, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     long nameSize = h8.z7_2.b(22);

@@ -5,12 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import bb.Pair;
-import bb.Unit;
-import ob.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
-import pb.Intrinsics;
-import xb.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import xb.StringsKt__StringsJVMKt;
 import z1.MutableState;
 

@@ -2,12 +2,12 @@ package app.driver2;
 
 import a0.TextFormat;
 import bb.Pair;
-import cb.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import cb.MapsKt;
 import h8.BackHandlerKt;
-import ob.Function0;
-import ob.Function1;
-import pb.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import q.StringConcat;
 
 import java.util.ArrayList;
@@ -112,20 +112,20 @@ public abstract class VehicleWorkScreens {
                 z1.w0_2 workIdState = (z1.w0_2) i2.l_2.d(workIdKeys, (Function0) workIdInit, composer, 48);
                 // workKind must not be null, because equals is called on it directly. Any kind
                 // other than "fuel" gets the second heading.
-                TextLocalizer.showLocalizedText(workKind.equals("fuel") ? "\u0637\u0644\u0628 \u0648\u0642\u0648\u062f \u0625\u0636\u0627\u0641\u064a" : "\u0637\u0644\u0628 \u0635\u064a\u0627\u0646\u0629", null, 0L, 0L, null, 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).e, composer, 0, 62);
+                ButtonKt.localizedText(workKind.equals("fuel") ? "\u0637\u0644\u0628 \u0648\u0642\u0648\u062f \u0625\u0636\u0627\u0641\u064a" : "\u0637\u0644\u0628 \u0635\u064a\u0627\u0646\u0629", null, 0L, 0L, null, 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).e, composer, 0, 62);
                 // This early exit shows a notice and a button to the orders list, then returns
                 // without building the form. It closes its group before composer.t() and uses
                 // restart code 5.
                 if (xb.g_2.q(vehicleId)) {
                     composer.Z(1086693582);
-                    TextLocalizer.showLocalizedText("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0631\u0643\u0628\u0629 \u0645\u0633\u0646\u062f\u0629 \u0644\u0643 \u062d\u0627\u0644\u064a\u064b\u0627", null, 0L, 0L, null, 0L, null, composer, 6, 126);
+                    ButtonKt.localizedText("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0631\u0643\u0628\u0629 \u0645\u0633\u0646\u062f\u0629 \u0644\u0643 \u062d\u0627\u0644\u064a\u064b\u0627", null, 0L, 0L, null, 0L, null, composer, 6, 126);
                     boolean vmChanged = composer.h(vm);
                     Object openOrders = composer.O();
                     if (vmChanged || openOrders == empty) {
                         openOrders = new ClickLambda(5, vm);
                         composer.j0(openOrders);
                     }
-                    ScreenComposables.LabeledButton("\u0637\u0644\u0628\u0627\u062a\u064a \u0648\u0645\u062d\u0627\u0636\u0631 \u0627\u0644\u0645\u0631\u0643\u0628\u0629", false, (Function0) openOrders, composer, 6, 2);
+                    ScreenComposables.ActionButton("\u0637\u0644\u0628\u0627\u062a\u064a \u0648\u0645\u062d\u0627\u0636\u0631 \u0627\u0644\u0645\u0631\u0643\u0628\u0629", false, (Function0) openOrders, composer, 6, 2);
                     composer.p(false);
                     z1.n1_2 scope = composer.t();
                     if (scope != null) {
@@ -142,7 +142,7 @@ public abstract class VehicleWorkScreens {
                 // A missing plate gives "", which passes the not-null check.
                 String plate = vm.getDriverData().optString("plate");
                 Intrinsics.checkNotNullExpressionValue(plate, "optString(...)");
-                TextLocalizer.showLocalizedText(plate, null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                ButtonKt.localizedText(plate, null, 0L, 0L, null, 0L, null, composer, 0, 126);
                 if (workKind.equals("fuel")) {
                     composer.Z(1086874684);
                     // The balance is read from driver data again. A missing level at any depth
@@ -165,19 +165,19 @@ public abstract class VehicleWorkScreens {
                     // balance, or a missing balance object, falls through to the form.
                     if (availableSar > 0.0) {
                         composer.Z(1087046517);
-                        TextLocalizer.showLocalizedText("\u0644\u0645 \u062a\u0633\u062a\u0647\u0644\u0643 \u0631\u0635\u064a\u062f \u0627\u0644\u0648\u0642\u0648\u062f \u0627\u0644\u0645\u062a\u0627\u062d \u0628\u0639\u062f", null, 0L, 0L, null, 0L, null, composer, 6, 126);
+                        ButtonKt.localizedText("\u0644\u0645 \u062a\u0633\u062a\u0647\u0644\u0643 \u0631\u0635\u064a\u062f \u0627\u0644\u0648\u0642\u0648\u062f \u0627\u0644\u0645\u062a\u0627\u062d \u0628\u0639\u062f", null, 0L, 0L, null, 0L, null, composer, 6, 126);
                         // Locale.US keeps a dot separator and ASCII digits whatever the device
                         // locale; for example, 12.5 prints as "12.50". Arrays.copyOf only builds
                         // the one-element varargs array.
-                        TextLocalizer.showLocalizedText(TextFormat.join("\u0627\u0644\u0631\u0635\u064a\u062f \u0627\u0644\u0645\u062a\u0628\u0642\u064a: ", String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(availableSar)}, 1)), " \u0631.\u0633"), null, 0L, 0L, null, 0L, null, composer, 0, 126);
-                        TextLocalizer.showLocalizedText("\u0623\u0643\u0645\u0644 \u0627\u0644\u062a\u0639\u0628\u0626\u0629 \u0623\u0648\u0644\u064b\u0627\u060c \u062b\u0645 \u0627\u0637\u0644\u0628 \u0631\u0635\u064a\u062f\u064b\u0627 \u0625\u0636\u0627\u0641\u064a\u064b\u0627.", null, 0L, 0L, null, 0L, null, composer, 6, 126);
+                        ButtonKt.localizedText(TextFormat.join("\u0627\u0644\u0631\u0635\u064a\u062f \u0627\u0644\u0645\u062a\u0628\u0642\u064a: ", String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(availableSar)}, 1)), " \u0631.\u0633"), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                        ButtonKt.localizedText("\u0623\u0643\u0645\u0644 \u0627\u0644\u062a\u0639\u0628\u0626\u0629 \u0623\u0648\u0644\u064b\u0627\u060c \u062b\u0645 \u0627\u0637\u0644\u0628 \u0631\u0635\u064a\u062f\u064b\u0627 \u0625\u0636\u0627\u0641\u064a\u064b\u0627.", null, 0L, 0L, null, 0L, null, composer, 6, 126);
                         boolean vmChanged = composer.h(vm);
                         Object openBalance = composer.O();
                         if (vmChanged || openBalance == empty) {
                             openBalance = new ClickLambda(6, vm);
                             composer.j0(openBalance);
                         }
-                        ScreenComposables.LabeledButton("\u0631\u0635\u064a\u062f \u0627\u0644\u0648\u0642\u0648\u062f \u26fd", false, (Function0) openBalance, composer, 6, 2);
+                        ScreenComposables.ActionButton("\u0631\u0635\u064a\u062f \u0627\u0644\u0648\u0642\u0648\u062f \u26fd", false, (Function0) openBalance, composer, 6, 2);
                         // There are two closes here: one for the balance group and one for the
                         // fuel group opened earlier. On every path, each composer.Z in this method
                         // is matched by a composer.p(false), early returns included.
@@ -193,12 +193,12 @@ public abstract class VehicleWorkScreens {
                     composer.Z(1085386684);
                     composer.p(false);
                     // A fixed default label is used when fuelTypeName is absent.
-                    TextLocalizer.showLocalizedText(StringConcat.concat("\u0646\u0648\u0639 \u0627\u0644\u0648\u0642\u0648\u062f: ", vm.getDriverData().optString("fuelTypeName", "\u062f\u064a\u0632\u0644")), null, 0L, 0L, null, 0L, null, composer, 0, 126);
-                    TextLocalizer.showLocalizedText("\u0627\u0630\u0643\u0631 \u0627\u0644\u0633\u0628\u0628\u060c \u0648\u0633\u064a\u062d\u062f\u062f \u0627\u0644\u0645\u0634\u0631\u0641 \u0627\u0644\u0632\u064a\u0627\u062f\u0629. \u062a\u0636\u0627\u0641 \u0627\u0644\u0632\u064a\u0627\u062f\u0629 \u0627\u0644\u0645\u0639\u062a\u0645\u062f\u0629 \u0625\u0644\u0649 \u0631\u0635\u064a\u062f \u0627\u0644\u0648\u0642\u0648\u062f.", null, 0L, 0L, null, 0L, null, composer, 6, 126);
+                    ButtonKt.localizedText(StringConcat.concat("\u0646\u0648\u0639 \u0627\u0644\u0648\u0642\u0648\u062f: ", vm.getDriverData().optString("fuelTypeName", "\u062f\u064a\u0632\u0644")), null, 0L, 0L, null, 0L, null, composer, 0, 126);
+                    ButtonKt.localizedText("\u0627\u0630\u0643\u0631 \u0627\u0644\u0633\u0628\u0628\u060c \u0648\u0633\u064a\u062d\u062f\u062f \u0627\u0644\u0645\u0634\u0631\u0641 \u0627\u0644\u0632\u064a\u0627\u062f\u0629. \u062a\u0636\u0627\u0641 \u0627\u0644\u0632\u064a\u0627\u062f\u0629 \u0627\u0644\u0645\u0639\u062a\u0645\u062f\u0629 \u0625\u0644\u0649 \u0631\u0635\u064a\u062f \u0627\u0644\u0648\u0642\u0648\u062f.", null, 0L, 0L, null, 0L, null, composer, 6, 126);
                     composer.p(false);
                 } else {
                     composer.Z(1087471806);
-                    TextLocalizer.showLocalizedText("\u0647\u0644 \u0627\u0644\u0645\u0631\u0643\u0628\u0629 \u0642\u0627\u0628\u0644\u0629 \u0644\u0644\u0642\u064a\u0627\u062f\u0629\u061f", null, 0L, 0L, null, 0L, null, composer, 6, 126);
+                    ButtonKt.localizedText("\u0647\u0644 \u0627\u0644\u0645\u0631\u0643\u0628\u0629 \u0642\u0627\u0628\u0644\u0629 \u0644\u0644\u0642\u064a\u0627\u062f\u0629\u061f", null, 0L, 0L, null, 0L, null, composer, 6, 126);
                     // The label switches on safeState. The other button uses the inverse test, so
                     // exactly one of the pair is marked at a time.
                     String yesLabel = ((Boolean) safeState.getValue()).booleanValue() ? "\u2713 \u0646\u0639\u0645" : "\u0646\u0639\u0645";
@@ -208,7 +208,7 @@ public abstract class VehicleWorkScreens {
                         markSafe = new ToggleLambda(safeState, 25);
                         composer.j0(markSafe);
                     }
-                    ScreenComposables.LabeledButton(yesLabel, false, (Function0) markSafe, composer, 0, 2);
+                    ScreenComposables.ActionButton(yesLabel, false, (Function0) markSafe, composer, 0, 2);
                     String noLabel = !((Boolean) safeState.getValue()).booleanValue() ? "\u2713 \u0644\u0627 \u2014 \u0623\u062d\u062a\u0627\u062c \u0645\u0633\u0627\u0639\u062f\u0629" : "\u0644\u0627 \u2014 \u0623\u062d\u062a\u0627\u062c \u0645\u0633\u0627\u0639\u062f\u0629";
                     boolean safeChanged2 = composer.f(safeState);
                     Object markUnsafe = composer.O();
@@ -216,11 +216,11 @@ public abstract class VehicleWorkScreens {
                         markUnsafe = new ToggleLambda(safeState, 26);
                         composer.j0(markUnsafe);
                     }
-                    ScreenComposables.LabeledButton(noLabel, false, (Function0) markUnsafe, composer, 0, 2);
+                    ScreenComposables.ActionButton(noLabel, false, (Function0) markUnsafe, composer, 0, 2);
                     // The warning shows only while safeState is false.
                     if (!(Boolean) safeState.getValue()) {
                         composer.Z(450727805);
-                        TextLocalizer.showLocalizedText("\u062a\u0648\u0642\u0641 \u0641\u064a \u0645\u0643\u0627\u0646 \u0622\u0645\u0646 \u0648\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u0645\u0634\u0631\u0641 \u0627\u0644\u0623\u0633\u0637\u0648\u0644. \u0644\u0627 \u062a\u0642\u062f \u0627\u0644\u0645\u0631\u0643\u0628\u0629 \u0625\u0630\u0627 \u0643\u0627\u0646\u062a \u063a\u064a\u0631 \u0622\u0645\u0646\u0629.", null, 0L, 0L, null, 0L, null, composer, 6, 126);
+                        ButtonKt.localizedText("\u062a\u0648\u0642\u0641 \u0641\u064a \u0645\u0643\u0627\u0646 \u0622\u0645\u0646 \u0648\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u0645\u0634\u0631\u0641 \u0627\u0644\u0623\u0633\u0637\u0648\u0644. \u0644\u0627 \u062a\u0642\u062f \u0627\u0644\u0645\u0631\u0643\u0628\u0629 \u0625\u0630\u0627 \u0643\u0627\u0646\u062a \u063a\u064a\u0631 \u0622\u0645\u0646\u0629.", null, 0L, 0L, null, 0L, null, composer, 6, 126);
                     } else {
                         composer.Z(1085386684);
                     }
@@ -234,7 +234,7 @@ public abstract class VehicleWorkScreens {
                     setReason = new StateSetterCallback(reasonState, 8);
                     composer.j0(setReason);
                 }
-                ScreenComposables.LabeledTextField("\u0633\u0628\u0628 \u0627\u0644\u0637\u0644\u0628 \u0648\u062a\u0641\u0627\u0635\u064a\u0644\u0647", reason, false, (Function1) setReason, composer, 6, 4);
+                ScreenComposables.InputField("\u0633\u0628\u0628 \u0627\u0644\u0637\u0644\u0628 \u0648\u062a\u0641\u0627\u0635\u064a\u0644\u0647", reason, false, (Function1) setReason, composer, 6, 4);
                 String reading = (String) readingState.getValue();
                 boolean readingChanged = composer.f(readingState);
                 Object setReading = composer.O();
@@ -242,7 +242,7 @@ public abstract class VehicleWorkScreens {
                     setReading = new StateSetterCallback(readingState, 9);
                     composer.j0(setReading);
                 }
-                ScreenComposables.LabeledTextField("\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0639\u062f\u0627\u062f", reading, true, (Function1) setReading, composer, 390, 0);
+                ScreenComposables.InputField("\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0639\u062f\u0627\u062f", reading, true, (Function1) setReading, composer, 390, 0);
                 // Fuel requests collect only an odometer photo; every other kind adds an "issue"
                 // photo. The slot names become the last part of the photo keys.
                 List photoSlots = workKind.equals("fuel") ? CollectionsKt.listOf(new Pair("odometer", "\u0635\u0648\u0631\u0629 \u0627\u0644\u0639\u062f\u0627\u062f")) : CollectionsKt.listOf(new Pair[]{new Pair("odometer", "\u0635\u0648\u0631\u0629 \u0627\u0644\u0639\u062f\u0627\u062f"), new Pair("issue", "\u0635\u0648\u0631\u0629 \u0627\u0644\u0645\u0634\u0643\u0644\u0629")});
@@ -260,7 +260,7 @@ public abstract class VehicleWorkScreens {
                         capturePhoto = new ActionRunner(12, vm, photoKey);
                         composer.j0(capturePhoto);
                     }
-                    ScreenComposables.LabeledButton(label, false, (Function0) capturePhoto, composer, 0, 2);
+                    ScreenComposables.ActionButton(label, false, (Function0) capturePhoto, composer, 0, 2);
                     // A stored entry must hold "path". getString throws JSONException otherwise,
                     // and the exception leaves through the outer catch. When there is no entry, no
                     // image is shown.
@@ -271,7 +271,7 @@ public abstract class VehicleWorkScreens {
                         composer.Z(-1256231122);
                         String path = photo.getString("path");
                         Intrinsics.checkNotNullExpressionValue(path, "getString(...)");
-                        ScreenComposables.ReceiptImage(path, composer, 0);
+                        ScreenComposables.CapturedImagePreview(path, composer, 0);
                     }
                     composer.p(false);
                 }
@@ -286,14 +286,14 @@ public abstract class VehicleWorkScreens {
                     composer.j0(submitAction);
                     submit = submitAction;
                 }
-                ScreenComposables.LabeledButton("\u062a\u0642\u062f\u064a\u0645 \u0627\u0644\u0637\u0644\u0628", false, (Function0) submit, composer, 6, 2);
+                ScreenComposables.ActionButton("\u062a\u0642\u062f\u064a\u0645 \u0627\u0644\u0637\u0644\u0628", false, (Function0) submit, composer, 6, 2);
                 boolean vmChanged = composer.h(vm);
                 Object openOrders = composer.O();
                 if (vmChanged || openOrders == empty) {
                     openOrders = new ClickLambda(4, vm);
                     composer.j0(openOrders);
                 }
-                ScreenComposables.LabeledButton("\u0637\u0644\u0628\u0627\u062a\u064a \u0648\u0645\u062d\u0627\u0636\u0631 \u0627\u0644\u0645\u0631\u0643\u0628\u0629", false, (Function0) openOrders, composer, 6, 2);
+                ScreenComposables.ActionButton("\u0637\u0644\u0628\u0627\u062a\u064a \u0648\u0645\u062d\u0627\u0636\u0631 \u0627\u0644\u0645\u0631\u0643\u0628\u0629", false, (Function0) openOrders, composer, 6, 2);
             } else {
                 composer.U();
             }
@@ -369,7 +369,7 @@ public abstract class VehicleWorkScreens {
                 z1.w0_2 proofIdState = (z1.w0_2) i2.l_2.d(proofIdKeys, (Function0) proofIdInit, composer, 48);
                 // reference's pair sits at 65536/131072. Shifting right by 15 moves it to 2/4, and
                 // 0xe keeps only that; for example, 131072 >> 15 = 4.
-                TextLocalizer.showLocalizedText(reference, null, 0L, 0L, null, 0L, null, composer, dirty >> 15 & 0xe, 126);
+                ButtonKt.localizedText(reference, null, 0L, 0L, null, 0L, null, composer, dirty >> 15 & 0xe, 126);
                 String odometer = (String) odometerState.getValue();
                 boolean odometerChanged = composer.f(odometerState);
                 Object setOdometer = composer.O();
@@ -377,7 +377,7 @@ public abstract class VehicleWorkScreens {
                     setOdometer = new StateSetterCallback(odometerState, 5);
                     composer.j0(setOdometer);
                 }
-                ScreenComposables.LabeledTextField("\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0639\u062f\u0627\u062f", odometer, true, (Function1) setOdometer, composer, 390, 0);
+                ScreenComposables.InputField("\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0639\u062f\u0627\u062f", odometer, true, (Function1) setOdometer, composer, 390, 0);
                 String notes = (String) notesState.getValue();
                 boolean notesChanged = composer.f(notesState);
                 Object setNotes = composer.O();
@@ -385,7 +385,7 @@ public abstract class VehicleWorkScreens {
                     setNotes = new StateSetterCallback(notesState, 6);
                     composer.j0(setNotes);
                 }
-                ScreenComposables.LabeledTextField("\u0645\u0644\u0627\u062d\u0638\u0627\u062a \u062d\u0627\u0644\u0629 \u0627\u0644\u0645\u0631\u0643\u0628\u0629", notes, false, (Function1) setNotes, composer, 6, 4);
+                ScreenComposables.InputField("\u0645\u0644\u0627\u062d\u0638\u0627\u062a \u062d\u0627\u0644\u0629 \u0627\u0644\u0645\u0631\u0643\u0628\u0629", notes, false, (Function1) setNotes, composer, 6, 4);
                 // Eight fixed sides, in display order. Each side name becomes the last part of a
                 // photo key.
                 List sides = CollectionsKt.listOf(new Pair[]{new Pair("front", "\u0627\u0644\u0623\u0645\u0627\u0645"), new Pair("rear", "\u0627\u0644\u062e\u0644\u0641"), new Pair("right", "\u0627\u0644\u064a\u0645\u064a\u0646"), new Pair("left", "\u0627\u0644\u064a\u0633\u0627\u0631"), new Pair("odometer", "\u0627\u0644\u0639\u062f\u0627\u062f"), new Pair("cabin", "\u0643\u0628\u064a\u0646\u0629 \u0627\u0644\u0642\u064a\u0627\u062f\u0629"), new Pair("cargo", "\u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u0634\u062d\u0646"), new Pair("spare", "\u0627\u0644\u0625\u0637\u0627\u0631 \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u0637\u064a (\u0627\u0644\u0625\u0633\u0628\u064a\u0631)")});
@@ -404,7 +404,7 @@ public abstract class VehicleWorkScreens {
                         capturePhoto = new ActionRunner(11, vm, photoKey);
                         composer.j0(capturePhoto);
                     }
-                    ScreenComposables.LabeledButton(buttonLabel, false, (Function0) capturePhoto, composer, 0, 2);
+                    ScreenComposables.ActionButton(buttonLabel, false, (Function0) capturePhoto, composer, 0, 2);
                     JSONObject photo = (JSONObject) vm.getFormErrors().get(photoKey);
                     if (photo == null) {
                         composer.Z(-1051796962);
@@ -412,7 +412,7 @@ public abstract class VehicleWorkScreens {
                         composer.Z(-1051796961);
                         String path = photo.getString("path");
                         Intrinsics.checkNotNullExpressionValue(path, "getString(...)");
-                        ScreenComposables.ReceiptImage(path, composer, 0);
+                        ScreenComposables.CapturedImagePreview(path, composer, 0);
                     }
                     composer.p(false);
                 }
@@ -427,7 +427,7 @@ public abstract class VehicleWorkScreens {
                     setSigner = new StateSetterCallback(signerState, 7);
                     composer.j0(setSigner);
                 }
-                ScreenComposables.LabeledTextField("\u0627\u0633\u0645 \u0627\u0644\u0645\u0648\u0642\u0651\u0639", signer, false, (Function1) setSigner, composer, 6, 4);
+                ScreenComposables.InputField("\u0627\u0633\u0645 \u0627\u0644\u0645\u0648\u0642\u0651\u0639", signer, false, (Function1) setSigner, composer, 6, 4);
                 String confirmLabel = ((Boolean) confirmedState.getValue()).booleanValue() ? "\u2713 \u0623\u0642\u0631 \u0628\u0635\u062d\u0629 \u062d\u0627\u0644\u0629 \u0627\u0644\u0645\u0631\u0643\u0628\u0629 \u0648\u0627\u0644\u0635\u0648\u0631" : "\u0623\u0642\u0631 \u0628\u0635\u062d\u0629 \u062d\u0627\u0644\u0629 \u0627\u0644\u0645\u0631\u0643\u0628\u0629 \u0648\u0627\u0644\u0635\u0648\u0631";
                 boolean confirmedChanged = composer.f(confirmedState);
                 Object toggleConfirmed = composer.O();
@@ -435,7 +435,7 @@ public abstract class VehicleWorkScreens {
                     toggleConfirmed = new ToggleLambda(confirmedState, 24);
                     composer.j0(toggleConfirmed);
                 }
-                ScreenComposables.LabeledButton(confirmLabel, false, (Function0) toggleConfirmed, composer, 0, 2);
+                ScreenComposables.ActionButton(confirmLabel, false, (Function0) toggleConfirmed, composer, 0, 2);
                 boolean confirmed = (Boolean) confirmedState.getValue();
                 // Each masked compare is true only when that parameter's upper flag is set: 0x70
                 // == 32 for requestId, 0x380 == 256 for move, 0x1c00 == 2048 for fleetOutbox and
@@ -455,7 +455,7 @@ public abstract class VehicleWorkScreens {
                 }
                 // This is the only button whose second argument is a state value, confirmedState;
                 // every other button passes false.
-                ScreenComposables.LabeledButton("\u062a\u0648\u0642\u064a\u0639 \u0648\u062a\u0623\u0643\u064a\u062f", confirmed, (Function0) sign,
+                ScreenComposables.ActionButton("\u062a\u0648\u0642\u064a\u0639 \u0648\u062a\u0623\u0643\u064a\u062f", confirmed, (Function0) sign,
                         composer, 6, 0);
                 // changedFlag is 1, so backChanged is 1 only when onBack changed. Otherwise, the
                 // goBack value read back is reused.
@@ -465,7 +465,7 @@ public abstract class VehicleWorkScreens {
                     goBack = new BackLambda(onBack, 0);
                     composer.j0(goBack);
                 }
-                ScreenComposables.LabeledButton("\u0631\u062c\u0648\u0639", false, (Function0) goBack, composer, 6, 2);
+                ScreenComposables.ActionButton("\u0631\u062c\u0648\u0639", false, (Function0) goBack, composer, 6, 2);
             } else {
                 composer.U();
             }
@@ -517,11 +517,11 @@ public abstract class VehicleWorkScreens {
                     closeForm = new ToggleLambda(periodicRequestState, 28);
                     composer.j0(closeForm);
                 }
-                DriverScreensKt.periodicMaintenanceForm(vm, periodicRequestId, (Function0) closeForm, composer, dirty & 0xe, 0);
+                DriverScreensKt.PeriodicMaintenanceForm(vm, periodicRequestId, (Function0) closeForm, composer, dirty & 0xe, 0);
                 composer.p(false);
                 z1.n1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenRestartLambda(vm, changed, 29);
+                    scope.d = new PreviewRouter(vm, changed, 29);
                     return;
                 }
                 return;
@@ -566,7 +566,7 @@ public abstract class VehicleWorkScreens {
                 composer.j0(moveInit);
             }
             z1.w0_2 moveState = (z1.w0_2) i2.l_2.d(moveKeys, (Function0) moveInit, composer, 48);
-            TextLocalizer.showLocalizedText("\u0637\u0644\u0628\u0627\u062a\u064a \u0648\u0645\u062d\u0627\u0636\u0631 \u0627\u0644\u0645\u0631\u0643\u0628\u0629", null, 0L, 0L, null, 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).e, composer, 6, 62);
+            ButtonKt.localizedText("\u0637\u0644\u0628\u0627\u062a\u064a \u0648\u0645\u062d\u0627\u0636\u0631 \u0627\u0644\u0645\u0631\u0643\u0628\u0629", null, 0L, 0L, null, 0L, ((v1.o5_2) composer.j(v1.p5_2.a)).e, composer, 6, 62);
             // Same rule as the periodic back handler, for the selected request.
             boolean selectedBackEnabled = !xb.g_2.q((String) selectedRequestState.getValue()) && vm.getPendingMessage() == null;
             boolean selectedChanged = composer.f(selectedRequestState);
@@ -730,7 +730,7 @@ public abstract class VehicleWorkScreens {
             // items do not count, so a screen with only attention cards still shows this text.
             if (WorkspaceScreensKt.readJsonList("requests", vehicleWork).isEmpty() && WorkspaceScreensKt.readJsonList("moves", vehicleWork).isEmpty() && fleetOutbox.isEmpty()) {
                 composer.Z(156312749);
-                TextLocalizer.showLocalizedText("\u0644\u0627 \u062a\u0648\u062c\u062f \u0637\u0644\u0628\u0627\u062a \u0623\u0648 \u0645\u062d\u0627\u0636\u0631 \u062d\u0627\u0644\u064a\u064b\u0627", null, 0L, 0L, null, 0L, null, composer, 6, 126);
+                ButtonKt.localizedText("\u0644\u0627 \u062a\u0648\u062c\u062f \u0637\u0644\u0628\u0627\u062a \u0623\u0648 \u0645\u062d\u0627\u0636\u0631 \u062d\u0627\u0644\u064a\u064b\u0627", null, 0L, 0L, null, 0L, null, composer, 6, 126);
             } else {
                 composer.Z(542315455);
             }
@@ -740,7 +740,7 @@ public abstract class VehicleWorkScreens {
         }
         z1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(vm, changed, 28);
+            scope.d = new PreviewRouter(vm, changed, 28);
         }
     }
 

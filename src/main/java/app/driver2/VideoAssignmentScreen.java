@@ -164,7 +164,7 @@ public abstract class VideoAssignmentScreen {
                 timeArgs[1] = localVideoPosition.h() / 1000 % 60;
                 timeArgs[2] = localDurationMs.h() / 60000;
                 timeArgs[3] = localDurationMs.h() / 1000 % 60;
-                AppText.text(String.format("%02d:%02d / %02d:%02d", Arrays.copyOf(timeArgs, 4)), null, 0L, 0L, null,
+                ButtonKt.localizedText(String.format("%02d:%02d / %02d:%02d", Arrays.copyOf(timeArgs, 4)), null, 0L, 0L, null,
                         0L, null, composer, 0, 126);
                 // While dragging the slider shows the drag position, else the playback position capped at the duration.
                 float progressValue;
@@ -207,7 +207,7 @@ public abstract class VideoAssignmentScreen {
                 }
                 v1.t4.b(progressValue, onSeekChange, null, videoReady, rangeBounds, (ob.a_2) seekFinished, null, null,
                         composer, 48);
-                AppText.text(isMandatory ? "يمكنك مراجعة الفيديو والتحرك بحرية"
+                ButtonKt.localizedText(isMandatory ? "يمكنك مراجعة الفيديو والتحرك بحرية"
                         : "يمكنك الرجوع للخلف؛ التقديم للأمام متاح بعد اجتياز الدورة",
                         null, 0L, 0L, null, 0L, null, composer, 0, 126);
                 b1.x0_2 boxMeasurePolicy = b1.v0_2.a(b1.j_2.a, l2.c_2.T, composer, 0);
@@ -260,7 +260,7 @@ public abstract class VideoAssignmentScreen {
                 // retry action is created once.
                 if ((Boolean) errorPositionState.getValue()) {
                     composer.Z(2078700540);
-                    AppText.text("توقف الفيديو. محفوظ موضعك؛ أعد المحاولة للمتابعة.", null, 0L, 0L, null, 0L, null,
+                    ButtonKt.localizedText("توقف الفيديو. محفوظ موضعك؛ أعد المحاولة للمتابعة.", null, 0L, 0L, null, 0L, null,
                             composer, 6, 126);
                     Object composable2 = composer.O();
                     if (composable2 == empty) {

@@ -36,9 +36,9 @@ public final class VideoPauseObserver implements androidx.lifecycle.LifecycleEve
             if (value3 != null) {
                 value3.pause();
             }
-            VideoAssignmentScreen.setPlaying(this.pausedFlag, false);
+            VideoAssignmentScreen.setState(this.pausedFlag, false);
             // Runs after pause(), so the position saved is the one where playback was stopped.
-            VideoAssignmentScreen.saveProgress(this.settings, this.videoUrl, this.progressState, this.loadedState, this.positionState, this.durationState, true);
+            VideoAssignmentScreen.maybeTrackProgress(this.settings, this.videoUrl, this.progressState, this.loadedState, this.positionState, this.durationState, true);
         }
     }
 }

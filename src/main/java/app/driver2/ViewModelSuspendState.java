@@ -19,7 +19,7 @@ public final class ViewModelSuspendState extends ContinuationImpl {
       this.result = $result;
       // Marks the continuation as resumed before re-entering the suspend function.
       this.label |= Integer.MIN_VALUE;
-      return AccidentReportScreens.validatePickupCode(null, null, null, this);
+      return AccidentReportScreens.ValidateScanTask(null, null, null, this);
    }
 
    public ViewModelSuspendState(Continuation completion) {

@@ -11,12 +11,12 @@ import org.json.JSONObject;
  */
 public final class WashActions extends hb.j_2 implements ob.e_2 {
     public final int stage;
-    public final AppState store;
+    public final DriverViewModel store;
     public final z1.w0_2 washKey;
     public final z1.w0_2 qrCode;
     public final z1.w0_2 providerId;
 
-    public WashActions(int stage, fb.c_2 continuation, AppState store, z1.w0_2 washKey, z1.w0_2 qrCode, z1.w0_2 providerId) {
+    public WashActions(int stage, fb.c_2 continuation, DriverViewModel store, z1.w0_2 washKey, z1.w0_2 qrCode, z1.w0_2 providerId) {
         super(2, continuation);
         this.stage = stage;
         this.store = store;
@@ -64,7 +64,7 @@ public final class WashActions extends hb.j_2 implements ob.e_2 {
             switch (this.stage) {
                 case 0:
                     h8.z_2.b(result);
-                    AppState driver = this.store;
+                    DriverViewModel driver = this.store;
                     Map formErrors = driver.getFormErrors();
                     z1.w0_2 keyState = this.washKey;
                     // The photo is stored under "wash-" plus the current key; key "A7" reads entry

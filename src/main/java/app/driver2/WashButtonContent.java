@@ -1,10 +1,10 @@
 package app.driver2;
 
 import app.delivery.screens.RowScope;
-import bb.Unit;
+import kotlin.Unit;
 import h8.z7_2;
-import ob.Function3;
-import pb.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import v1.i5;
 import z1.Composer;
 

@@ -1,12 +1,12 @@
 package app.driver2;
 
-import bb.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
-import ob.Function0;
-import ob.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
-import pb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a Section that shows one reservation's wash status, with finish and cancel
@@ -59,7 +59,7 @@ public final class WashCompletionSection implements Function3 {
                 JSONObject reservation = this.reservation;
                 // getString throws when "reference" is missing. The exception leaves through
                 // sneakyThrow unchanged.
-                TextLocalizer.showLocalizedText("رقم العملية: " + reservation.getString("reference"), null, 0L, 0L, null, 0L, null, $composer, 0, 126);
+                ButtonKt.localizedText("رقم العملية: " + reservation.getString("reference"), null, 0L, 0L, null, 0L, null, $composer, 0, 126);
                 // Only the exact status "reserved" gets the finish/cancel controls. Any other
                 // status, including a missing one (optString gives ""), shows the review-pending
                 // text instead.
@@ -101,7 +101,7 @@ public final class WashCompletionSection implements Function3 {
                     // A finished wash shows only a done message, with no buttons.
                     if (finished) {
                         $composer.Z(1327206765);
-                        TextLocalizer.showLocalizedText("تم إنهاء الغسيل وإرفاق الصورة", null, 0L, 0L, null, 0L, null, $composer, 6, 126);
+                        ButtonKt.localizedText("تم إنهاء الغسيل وإرفاق الصورة", null, 0L, 0L, null, 0L, null, $composer, 6, 126);
                         $composer.p(false);
                     } else {
                         $composer.Z(-1806203971);
@@ -151,8 +151,8 @@ public final class WashCompletionSection implements Function3 {
                             $composer.j0(readingAction);
                             finishAction = readingAction;
                         }
-                        ScreenComposables.LabeledButton("إنهاء الغسيل", enabled, (Function0) finishAction, $composer, 6, 0);
-                        TextLocalizer.showLocalizedText("التقط صورة واضحة للمركبة بعد الغسيل لإتمام العملية.", null, 0L, 0L, null, 0L, null, $composer, 6, 126);
+                        ScreenComposables.ActionButton("إنهاء الغسيل", enabled, (Function0) finishAction, $composer, 6, 0);
+                        ButtonKt.localizedText("التقط صورة واضحة للمركبة بعد الغسيل لإتمام العملية.", null, 0L, 0L, null, 0L, null, $composer, 6, 126);
                         $composer.p(false);
                     }
                     // Both outcomes call Z, so the two closing calls after this block run the same
@@ -177,13 +177,13 @@ public final class WashCompletionSection implements Function3 {
                             $composer.j0(actionRunner);
                             cancelAction = actionRunner;
                         }
-                        ScreenComposables.LabeledButton("إلغاء طلب الغسيل", enabled2, (Function0) cancelAction, $composer, 6, 0);
+                        ScreenComposables.ActionButton("إلغاء طلب الغسيل", enabled2, (Function0) cancelAction, $composer, 6, 0);
                     }
                     $composer.p(false);
                     $composer.p(false);
                 } else {
                     $composer.Z(1327229342);
-                    TextLocalizer.showLocalizedText("تم إنهاء الغسيل — بانتظار مراجعة مشرف الأسطول.", null, 0L, 0L, null, 0L, null, $composer, 6, 126);
+                    ButtonKt.localizedText("تم إنهاء الغسيل — بانتظار مراجعة مشرف الأسطول.", null, 0L, 0L, null, 0L, null, $composer, 6, 126);
                     $composer.p(false);
                 }
             } else {

@@ -1,14 +1,14 @@
 package app.driver2;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Sizes;
 import graphics.AndroidPath;
 import graphics.Colors;
 import graphics.Paths;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a faint disc and a ring, then a check mark when filled, otherwise a single diagonal line.

@@ -13,7 +13,7 @@ import app.ui.ActionRunner;
 
 import app.driver2.AccidentReportScreens;
 import app.driver2.DriverRelease;
-import driver.DriverViewModel;
+import app.driver2.DriverViewModel;
 import app.driver2.WorkspaceScreensKt;
 
 import app.lazylist.m0_2;
@@ -97,11 +97,11 @@ public final class BranchedTask implements ob.a_2 {
                     List requirement4 = (List) this.second;
                     // Attachments are accepted only while the status is "draft"; any other status,
                     // including a missing one, throws before anything is copied.
-                    if (!pb.k_2.a(AccidentReportScreens.reportJson(extracted2).optString("status"), "draft")) {
+                    if (!pb.k_2.a(AccidentReportScreens.findAccident(extracted2).optString("status"), "draft")) {
                         throw new IllegalArgumentException("البلاغ المرسل للعرض فقط");
                     }
-                    Context context = extracted2.getContext();
-                    AccidentReportScreens.reportJson(extracted2);
+                    Context context = extracted2.getApplication();
+                    AccidentReportScreens.findAccident(extracted2);
                     // Exactly one URI is accepted; an empty or longer list throws.
                     if (requirement4.size() != 1) {
                         throw new IllegalArgumentException("Failed requirement.");
@@ -202,7 +202,7 @@ public final class BranchedTask implements ob.a_2 {
                 }
                 case 4: {
                     DriverRelease control4 = (DriverRelease) this.first;
-                    ((b1_2) this.second).i(control4.value);
+                    ((b1_2) this.second).i(control4.code);
                     return bb.q_2.a;
                 }
                 case 5: {

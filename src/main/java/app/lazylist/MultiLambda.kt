@@ -143,7 +143,7 @@ class MultiLambda(
                 val notes = third as String
                 val viewModel = fourth as DriverViewModel
                 val root = arg as JSONObject
-                val items = DriverViewModel.items
+                val items = DriverViewModel.positionLabels
                 for (accident in objectList("accidents", root)) {
                     if (accident.getString("id") == viewModel.currentAccidentId()) {
                         // Only a draft accident can be edited. A second save throws, so the

@@ -29,7 +29,7 @@ import composable.ComposableContent;
 import coroutines.CompletableJob;
 import coroutines.CoroutineScope;
 import coroutines.FailedState;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import datastore.UpdateMessage;
 
@@ -40,8 +40,8 @@ import drawscope.DrawScope;
 import drawscope.Fill;
 import drawscope.Stroke;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import futures.PendingResult;
 
@@ -59,7 +59,7 @@ import indicator.IndicatorDefaults;
 
 import java.util.concurrent.CancellationException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BasicInsetsRulers;
 import layout.InsetsProviderNode;
@@ -110,8 +110,8 @@ import popup.PositionProvider;
 import requests.StatusException;
 
 import runtime.Hashing;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import snapshot.Observer;
 import snapshot.SnapshotHandle;
@@ -130,7 +130,7 @@ import transform.DrawTransform;
 
 import unit.Dp;
 import unit.IntOffset;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import vector.MutableVector;
 

@@ -11,8 +11,8 @@ import app.delivery.screens.InsetsListener;
 import app.delivery.screens.OffsetNode;
 import app.delivery.screens.OffsetPxNode;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import scheduling.ScheduledRunnable;
 
@@ -102,9 +102,9 @@ import appliers.UpdateCallback;
 
 import geometry.LongValueHolder;
 
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback for many call sites: actionId selects the case, the two args are captured, and the
@@ -397,8 +397,8 @@ public final class ActionRunner implements Function1 {
                     // Centering runs on every call that has a device position, not only when the
                     // stops change.
                     if (device != null) {
-                        web.evaluateJavascript("window.centerOnDriver&&window.centerOnDriver(" + device.latitude + ","
-                                + device.longitude + ")", null);
+                        web.evaluateJavascript("window.centerOnDriver&&window.centerOnDriver(" + device.lat + ","
+                                + device.lng + ")", null);
                     }
                     return Unit.INSTANCE;
                 }

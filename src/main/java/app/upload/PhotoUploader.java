@@ -278,12 +278,12 @@ public final class PhotoUploader extends j_2 implements ob.e_2 {
                         k_2.d(value, "access$FreelancerRegistration$lambda$2(...)");
                         // Sends the form payload before the upload, each call reading the current
                         // token. The save call's return value is not used.
-                        ApiClient.send("/api/driver/freelancer/save", value, FreelancerRegistrationKt.buildPayload((j2.v_2) fourth), null, null, 24);
+                        ApiClient.request("/api/driver/freelancer/save", value, FreelancerRegistrationKt.buildPayload((j2.v_2) fourth), null, null, 24);
                         // The upload kind is appended as the query value.
                         String uploadPath = t_2.c("/api/driver/freelancer/upload?kind=", uploadKind);
                         String value1 = (String) tokenState.getValue();
                         k_2.d(value1, "access$FreelancerRegistration$lambda$2(...)");
-                        return ApiClient.send(uploadPath, value1, null, bytes, type, 4);
+                        return ApiClient.request(uploadPath, value1, null, bytes, type, 4);
                     }
             }
         } catch (Throwable thrown) {

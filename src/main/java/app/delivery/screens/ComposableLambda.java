@@ -177,7 +177,7 @@ public final class ComposableLambda implements ob.e_2 {
                     // "(03)" and the four-digit year.
                     String format = zonedDateTime.format(DateTimeFormatter.ofPattern("dd MMMM (MM) yyyy", Locale.forLanguageTag(driverViewModel2.config().optString("language", "ar"))));
                     pb.k_2.d(format, "format(...)");
-                    app.driver2.AppTextKt.AppText(format, null, 0L, z7_2.b(13), null, 0L, null, $composer5, 3072, 118);
+                    app.driver2.ButtonKt.localizedText(format, null, 0L, z7_2.b(13), null, 0L, null, $composer5, 3072, 118);
                     x0_2 innerRowPolicy = ParentDataCache.rememberPolicy(j_2.g(4), l2.c_2.T, $composer5, 6);
                     int $changed$iv$iv2 = Long.hashCode($composer5.T);
                     z1.j1_2 S$iv2 = $composer5.l();
@@ -194,7 +194,7 @@ public final class ComposableLambda implements ob.e_2 {
                         pb.i_2.k($changed$iv$iv2, $composer5, $changed$iv$iv2, block$iv2);
                     }
                     z1.b_2.y(materializedSmallAlignment$iv2, setModifier, $composer5);
-                    app.driver2.AppTextKt.AppText("شفتات اليوم", null, 0L, 0L, z3.t_2.Q, 0L, null, $composer5, 24582, 110);
+                    app.driver2.ButtonKt.localizedText("شفتات اليوم", null, 0L, 0L, z3.t_2.Q, 0L, null, $composer5, 24582, 110);
                     // The count is the list size as text, so an empty list shows "0".
                     v1.i5.b(String.valueOf(list.size()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
                     // There is one p(true) for each of the two c0 calls above, the inner one

@@ -14,7 +14,6 @@ import app.driver2.DriverViewModel;
 import app.driver2.ScreenComposables;
 import app.driver2.ScreenWidgets;
 import app.driver2.StateSetterCallback;
-import app.driver2.TextLocalizer;
 
 import app.delivery.screens.h;
 import app.delivery.screens.i_2;
@@ -152,7 +151,7 @@ public final class DeliveryScreens implements ob.e_2 {
 				$composer.p(false);
 			} else {
 				$composer.Z(-426146270);
-				r1_2.a(i8.b1_2.a(R.drawable.ic_vehicle, $composer), brand, androidx.compose.foundation.layout.d_2.k(modifier, 28), ScreenWidgets.iconTint, $composer, 3456, 0);
+				r1_2.a(i8.b1_2.a(R.drawable.ic_vehicle, $composer), brand, androidx.compose.foundation.layout.d_2.k(modifier, 28), ScreenWidgets.brandColor, $composer, 3456, 0);
 				$composer.p(false);
 			}
 			$composer.p(true);
@@ -204,7 +203,7 @@ public final class DeliveryScreens implements ob.e_2 {
 			// When q holds for the vehicle's make, the make from o is used instead.
 			if (xb.g_2.q(make)) make = o.optString("make");
 			pb.k_2.b(make);
-			z3.m_2 fontFamily = DriverUiKt.fontFamily;
+			z3.m_2 fontFamily = DriverUiKt.tajawalFontFamily;
 			String make0 = xb.g_2.w(make).toString().toLowerCase(Locale.ROOT);
 			pb.k_2.d(make0, "toLowerCase(...)");
 			// Brand logo for the English or Arabic make name.
@@ -242,8 +241,8 @@ public final class DeliveryScreens implements ob.e_2 {
 			z1.b_2.y(modifier1, k3.i_2.c, $composer);
 			// The title reads make and model from v only, without the fallback to o. optString
 			// yields an empty string for a missing key, leaving a trailing space.
-			TextLocalizer.text(a0.g_2.i(v.optString("make"), " ", v.optString("model")), null, 0L, 0L, null, 0L, ((o5_2) $composer.j(p5_2.a)).g, $composer, 0, 62);
-			TextLocalizer.text(a0.g_2.i(v.optString("year"), " \u00B7 ", v.optString("cargo")), null, ((v1.z0_2) $composer.j(colorScheme)).s, z7_2.b(13), null, 0L, null, $composer, 3072, 114);
+			app.driver2.ButtonKt.localizedText(a0.g_2.i(v.optString("make"), " ", v.optString("model")), null, 0L, 0L, null, 0L, ((o5_2) $composer.j(p5_2.a)).g, $composer, 0, 62);
+			app.driver2.ButtonKt.localizedText(a0.g_2.i(v.optString("year"), " \u00B7 ", v.optString("cargo")), null, ((v1.z0_2) $composer.j(colorScheme)).s, z7_2.b(13), null, 0L, null, $composer, 3072, 114);
 			// These close the two inner layouts, so the plate badge sits in the outer row.
 			$composer.p(true);
 			$composer.p(true);
@@ -252,7 +251,7 @@ public final class DeliveryScreens implements ob.e_2 {
 			// The plate comes from v but its type from o.
 			String plateType = o.optString("plateType");
 			pb.k_2.d(plateType, "optString(...)");
-			DriverScreensKt.plateBadge(plate, plateType, $composer, 0, 0);
+			DriverScreensKt.PlateSummary(plate, plateType, $composer, 0, 0);
 			$composer.p(true);
 		} else $composer.U();
 		return bb.q_2.a;
@@ -303,7 +302,7 @@ public final class DeliveryScreens implements ob.e_2 {
 				pb.i_2.k(compositeKeyHash, $composer, compositeKeyHash, updater);
 			}
 			z1.b_2.y(modifier2, k3.i_2.c, $composer);
-			TextLocalizer.text((String) title.getValue(), null, 0L, 0L, null, 0L, null, $composer, 0, 126);
+			app.driver2.ButtonKt.localizedText((String) title.getValue(), null, 0L, 0L, null, 0L, null, $composer, 0, 126);
 			String value = (String) reason.getValue();
 			boolean invalid = $composer.f(reason);
 			Object rememberedValue = $composer.O();
@@ -313,7 +312,7 @@ public final class DeliveryScreens implements ob.e_2 {
 				rememberedValue = new StateSetterCallback(reason, 1);
 				$composer.j0(rememberedValue);
 			}
-			ScreenComposables.labeledField("\u0633\u0628\u0628 \u0639\u062F\u0645 \u0627\u0644\u062A\u0633\u0644\u064A\u0645", value, false, (ob.c_2) rememberedValue, $composer, 6, 4);
+			app.driver2.ScreenComposables.InputField("\u0633\u0628\u0628 \u0639\u062F\u0645 \u0627\u0644\u062A\u0633\u0644\u064A\u0645", value, false, (ob.c_2) rememberedValue, $composer, 6, 4);
 			$composer.p(true);
 		} else $composer.U();
 		return bb.q_2.a;
@@ -1315,7 +1314,7 @@ public final class DeliveryScreens implements ob.e_2 {
 						String optString = viewModel.profile().optString("name");
 						pb.k_2.d(optString, "optString(...)");
 						String truncated = xb.g_2.u(1, optString);
-						TextLocalizer.text(truncated, null, ((v1.z0_2) $composer.j(v1.b1_2.a)).a, z7_2.b(22), z3.t_2.Q, 0L, null, $composer, 27648, 98);
+						app.driver2.ButtonKt.localizedText(truncated, null, ((v1.z0_2) $composer.j(v1.b1_2.a)).a, z7_2.b(22), z3.t_2.Q, 0L, null, $composer, 27648, 98);
 						$composer.p(true);
 						$composer.p(false);
 					}
@@ -1350,10 +1349,10 @@ public final class DeliveryScreens implements ob.e_2 {
 					k2_2 typography = p5_2.a;
 					v3.l0_2 captionStyle = ((o5_2) $composer.j(typography)).m;
 					k2_2 colorScheme = v1.b1_2.a;
-					TextLocalizer.text(caption, null, ((v1.z0_2) $composer.j(colorScheme)).s, 0L, null, 0L, captionStyle, $composer, 0, 58);
+					app.driver2.ButtonKt.localizedText(caption, null, ((v1.z0_2) $composer.j(colorScheme)).s, 0L, null, 0L, captionStyle, $composer, 0, 58);
 					v3.l0_2 nameStyle = ((o5_2) $composer.j(typography)).f;
 					z3.t_2 bold = z3.t_2.Q;
-					TextLocalizer.text(name, null, ((v1.z0_2) $composer.j(colorScheme)).a, 0L, bold, 0L, nameStyle, $composer, 24576, 42);
+					app.driver2.ButtonKt.localizedText(name, null, ((v1.z0_2) $composer.j(colorScheme)).a, 0L, bold, 0L, nameStyle, $composer, 24576, 42);
 					$composer.p(true);
 				} else $composer.U();
 				return bb.q_2.a;
@@ -1375,7 +1374,7 @@ public final class DeliveryScreens implements ob.e_2 {
 				ob.c_2 onCheckpointChanged = (ob.c_2) this.second;
 				z1.r_2 $composer = (z1.r_2) p0;
 				int updatedChanged = z1.b_2.A(1);
-				DriverScreensKt.checkpointList(points, onCheckpointChanged, $composer, updatedChanged);
+				DriverScreensKt.RouteOptions(points, onCheckpointChanged, $composer, updatedChanged);
 				return bb.q_2.a;
 			}
 			case 9: {

@@ -1,7 +1,7 @@
 package app.delivery.screens;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Per-side sizes. Only left and right take the layout direction; top and bottom do not.

@@ -1,14 +1,14 @@
 package app.delivery.screens;
 
 import units.IntOffset;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import measure.Placeable;
 import measure.PlaceableScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement callback whose `kind` selects the branch. Every branch puts `layoutState` at y 0.

@@ -2,10 +2,10 @@ package app.delivery.screens;
 
 import text.TextFormat;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeEffects;
 import runtime.MutableState;

@@ -1,9 +1,9 @@
 package app.delivery.screens;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each side is the minuend's side minus the subtrahend's, clamped at zero.

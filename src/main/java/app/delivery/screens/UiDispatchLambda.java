@@ -4,24 +4,22 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.dispatch.DispatchState;
 import app.driver.PlacementRecord;
-import app.driver2.ActionButton;
-import app.driver2.TextLocalizer;
 import app.driver2.WorkspaceScreensKt;
 import app.heap.SlotTable;
 import app.lazylist.ItemMap;
 
 import collections.CollectionsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import context.CombinedContext;
+import kotlin.coroutines.CombinedContext;
 import context.ContextChain;
 import context.Element;
 import context.ElementKey;
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import context.KeyedElement;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import registry.MapState;
 import registry.MapValue;
@@ -41,10 +39,10 @@ import modifier.ModifierChain;
 import modifier.ModifierFactory;
 import modifier.ModifierScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Hashing;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import table.HashTable;
 
@@ -256,7 +254,7 @@ public final class UiDispatchLambda implements Function2 {
                 if (composer2.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Unlike the plain labels below, this one passes the theme's error color and
                     // uses a mask of 62 instead of 126.
-                    TextLocalizer.showLocalizedText("رقم الشحنة أو اسم العميل", null, 0L, 0L, null, 0L, ((ColorScheme) composer2.consume(ColorScheme2.localColors)).error, composer2, 6, 62);
+                    app.driver2.ButtonKt.localizedText("رقم الشحنة أو اسم العميل", null, 0L, 0L, null, 0L, ((ColorScheme) composer2.consume(ColorScheme2.localColors)).error, composer2, 6, 62);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -324,7 +322,7 @@ public final class UiDispatchLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer6.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    TextLocalizer.showLocalizedText("التفاصيل", null, 0L, 0L, null, 0L, null, composer6, 6, 126);
+                    app.driver2.ButtonKt.localizedText("التفاصيل", null, 0L, 0L, null, 0L, null, composer6, 6, 126);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -333,7 +331,7 @@ public final class UiDispatchLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer7.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    TextLocalizer.showLocalizedText("كلمة المرور", null, 0L, 0L, null, 0L, null, composer7, 6, 126);
+                    app.driver2.ButtonKt.localizedText("كلمة المرور", null, 0L, 0L, null, 0L, null, composer7, 6, 126);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -342,7 +340,7 @@ public final class UiDispatchLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer8.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    TextLocalizer.showLocalizedText("ذكر", null, 0L, 0L, null, 0L, null, composer8, 6, 126);
+                    app.driver2.ButtonKt.localizedText("ذكر", null, 0L, 0L, null, 0L, null, composer8, 6, 126);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -351,7 +349,7 @@ public final class UiDispatchLambda implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer9.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    TextLocalizer.showLocalizedText("أنثى", null, 0L, 0L, null, 0L, null, composer9, 6, 126);
+                    app.driver2.ButtonKt.localizedText("أنثى", null, 0L, 0L, null, 0L, null, composer9, 6, 126);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -360,7 +358,7 @@ public final class UiDispatchLambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer10.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    ActionButton.RouteHost(null, composer10, 0);
+                    app.driver2.ScreenComposables.DriverApp(null, composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -369,7 +367,7 @@ public final class UiDispatchLambda implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer11.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    TextLocalizer.showLocalizedText("مغادرة الشاشة؟", null, 0L, 0L, null, 0L, null, composer11, 6, 126);
+                    app.driver2.ButtonKt.localizedText("مغادرة الشاشة؟", null, 0L, 0L, null, 0L, null, composer11, 6, 126);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -378,7 +376,7 @@ public final class UiDispatchLambda implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
                 if (composer12.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    TextLocalizer.showLocalizedText("لديك بيانات لم تُرسل. ستبقى مسودتك عند العودة إلى هذه الشاشة.", null, 0L, 0L, null, 0L, null, composer12, 6, 126);
+                    app.driver2.ButtonKt.localizedText("لديك بيانات لم تُرسل. ستبقى مسودتك عند العودة إلى هذه الشاشة.", null, 0L, 0L, null, 0L, null, composer12, 6, 126);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -387,7 +385,7 @@ public final class UiDispatchLambda implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer13.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    TextLocalizer.showLocalizedText("RoutePilot", null, 0L, 0L, null, 0L, null, composer13, 6, 126);
+                    app.driver2.ButtonKt.localizedText("RoutePilot", null, 0L, 0L, null, 0L, null, composer13, 6, 126);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -396,7 +394,7 @@ public final class UiDispatchLambda implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer14.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    TextLocalizer.showLocalizedText("البريد الإلكتروني أو اسم المستخدم", null, 0L, 0L, null, 0L, null, composer14, 6, 126);
+                    app.driver2.ButtonKt.localizedText("البريد الإلكتروني أو اسم المستخدم", null, 0L, 0L, null, 0L, null, composer14, 6, 126);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -405,7 +403,7 @@ public final class UiDispatchLambda implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
                 if (composer15.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    TextLocalizer.showLocalizedText("كلمة المرور", null, 0L, 0L, null, 0L, null, composer15, 6, 126);
+                    app.driver2.ButtonKt.localizedText("كلمة المرور", null, 0L, 0L, null, 0L, null, composer15, 6, 126);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -415,7 +413,7 @@ public final class UiDispatchLambda implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
                 if (composer16.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    TextLocalizer.showLocalizedText("بحث", null, 0L, 0L, null, 0L, null, composer16, 6, 126);
+                    app.driver2.ButtonKt.localizedText("بحث", null, 0L, 0L, null, 0L, null, composer16, 6, 126);
                 } else {
                     composer16.skipToGroupEnd();
                 }

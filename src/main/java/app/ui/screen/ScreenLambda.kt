@@ -7,7 +7,7 @@ import app.actions.StateAction
 import app.driver.ActionButton
 import app.driver.AppText
 import app.driver.BadgeContent
-import app.driver.DriverViewModel
+import app.driver2.DriverViewModel
 import app.driver.LabelContent
 import app.driver.LabeledInput
 import app.driver.ModelAction

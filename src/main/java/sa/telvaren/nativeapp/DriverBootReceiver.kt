@@ -9,7 +9,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
 import app.driver2.EncryptedStateFile
-import driver.readJsonList
+import app.driver2.readJsonList
 import java.time.LocalDate
 import java.time.ZoneId
 

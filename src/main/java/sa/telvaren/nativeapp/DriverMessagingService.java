@@ -6,21 +6,21 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Build;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import support.ResultKt;
+import kotlin.ResultKt;
 
 import app.driver2.DriverPushManager;
 import app.driver2.DriverSyncScheduler;
 import app.driver2.EncryptedStateFile;
 
-import messaging.PushMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import compat.PermissionCompat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notifications.NotificationBuilder;
 
@@ -38,7 +38,7 @@ public final class DriverMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void onMessageReceived(PushMessage remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         // The sync is scheduled before any check, so it runs even when notifications are off or no
         // session exists.
         DriverSyncScheduler.scheduleDriverSync(getApplication());

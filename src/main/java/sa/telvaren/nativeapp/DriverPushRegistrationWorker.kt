@@ -20,7 +20,7 @@ class DriverPushRegistrationWorker(
         throw cause
     } catch (cause: ValidationException) {
         // A recoverable validation error ends the work as success; any other error fails it.
-        if (cause.recoverable) Result.success() else Result.failure()
+        if (cause.flag) Result.success() else Result.failure()
     } catch (cause: Exception) {
         Result.failure()
     }

@@ -5,8 +5,8 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import driver.ApiClient
-import driver.DriverWorkspaceSync
+import app.driver2.ApiClient
+import app.driver2.DriverSyncScheduler
 import app.driver2.ValidationException
 import java.util.concurrent.CancellationException
 
@@ -21,12 +21,12 @@ class DriverSyncWorker(
         val accountId = inputData.keyValueMap["accountId"] as? String
             ?: return Result.success()
         return try {
-            DriverWorkspaceSync.syncNow(applicationContext as Application, accountId, ApiClient::call)
+            DriverSyncScheduler.refreshWithLock(applicationContext as Application, accountId, ApiClient::request)
             Result.success()
         } catch (cause: ValidationException) {
             // A recoverable validation error counts as success; other exceptions fail the work and
             // are not retried.
-            if (cause.recoverable) Result.success() else Result.failure()
+            if (cause.flag) Result.success() else Result.failure()
         } catch (cause: CancellationException) {
             // Cancellation is rethrown so the stop is not reported as a failure.
             throw cause

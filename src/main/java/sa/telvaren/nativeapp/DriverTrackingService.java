@@ -23,9 +23,9 @@ import android.widget.TextView;
 
 import androidx.lifecycle.SuspendLambdaDispatcher;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.heap.MainDispatchers;
 import app.heap.TaskScope;
@@ -33,7 +33,7 @@ import app.heap.TaskScope;
 import scheduling.BackgroundScheduler;
 
 import support.ScopeRestartLambda;
-import support.ResultKt;
+import kotlin.ResultKt;
 
 import app.driver2.OpenMainActivityListener;
 import app.driver2.DriverApiCall;
@@ -47,7 +47,7 @@ import foreground.ForegroundCompat;
 
 import compat.PermissionCompat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notifications.NotificationBuilder;
 

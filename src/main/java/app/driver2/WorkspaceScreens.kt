@@ -1,0 +1,1046 @@
+@file:JvmName("WorkspaceScreensKt")
+
+package app.driver2
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.common.IdGenerator
+import app.driver.DriverOutboxSync
+import java.time.Instant
+import kotlin.coroutines.createCoroutine
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlin.math.atan2
+import kotlin.math.cos
+import kotlin.math.sin
+import kotlin.math.sqrt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+// JSON helpers
+
+/** The objects stored in the array under [key], or an empty list when there is none. */
+fun readJsonList(key: String, json: JSONObject): List<JSONObject> =
+    json.optJSONArray(key)?.let { toJsonObjectList(it) } ?: emptyList()
+
+fun jsonObjects(key: String, json: JSONObject): List<JSONObject> = readJsonList(key, json)
+
+fun objectList(key: String, json: JSONObject): List<JSONObject> = readJsonList(key, json)
+
+fun getObjectList(key: String, json: JSONObject): List<JSONObject> = readJsonList(key, json)
+
+/** The array's object elements, in order; other elements are skipped. The objects are not copied. */
+fun toJsonObjectList(array: JSONArray): ArrayList<JSONObject> {
+    val list = ArrayList<JSONObject>()
+    for (i in 0 until array.length()) array.optJSONObject(i)?.let { list.add(it) }
+    return list
+}
+
+fun toObjectList(array: JSONArray): ArrayList<JSONObject> = toJsonObjectList(array)
+
+/** Builds an object from key/value pairs (kotlin.Pair or bb.j_2); a null value leaves the key out. */
+fun buildJsonObject(vararg pairs: Any?): JSONObject {
+    val json = JSONObject()
+    for (pair in pairs) {
+        when (pair) {
+            is Pair<*, *> -> json.put(pair.first as String, pair.second)
+            is bb.j_2 -> json.put(pair.K as String, pair.L)
+        }
+    }
+    return json
+}
+
+fun jsonObjectOf(vararg pairs: Any?): JSONObject = buildJsonObject(*pairs)
+
+fun jsonOf(vararg pairs: Any?): JSONObject = buildJsonObject(*pairs)
+
+// Named apart in Kotlin so that kotlin.collections.mapOf stays visible to the package's Kotlin files.
+@JvmName("mapOf")
+fun jsonMapOf(vararg pairs: Any?): JSONObject = buildJsonObject(*pairs)
+
+fun generateUuid(): String = IdGenerator.UUID_SOURCE.invoke() as String
+
+fun newRequestId(): String = generateUuid()
+
+fun newId(): String = generateUuid()
+
+/** The current instant as ISO-8601 text, e.g. 2024-05-01T08:30:00.123Z. */
+fun currentTimestamp(): String = Instant.now().toString()
+
+fun nowTimestamp(): String = currentTimestamp()
+
+fun timestampNow(): String = currentTimestamp()
+
+// Outbox: every queued command carries a requestId; the sync worker sends it.
+
+/** Queues [body] in the local outbox (adding a requestId when it has none); false when the save failed. */
+fun submitRequest(vm: DriverViewModel, body: JSONObject): Boolean {
+    if (body.optString("requestId").isBlank()) body.put("requestId", generateUuid())
+    val entry = JSONObject(body.toString())
+    return vm.saveAndSync(OutboxEntryUpdate(entry, entry.getString("requestId")))
+}
+
+/** Appends an automatic entry for a changed record of the driver file. */
+fun addOutboxEntry(outbox: JSONArray, type: String, data: JSONObject) {
+    outbox.put(buildJsonObject("requestId" to generateUuid(), "kind" to "entry", "type" to type, "data" to JSONObject(data.toString())))
+}
+
+/** Sends a delivery action for shipment or route [id] through the outbox; [onQueued] runs once it is confirmed. */
+fun queueDelivery(vm: DriverViewModel, kind: String, id: String, payload: JSONObject?, onQueued: (() -> Any?)?, defaults: Int) {
+    vm.setReady(true)
+    vm.viewModelScope.launch {
+        OutboxEventSender(payload ?: JSONObject(), kind, id, vm, true) { onQueued?.invoke() }()
+    }
+}
+
+@JvmName("queueDelivery\$default")
+fun queueDeliveryDefault(vm: DriverViewModel, kind: String, id: String, payload: JSONObject?, onQueued: (() -> Any?)?, defaults: Int) =
+    queueDelivery(vm, kind, id, payload, onQueued, defaults)
+
+fun queueAction(vm: DriverViewModel, kind: String, id: String, payload: JSONObject?, onQueued: (() -> Any?)?, defaults: Int) =
+    queueDelivery(vm, kind, id, payload, onQueued, defaults)
+
+fun submitPendingAction(vm: DriverViewModel, kind: String, id: String, payload: JSONObject, onQueued: () -> Any?) =
+    queueDelivery(vm, kind, id, payload, onQueued, 0)
+
+/** Queues a vehicle-work request; [onQueued] runs only when it was stored. */
+fun loadInitialData(vm: DriverViewModel, request: JSONObject, onQueued: () -> Any?) {
+    if (submitRequest(vm, request)) onQueued()
+}
+
+// Loading and sync
+
+/** Starts a workspace refresh unless one is running; the refresh clears the ready flag when it ends. */
+fun startLoading(vm: DriverViewModel) {
+    if (vm.isReady) return
+    vm.setReady(true)
+    vm.viewModelScope.launch { SessionRefresher(vm).run() }
+}
+
+/** One refresh of SessionRefresher's ticker, skipped while another refresh runs. */
+suspend fun tick(vm: DriverViewModel) {
+    if (vm.isReady) return
+    vm.setReady(true)
+    SessionRefresher(vm).run()
+}
+
+/** Loads /api/driver/workspace, merges it into the driver file and leaves screens the driver may not see. */
+suspend fun verifySession(vm: DriverViewModel) {
+    val workspace = runBlock(DriverFetchCoroutine(vm, null, 4)) as JSONObject
+    vm.saveLocal(WorkspaceSyncAction(workspace, 3))
+    if (!DriverUiKt.isPageVisible(vm, vm.getScreen())) vm.navigate("home")
+}
+
+/** Sends the outbox now and reloads the driver file, so its confirmations can be read. */
+suspend fun loadIdentity(vm: DriverViewModel) {
+    val driverId = vm.getSession().getJSONObject("identity").getString("id")
+    val api = RequestFunctionRef(5, ApiClient, ApiClient::class.java, "request",
+        "request(Ljava/lang/String;Ljava/lang/String;Lorg/json/JSONObject;[BLjava/lang/String;)Lorg/json/JSONObject;", 0, 0)
+    runBlock(DriverOutboxSync(driverId, vm.getApplication<Application>(), api, null, 1))
+    vm.setDriverData(vm.nativeStore.read())
+}
+
+/** Loads the driver's vehicle-work requests; [requests] gets their JSON text. */
+suspend fun loadRequests(vm: DriverViewModel, requests: MutableState<in String>) {
+    val list = withContext(Dispatchers.IO) { ApiClient.request("/api/driver/vehicle-work/list", vm.getToken()) }
+    vm.saveLocal(OutboxEntryUpdate("vehicleWork", list))
+    requests.value = (list.optJSONArray("requests") ?: JSONArray()).toString()
+}
+
+/** Schedules the sync worker for the signed-in driver. */
+fun startSync(vm: DriverViewModel) {
+    DriverSyncScheduler.scheduleDriverSync(vm.getApplication())
+}
+
+fun openPrimaryShortcut(vm: DriverViewModel) = startLoading(vm)
+
+fun openSecondaryShortcut(vm: DriverViewModel) = startSync(vm)
+
+/** Forgets the stored session. */
+fun clearSessionState(vm: DriverViewModel) {
+    vm.setSession(JSONObject())
+    vm.persistSession()
+}
+
+/** Runs one of the project's suspend lambdas (a Java SuspendLambda taking a scope) on the IO dispatcher. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun runBlock(lambda: Any): Any? = withContext(Dispatchers.IO) {
+    suspendCoroutine { continuation -> (lambda as suspend CoroutineScope.() -> Any?).createCoroutine(this, continuation).resume(Unit) }
+}
+
+// Login
+
+/** Signs in with the typed identity and password; the saved session then opens the driver's data. */
+fun submitLogin(keyboard: SoftwareKeyboardController?, focusManager: FocusManager, vm: DriverViewModel, identity: MutableState<Any?>, password: MutableState<Any?>, scope: CoroutineScope, busy: MutableState<Any?>) {
+    if (busy.value == true) return
+    val id = (identity.value as String).trim()
+    val secret = password.value as String
+    if (id.isBlank() || secret.isBlank()) {
+        vm.setError("أدخل اسم المستخدم وكلمة المرور")
+        return
+    }
+    keyboard?.hide()
+    focusManager.clearFocus()
+    busy.value = true
+    scope.launch {
+        try {
+            val response = runBlock(LoginAction(id, secret, vm, null, 0)) as JSONObject
+            response.put("loginIdentity", id)
+            vm.setSession(response)
+            vm.persistSession()
+            password.value = ""
+            vm.setError(null)
+            vm.restoreSession()
+        } catch (e: Exception) {
+            vm.setError(e.message ?: "تعذر تسجيل الدخول")
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+// Shipments
+
+fun isFinalStatus(shipment: JSONObject): Boolean =
+    shipment.optString("status") in setOf("delivered", "failed", "returned", "cancelled")
+
+fun isValidLatLng(lat: Double, lng: Double): Boolean =
+    !lat.isNaN() && !lng.isNaN() && lat in -90.0..90.0 && lng in -180.0..180.0 && !(lat == 0.0 && lng == 0.0)
+
+/** Great-circle distance in metres. */
+fun distanceMeters(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
+    val dLat = Math.toRadians(lat2 - lat1)
+    val dLng = Math.toRadians(lng2 - lng1)
+    val a = sin(dLat / 2) * sin(dLat / 2) + cos(Math.toRadians(lat1)) * cos(Math.toRadians(lat2)) * sin(dLng / 2) * sin(dLng / 2)
+    return 6371000.0 * 2 * atan2(sqrt(a), sqrt(1 - a))
+}
+
+/** The codes scanned so far for receiving the route's shipments. */
+fun getPickupDraft(vm: DriverViewModel): List<String> {
+    val draft = vm.getDriverData().optJSONArray("pickupDraft") ?: return emptyList()
+    return (0 until draft.length()).map { draft.optString(it) }
+}
+
+fun getPickupDraftIds(vm: DriverViewModel): List<String> = getPickupDraft(vm).distinct()
+
+/** Looks a scanned code up and adds it to the pickup draft when the shipment is the driver's. */
+suspend fun checkShipmentScan(vm: DriverViewModel, code: String): ScanFeedback? {
+    val barcode = code.trim().replace(Regex("^\\][A-Za-z][0-9]"), "").trim()
+    if (barcode.isBlank()) return null
+    if (barcode in getPickupDraft(vm)) return ScanFeedback(false, "تم مسح هذه الشحنة بالفعل")
+    val lookup = try {
+        runBlock(DriverApiRequest(vm, barcode, null, 1)) as JSONObject
+    } catch (e: Exception) {
+        return ScanFeedback(false, e.message ?: "تعذر التحقق من الشحنة الآن؛ أعد المحاولة")
+    }
+    return when (lookup.optString("result")) {
+        "owned" -> if (vm.saveLocal(PickupDraftUpdater(barcode, vm))) ScanFeedback(true, "تمت إضافة الشحنة $barcode") else ScanFeedback(false, "تعذر حفظ المسح؛ أعد المحاولة")
+        "other_driver" -> ScanFeedback(false, "الشحنة مخصصة لمندوب آخر")
+        "other_day" -> ScanFeedback(false, "الشحنة مجدولة ليوم آخر")
+        "not_found" -> ScanFeedback(false, "الشحنة غير موجودة")
+        else -> ScanFeedback(false, "لا يمكن استلام هذه الشحنة")
+    }
+}
+
+/** Reports the scanned shipments as received and empties the draft; [count] gets how many were sent. */
+fun confirmReceipts(vm: DriverViewModel, message: MutableState<Any?>, count: MutableIntState) {
+    val codes = getPickupDraftIds(vm)
+    if (codes.isEmpty()) return
+    val shipments = readJsonList("shipments", vm.getDriverData().optJSONObject("deliveryImport") ?: JSONObject())
+    var sent = 0
+    for (code in codes) {
+        val shipment = shipments.firstOrNull { it.optString("code") == code } ?: continue
+        if (submitRequest(vm, buildJsonObject("kind" to "transition", "id" to shipment.optString("id"), "status" to "received"))) sent++
+    }
+    vm.saveLocal(OutboxEntryUpdate("pickupDraft", null))
+    count.intValue = sent
+    message.value = "تم استلام $sent شحنة"
+}
+
+// Profile and settings helpers
+
+fun documentTitle(title: String, requirement: JSONObject): String =
+    requirement.optString("name").ifBlank { title }
+
+/** International form without "+" (966512345678), or null when the number is not usable. */
+fun normalizePhoneNumber(raw: String): String? {
+    val digits = raw.map { if (it in '\u0660'..'\u0669') '0' + (it - '\u0660') else if (it in '\u06f0'..'\u06f9') '0' + (it - '\u06f0') else it }
+        .filter { it in '0'..'9' }.joinToString("")
+    val number = when {
+        digits.startsWith("00") -> digits.drop(2)
+        digits.startsWith("05") && digits.length == 10 -> "966" + digits.drop(1)
+        digits.startsWith("5") && digits.length == 9 -> "966$digits"
+        else -> digits
+    }
+    return number.takeIf { it.length in 10..15 && !it.startsWith("0") }
+}
+
+fun setFlag(state: MutableState<in Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun assignBooleanStateOther(state: MutableState<in Boolean>, value: Boolean) = setFlag(state, value)
+
+fun assignBooleanState(state: MutableState<in Boolean>, value: Boolean) = setFlag(state, value)
+
+/** Opens a settings screen; [failed] is set when no activity can take the intent. */
+fun startSettingsIntent(context: Context, failed: MutableState<in Boolean>, intent: Intent) {
+    try {
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (e: Exception) {
+        failed.value = true
+    }
+}
+
+/** Opens this app's settings page. */
+fun openSettings(context: Context, failed: MutableState<in Boolean>) =
+    startSettingsIntent(context, failed, Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)))
+
+/** Background location is granted from the app's settings page. */
+fun requestBackgroundLocation(context: Context, failed: MutableState<in Boolean>) = openSettings(context, failed)
+
+// Composables
+
+private fun workspaceOf(vm: DriverViewModel): JSONObject = vm.getDriverData().optJSONObject("workspace") ?: JSONObject()
+
+private fun shipmentsOf(vm: DriverViewModel): List<JSONObject> =
+    readJsonList("shipments", vm.getDriverData().optJSONObject("deliveryImport") ?: JSONObject())
+
+// Java calls a few composables in the hand-lowered form (changed first, composer last).
+@Suppress("UNCHECKED_CAST")
+private fun runComposable(composer: Composer, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit)(composer, 0)
+}
+
+fun LocationPinIcon(changed: Int, composer: Composer) = runComposable(composer) { AppText("📍") }
+
+fun AppUpdateGate(changed: Int, composer: Composer) = runComposable(composer) { UpdateGate(viewModel()) }
+
+@Composable
+private fun UpdateGate(vm: DriverViewModel) {
+    val release = workspaceOf(vm).optJSONObject("release") ?: return
+    val forced = release.optInt("minimum") > 61
+    var later by remember { mutableStateOf(false) }
+    if (release.optInt("code") <= 61 || (later && !forced)) return
+    val context = LocalContext.current
+    SectionCard("تحديث التطبيق") {
+        AppText(release.optString("name"))
+        AppText("نزّل النسخة الجديدة وثبّتها فوق النسخة الحالية")
+        ActionButton("تحديث التطبيق") {
+            try {
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(release.optString("url"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            } catch (e: Exception) {
+                vm.setError("تعذر فتح رابط التنزيل")
+            }
+        }
+        if (!forced) ActionButton("لاحقًا") { later = true }
+    }
+}
+
+fun showContactButton(changed: Int, vm: DriverViewModel, shipment: JSONObject, composer: Composer) = runComposable(composer) {
+    val phone = normalizePhoneNumber(shipment.optString("phone"))
+    if (phone == null) AppText("رقم العميل غير مسجل أو غير صالح؛ راجع بيانات الشحنة")
+    else {
+        val context = LocalContext.current
+        ActionButton("اتصال +$phone") {
+            queueDelivery(vm, "contact-attempt", shipment.optString("id"), null, {
+                context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:+$phone")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }, 4)
+        }
+    }
+}
+
+fun startActionAt(changed: Int, vm: DriverViewModel, shipment: JSONObject, composer: Composer) = runComposable(composer) {
+    ActionButton("خرجت للتوصيل", !isFinalStatus(shipment)) {
+        queueDelivery(vm, "transition", shipment.optString("id"), buildJsonObject("status" to "out"), null, 8)
+    }
+}
+
+fun showDoorReference(changed: Int, vm: DriverViewModel, shipment: JSONObject, composer: Composer) = runComposable(composer) {
+    val reference = shipment.optJSONObject("doorReference")
+    AppText(if (reference == null) "لا توجد صورة للباب" else "صورة الباب — الإصدار ${reference.optInt("version")}")
+    ActionButton("تصوير الباب") { vm.setPendingMessage("door:" + shipment.optString("id")) }
+}
+
+fun scanBarcodeStep(changed: Int, vm: DriverViewModel, shipment: JSONObject, composer: Composer) = runComposable(composer) {
+    AppText("امسح رمز الشحنة ${shipment.optString("code")}")
+    ActionButton("مسح الشحنة") { vm.setPendingMessage("shipmentScan") }
+}
+
+fun showFuelOdometer(changed: Int, vm: DriverViewModel, request: JSONObject, composer: Composer) = runComposable(composer) {
+    val details = request.optJSONObject("details") ?: JSONObject()
+    renderLabeledValue("قراءة العداد", details.optInt("odometer"))
+    ActionButton("تصوير العداد") { vm.setPendingMessage("odometer") }
+}
+
+fun showOptionSelector(changed: Int, title: String, selected: String, options: List<*>, onSelect: (String) -> Any?, composer: Composer) = runComposable(composer) {
+    SectionCard(title) {
+        for (option in options) {
+            val (key, label) = if (option is Pair<*, *>) option.first.toString() to option.second.toString() else option.toString() to option.toString()
+            ActionButton(if (key == selected) "✓ $label" else label) { onSelect(key) }
+        }
+    }
+}
+
+@Composable
+fun renderLabeledValue(label: String, value: Int) {
+    AppText("$label: $value")
+}
+
+@Composable
+fun renderContent(content: @Composable ColumnScope.() -> Any?) {
+    Column { content() }
+}
+
+@Composable
+fun expandableSection(title: String, expanded: Boolean, onToggle: () -> Any?, content: @Composable ColumnScope.() -> Any?) {
+    SectionCard(title) {
+        ActionButton(if (expanded) "إخفاء" else "عرض") { onToggle() }
+        if (expanded) content()
+    }
+}
+
+@Composable
+fun locationFixSection(title: String, captured: Boolean = false, onCapture: (Boolean) -> Any?) {
+    SectionCard(title) {
+        AppText(if (captured) "تم تحديد الموقع" else "لم يُحدد الموقع بعد")
+        ActionButton("تحديد موقعي") { onCapture(true) }
+    }
+}
+
+@Composable
+fun actionButton(label: String, enabled: Boolean = true, onClick: (Any?) -> Any?) {
+    ActionButton(label, enabled) { onClick(null) }
+}
+
+@Composable
+fun showActionButton(label: String, titleRes: Int, onClick: () -> Any?) {
+    ActionButton(label) { onClick() }
+}
+
+@Composable
+fun renderConfirmAction(enabled: Boolean, label: String, onConfirm: () -> Any?) {
+    ActionButton(label, enabled) { onConfirm() }
+}
+
+@Composable
+fun RenderConfirmAction(enabled: Boolean, label: String, onConfirm: () -> Unit) = renderConfirmAction(enabled, label, onConfirm)
+
+@Composable
+fun SwipeConfirmButton(enabled: Boolean, label: String, onConfirm: () -> Any?) = renderConfirmAction(enabled, label, onConfirm)
+
+@Composable
+fun MenuItem(title: String, icon: Int, onClick: () -> Any?) {
+    ActionButton(title) { onClick() }
+}
+
+@Composable
+fun SettingSwitch(checked: Boolean, onToggle: (Boolean) -> Any?) {
+    ActionButton(if (checked) "مفعّل — إيقاف" else "متوقف — تشغيل") { onToggle(!checked) }
+}
+
+@Composable
+fun CountryPicker(value: String, onChange: (String) -> Any?) {
+    LabeledTextField("الجنسية", value) { onChange(it) }
+}
+
+@Composable
+fun bankNamePicker(value: String, onChange: (String) -> Any?) {
+    LabeledTextField("البنك", value) { onChange(it) }
+}
+
+@Composable
+fun TextPairInput(vm: DriverViewModel, first: String, second: String, onFirstChange: (String) -> Any?, onSecondChange: (String) -> Any?) {
+    LabeledTextField("رقم الشحنة", first) { onFirstChange(it) }
+    LabeledTextField("السبب", second) { onSecondChange(it) }
+}
+
+@Composable
+fun showMeterReading(vm: DriverViewModel, id: String, reading: String, onReadingChange: (String) -> Any?, onSubmit: (String) -> Any?) {
+    LabeledTextField("قراءة العداد", reading, numeric = true) { onReadingChange(it) }
+    ActionButton("حفظ القراءة", reading.isNotBlank()) { onSubmit(reading) }
+}
+
+/** A code-entry scan sheet: the typed code goes to [reader] (whose answer is shown) or else to [onResult]. */
+@Composable
+fun ScanScreen(
+    title: String,
+    continuous: Boolean,
+    onCapture: (Any?) -> Any?,
+    onResult: (String) -> Any?,
+    onClose: () -> Any?,
+    showContent: Boolean = false,
+    reader: (suspend (String) -> ScanFeedback?)? = null,
+    content: (@Composable () -> Any?)? = null,
+) {
+    val scope = rememberCoroutineScope()
+    var code by remember { mutableStateOf("") }
+    var feedback by remember { mutableStateOf("") }
+    SectionCard(title) {
+        LabeledTextField("رمز الشحنة", code) { code = it }
+        ActionButton("تأكيد", code.isNotBlank()) {
+            val typed = code
+            code = ""
+            if (reader != null) scope.launch { feedback = reader(typed)?.message ?: "" } else onResult(typed)
+            if (!continuous) onClose()
+        }
+        if (feedback.isNotBlank()) AppText(feedback)
+        if (content != null) content()
+        ActionButton("إغلاق") { onClose() }
+    }
+}
+
+@Composable
+fun ActionDialog(
+    title: String,
+    continuous: Boolean,
+    onCapture: (Any?) -> Any?,
+    onResult: (String) -> Any?,
+    onClose: () -> Any?,
+    showContent: Boolean = false,
+    reader: (suspend (String) -> ScanFeedback?)? = null,
+    content: (@Composable () -> Any?)? = null,
+) = ScanScreen(title, continuous, onCapture, onResult, onClose, showContent, reader, content)
+
+@Composable
+fun ScreenScaffold(
+    title: String,
+    continuous: Boolean,
+    onCapture: (Any?) -> Any?,
+    onResult: (String) -> Any?,
+    onClose: () -> Any?,
+    showContent: Boolean = false,
+    reader: (suspend (String) -> ScanFeedback?)? = null,
+    content: (@Composable () -> Any?)? = null,
+) = ScanScreen(title, continuous, onCapture, onResult, onClose, showContent, reader, content)
+
+// Account pieces
+
+private fun driverTypeLabel(vm: DriverViewModel): String = when (DriverUiKt.getDriverType(vm)) {
+    "freelancer" -> "مندوب مستقل"
+    "company" -> "مندوب شركة"
+    else -> "مندوب تيلفارين"
+}
+
+@Composable
+fun AccountTypeBadge(vm: DriverViewModel) {
+    AppText("• " + driverTypeLabel(vm))
+}
+
+@Composable
+fun AccountTypeText(vm: DriverViewModel) {
+    AppText("نوع الحساب: " + driverTypeLabel(vm))
+}
+
+@Composable
+fun GreetingHeader(vm: DriverViewModel, compact: Boolean = false) {
+    AppText("مرحبًا، " + vm.getDriverData().optString("name"))
+    if (!compact) AppText("رقم المندوب: " + vm.getDriverData().optString("driverId"))
+}
+
+@Composable
+fun showGreeting(vm: DriverViewModel) = GreetingHeader(vm)
+
+@Composable
+fun workspaceHeader(vm: DriverViewModel) {
+    GreetingHeader(vm, true)
+    AccountTypeBadge(vm)
+}
+
+@Composable
+fun ProfilePhoto(vm: DriverViewModel, size: Int) {
+    val photo = vm.getDriverData().optJSONObject("profilePhoto")
+    AppText(if (photo == null) "لا توجد صورة شخصية" else "الصورة الشخصية محفوظة")
+    ActionButton("التقاط الصورة الشخصية") { vm.setPendingMessage("profile") }
+}
+
+@Composable
+fun showConnectivityWarning(vm: DriverViewModel) {
+    if (!vm.getDriverData().optBoolean("online", true)) AppText("لا يوجد اتصال؛ تُحفظ العمليات وتُرسل تلقائيًا عند توفر الاتصال")
+    val pending = readJsonList("outbox", vm.getDriverData()).size
+    if (pending > 0) AppText("عمليات بانتظار الإرسال: $pending")
+}
+
+@Composable
+fun ContactSection(vm: DriverViewModel) {
+    val profile = vm.getDriverData().optJSONObject("profile") ?: JSONObject()
+    SectionCard("بيانات التواصل") {
+        AppText("الجوال: " + profile.optString("mobile"))
+        AppText("جوال الطوارئ: " + profile.optString("emergencyPhone"))
+        AppText("البنك: " + profile.optString("bank"))
+        AppText("الآيبان: " + profile.optString("iban"))
+        ActionButton("تعديل بياناتي") { vm.navigate("personal") }
+    }
+}
+
+// Deliveries
+
+@Composable
+fun ShipmentList(vm: DriverViewModel) {
+    val shipments = shipmentsOf(vm)
+    if (shipments.isEmpty()) AppText("لا توجد شحنات")
+    for (shipment in shipments) {
+        ClickableInfoCard(shipment.optString("code"), shipment.optString("recipient") + " • " + shipment.optString("status")) {
+            vm.navigate("delivery")
+        }
+    }
+}
+
+@Composable
+fun DeliveryTabs(vm: DriverViewModel, tab: String = "active") {
+    var current by remember(tab) { mutableStateOf(tab) }
+    ActionButton(if (current == "active") "✓ الحالية" else "الحالية") { current = "active" }
+    ActionButton(if (current == "done") "✓ المنتهية" else "المنتهية") { current = "done" }
+    val shipments = shipmentsOf(vm).filter { isFinalStatus(it) == (current == "done") }
+    if (shipments.isEmpty()) AppText("لا توجد شحنات")
+    for (shipment in shipments) AppText(shipment.optString("code") + " — " + shipment.optString("status"))
+}
+
+@Composable
+fun DeliveryPanel(vm: DriverViewModel) {
+    SectionCard("الشحنات") { DeliveryTabs(vm) }
+}
+
+@Composable
+fun DeliveryFormContent(vm: DriverViewModel) {
+    val shipments = shipmentsOf(vm)
+    SectionCard("التوصيل") {
+        renderLabeledValue("الشحنات", shipments.size)
+        renderLabeledValue("العمل المتبقي", shipments.count { !isFinalStatus(it) })
+        renderLabeledValue("ناجح", shipments.count { it.optString("status") == "delivered" })
+        ActionButton("فتح التوصيل") { vm.navigate("delivery") }
+    }
+}
+
+@Composable
+fun ShipmentDetails(vm: DriverViewModel, shipment: JSONObject, onDeliver: () -> Any?, onFail: () -> Any?, onBack: () -> Any?) {
+    SectionCard(shipment.optString("code")) {
+        AppText("المستلم: " + shipment.optString("recipient"))
+        AppText("العنوان: " + shipment.optString("address"))
+        AppText("الحالة: " + shipment.optString("status"))
+        if (shipment.optLong("codCents") > 0) AppText("المبلغ: " + formatCents(shipment.optLong("codCents")))
+        ActionButton("تسليم الشحنة", !isFinalStatus(shipment)) { onDeliver() }
+        ActionButton("تعذر التسليم", !isFinalStatus(shipment)) { onFail() }
+        ActionButton("رجوع") { onBack() }
+    }
+}
+
+@Composable
+fun DeliveryDetailsScreen(vm: DriverViewModel, delivery: JSONObject, onBack: () -> Any?) {
+    SectionCard(delivery.optString("code")) {
+        AppText("المستلم: " + delivery.optString("recipient"))
+        AppText("العنوان: " + delivery.optString("address"))
+        AppText("العنوان الوطني: " + delivery.optString("nationalAddress"))
+        AppText("الحالة: " + delivery.optString("status"))
+        if (delivery.optBoolean("retryAllowed")) {
+            ActionButton("إعادة المحاولة") { queueDelivery(vm, "retry", delivery.optString("id"), null, null, 12) }
+        }
+        ActionButton("رجوع") { onBack() }
+    }
+}
+
+// Screens of the route switch
+
+@Composable
+fun WelcomeScreen(vm: DriverViewModel) {
+    val identity = remember { mutableStateOf<Any?>(vm.getSession().optString("loginIdentity")) }
+    val password = remember { mutableStateOf<Any?>("") }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val scope = rememberCoroutineScope()
+    val keyboard = LocalSoftwareKeyboardController.current
+    val focusManager = LocalFocusManager.current
+    SectionCard("تسجيل الدخول") {
+        LabeledTextField("البريد الإلكتروني أو اسم المستخدم", identity.value as String) { identity.value = it }
+        LabeledTextField("كلمة المرور", password.value as String) { password.value = it }
+        val error = vm.error.value as String?
+        if (!error.isNullOrBlank()) AppText(error)
+        ActionButton(if (busy.value == true) "جارٍ تسجيل الدخول…" else "تسجيل الدخول", busy.value != true) {
+            submitLogin(keyboard, focusManager, vm, identity, password, scope, busy)
+        }
+    }
+    ActionButton("إنشاء حساب / متابعة الطلب") { vm.navigate("freelancer") }
+}
+
+@Composable
+fun LoginScreen(vm: DriverViewModel) = WelcomeScreen(vm)
+
+@Composable
+fun ChangePasswordScreen(vm: DriverViewModel) {
+    var current by remember { mutableStateOf("") }
+    var next by remember { mutableStateOf("") }
+    SectionCard("تغيير كلمة المرور") {
+        AppText("اختر كلمة مرور جديدة لحسابك قبل المتابعة")
+        LabeledTextField("كلمة المرور الحالية", current) { current = it }
+        LabeledTextField("كلمة المرور الجديدة", next) { next = it }
+        val error = vm.error.value as String?
+        if (!error.isNullOrBlank()) AppText(error)
+        ActionButton("تغيير كلمة المرور", current.isNotBlank() && next.isNotBlank() && !vm.isReady) {
+            vm.setReady(true)
+            vm.viewModelScope.launch { PasswordChangeJob(vm, current, next).run() }
+        }
+    }
+}
+
+@Composable
+fun PasswordChangeScreen(vm: DriverViewModel) = ChangePasswordScreen(vm)
+
+@Composable
+fun HomeScreen(vm: DriverViewModel) {
+    GreetingHeader(vm)
+    showConnectivityWarning(vm)
+    TodayTasksContent(vm)
+    DeliveryFormContent(vm)
+    fuelBalance(vm)
+    SectionCard("الرئيسية") {
+        ActionButton("مساري") { vm.navigate("routes") }
+        ActionButton("استلام شحنات مساري") { vm.navigate("handover") }
+        ActionButton("مركبتي") { vm.navigate("vehicle") }
+        ActionButton("طلباتي") { vm.navigate("requests") }
+        ActionButton("التحديثات") { vm.navigate("notices") }
+    }
+}
+
+@Composable
+fun TodayTasksContent(vm: DriverViewModel) {
+    val tasks = readJsonList("tasks", workspaceOf(vm))
+    SectionCard("مهام اليوم") {
+        if (tasks.isEmpty()) AppText("لا توجد مهام اليوم")
+        for (task in tasks) AppText(task.optString("projectName") + " — " + task.optString("date") + " " + task.optString("time"))
+        ActionButton("مهامي") { vm.navigate("tasks") }
+    }
+}
+
+@Composable
+fun SummaryScreen(vm: DriverViewModel) {
+    val shipments = shipmentsOf(vm)
+    SectionCard("ملخص اليوم") {
+        renderLabeledValue("الشحنات", shipments.size)
+        renderLabeledValue("العمل المتبقي", shipments.count { !isFinalStatus(it) })
+        renderLabeledValue("ناجح", shipments.count { it.optString("status") == "delivered" })
+        renderLabeledValue("المشكلات", shipments.count { isFinalStatus(it) && it.optString("status") != "delivered" })
+    }
+}
+
+@Composable
+fun RoutesScreen(vm: DriverViewModel, date: String? = null) {
+    var selected by remember { mutableStateOf<String?>(null) }
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+        val delivery = vm.getDriverData().optJSONObject("deliveryImport") ?: JSONObject()
+        val shipment = shipmentsOf(vm).firstOrNull { it.optString("id") == selected }
+        if (shipment != null) {
+            DeliveryDetailsScreen(vm, shipment) { selected = null }
+            return@Column
+        }
+        for (route in readJsonList("routes", delivery).filter { date == null || it.optString("date") == date }) {
+            SectionCard("مسار " + route.optString("date")) {
+                ActionButton("بدء المسار") { queueDelivery(vm, "route-start", route.optString("id"), null, null, 12) }
+            }
+        }
+        val shipments = shipmentsOf(vm)
+        if (shipments.isEmpty()) AppText("لا توجد شحنات في مسارك")
+        for (item in shipments) {
+            ClickableInfoCard(item.optString("code"), item.optString("recipient") + " • " + item.optString("status")) { selected = item.optString("id") }
+        }
+    }
+}
+
+@Composable
+fun MapScreen(vm: DriverViewModel) = TaskMapScreen(vm)
+
+@Composable
+fun TaskMapScreen(vm: DriverViewModel) {
+    val located = shipmentsOf(vm).filter { isValidLatLng(it.optDouble("lat"), it.optDouble("lng")) }
+    SectionCard("الخريطة") {
+        if (located.isEmpty()) AppText("لا توجد شحنات بمواقع محددة")
+        for (shipment in located) AppText(shipment.optString("code") + " — " + shipment.optDouble("lat") + ", " + shipment.optDouble("lng"))
+    }
+}
+
+@Composable
+fun HandoverScreen(vm: DriverViewModel) {
+    val message = remember { mutableStateOf<Any?>("") }
+    val count = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    ScanScreen("استلام شحنات مساري", true, {}, {}, { vm.goBack() }, true, { code -> checkShipmentScan(vm, code) }) {
+        AppText("الشحنات المقبولة: " + getPickupDraftIds(vm).size)
+        for (code in getPickupDraftIds(vm)) AppText(code)
+        if ((message.value as String).isNotBlank()) AppText(message.value as String)
+        SwipeConfirmButton(getPickupDraftIds(vm).isNotEmpty(), "اسحب لتأكيد استلام ${getPickupDraftIds(vm).size} شحنة") {
+            confirmReceipts(vm, message, count)
+        }
+    }
+}
+
+@Composable
+fun CustomerPickupsScreen(vm: DriverViewModel) {
+    val pickups = readJsonList("customerPickups", vm.getDriverData())
+    SectionCard("استلام من العملاء") {
+        if (pickups.isEmpty()) AppText("لا توجد عمليات استلام")
+        for (pickup in pickups) AppText(pickup.optString("address") + " — " + pickup.optString("status"))
+    }
+}
+
+@Composable
+fun fuelBalance(vm: DriverViewModel) {
+    SectionCard("رصيد الوقود ⛽") {
+        AppText(vm.getDriverData().optString("fuelTypeName") + ": " + vm.getDriverData().optString("fuel", "—"))
+    }
+}
+
+@Composable
+fun showFuelSection(vm: DriverViewModel) = fuelBalance(vm)
+
+private fun fuelRequests(vm: DriverViewModel): List<JSONObject> =
+    readJsonList("requests", vm.getDriverData().optJSONObject("vehicleWork") ?: JSONObject()).filter { it.optString("kind") == "fuel" }
+
+@Composable
+fun DailyFuelScreen(vm: DriverViewModel) {
+    fuelBalance(vm)
+    SectionCard("طلبات الوقود") {
+        val requests = fuelRequests(vm)
+        if (requests.isEmpty()) AppText("لا توجد طلبات وقود")
+        for (request in requests) AppText(request.optString("reference") + " — " + request.optString("status"))
+    }
+}
+
+@Composable
+fun FuelScreen(vm: DriverViewModel) {
+    DailyFuelScreen(vm)
+    ActionButton("طلب وقود إضافي") { vm.navigate("vehicleRequests") }
+}
+
+@Composable
+fun showSalaryList(vm: DriverViewModel) {
+    val earnings = readJsonList("earnings", workspaceOf(vm))
+    if (earnings.isEmpty()) AppText("لا توجد مستحقات")
+    for (earning in earnings) AppText(earning.optString("date") + " — " + formatCents(earning.optLong("amountCents")) + " — " + earning.optString("status"))
+}
+
+@Composable
+fun SalaryScreen(vm: DriverViewModel) {
+    SectionCard("الراتب والمستحقات") { showSalaryList(vm) }
+}
+
+@Composable
+fun showReceiptScreen(vm: DriverViewModel) {
+    val receipts = readJsonList("confirmations", vm.getDriverData())
+    SectionCard("الإيصالات") {
+        if (receipts.isEmpty()) AppText("لا توجد إيصالات")
+        for (receipt in receipts) AppText(receipt.optString("kind") + " — " + receipt.optString("at"))
+    }
+}
+
+@Composable
+fun deliveryReceipts(vm: DriverViewModel) = showReceiptScreen(vm)
+
+@Composable
+fun showRequestList(vm: DriverViewModel, help: Boolean = false) {
+    val entries = readJsonList("entries", workspaceOf(vm)).filter { (it.optString("type") == "help") == help }
+    if (entries.isEmpty()) AppText("لا توجد طلبات")
+    for (entry in entries) {
+        val data = entry.optJSONObject("data") ?: JSONObject()
+        AppText(data.optString("subject", entry.optString("type")) + " — " + entry.optString("status"))
+    }
+}
+
+@Composable
+fun RequestsScreen(vm: DriverViewModel, help: Boolean = false) {
+    SectionCard(if (help) "طلبات المساعدة" else "طلباتي") { showRequestList(vm, help) }
+    RequestFormScreen(vm, if (help) "help" else "request") {}
+    if (!help) ActionButton("طلب إجازة") { vm.navigate("leave") }
+}
+
+/**
+ * Queues an "entry" request of [type] (reason 3-2000 characters; subject 3-160, or for "leave" the period of at
+ * most 365 days), then runs [onDone]. A rejected form shows its message instead.
+ */
+private fun submitEntryRequest(vm: DriverViewModel, type: String, reason: String, subject: String, start: String, end: String, leaveType: String, onDone: () -> Any?) {
+    vm.runSafely {
+        require(reason.trim().length in 3..2000) { "أدخل التفاصيل" }
+        val data = buildJsonObject("reason" to reason.trim(), "subject" to subject.trim())
+        if (type == "leave") {
+            val from = java.time.LocalDate.parse(start)
+            val to = java.time.LocalDate.parse(end)
+            require(!to.isBefore(from) && java.time.temporal.ChronoUnit.DAYS.between(from, to) <= 365) { "راجع فترة الإجازة" }
+            data.put("start", start).put("end", end).put("leaveType", leaveType)
+        } else {
+            require(subject.trim().length in 3..160) { "أدخل موضوع الطلب" }
+        }
+        submitRequest(vm, buildJsonObject("kind" to "entry", "type" to type, "data" to data))
+        onDone()
+    }
+}
+
+@Composable
+fun RequestFormScreen(vm: DriverViewModel, type: String, onDone: () -> Any?) {
+    var reason by remember { mutableStateOf("") }
+    var subject by remember { mutableStateOf("") }
+    SectionCard("طلب جديد") {
+        LabeledTextField("الموضوع", subject) { subject = it }
+        LabeledTextField("التفاصيل", reason) { reason = it }
+        ActionButton("إرسال الطلب") {
+            submitEntryRequest(vm, type, reason, subject, "", "", "") {
+                reason = ""
+                subject = ""
+                onDone()
+            }
+        }
+    }
+}
+
+@Composable
+fun LeaveScreen(vm: DriverViewModel, type: String, onBack: () -> Any?) {
+    var reason by remember { mutableStateOf("") }
+    var subject by remember { mutableStateOf("") }
+    var start by remember { mutableStateOf("") }
+    var end by remember { mutableStateOf("") }
+    var leaveType by remember { mutableStateOf("annual") }
+    SectionCard("طلب إجازة") {
+        LabeledTextField("الموضوع", subject) { subject = it }
+        LabeledTextField("من تاريخ (yyyy-MM-dd)", start) { start = it }
+        LabeledTextField("إلى تاريخ (yyyy-MM-dd)", end) { end = it }
+        LabeledTextField("نوع الإجازة", leaveType) { leaveType = it }
+        LabeledTextField("التفاصيل", reason) { reason = it }
+        ActionButton("إرسال الطلب") { submitEntryRequest(vm, type, reason, subject, start, end, leaveType, onBack) }
+        ActionButton("رجوع") { onBack() }
+    }
+}
+
+@Composable
+fun MenuSection(vm: DriverViewModel) {
+    SectionCard("القائمة") {
+        MenuItem("بياناتي الشخصية", 0) { vm.navigate("personal") }
+        MenuItem("مستنداتي", 0) { vm.navigate("documents") }
+        MenuItem("طلباتي", 0) { vm.navigate("requests") }
+        MenuItem("الراتب والمستحقات", 0) { vm.navigate("salary") }
+        MenuItem("تدريبي", 0) { vm.navigate("learning") }
+        MenuItem("الإعدادات", 0) { vm.navigate("settings") }
+    }
+}
+
+@Composable
+fun ProfileScreen(vm: DriverViewModel) {
+    workspaceHeader(vm)
+    MenuSection(vm)
+}
+
+@Composable
+fun showDocuments(vm: DriverViewModel) {
+    val documents = readJsonList("documents", vm.getDriverData())
+    if (documents.isEmpty()) AppText("لا توجد مستندات")
+    for (document in documents) AppText(document.optString("name", document.optString("kind")) + " — " + document.optString("expiry"))
+}
+
+@Composable
+fun DocumentsScreen(vm: DriverViewModel) {
+    SectionCard("مستنداتي") { showDocuments(vm) }
+}
+
+@Composable
+fun SettingsContent(vm: DriverViewModel) {
+    SectionCard("الإعدادات") {
+        AppText("الإصدار 1.0.61")
+        ActionButton("تحديث البيانات") { startLoading(vm) }
+        ActionButton("مزامنة العمليات المحفوظة") { startSync(vm) }
+    }
+}
+
+@Composable
+fun SettingsScreen(vm: DriverViewModel) {
+    SettingsContent(vm)
+    ContactSection(vm)
+}
+
+@Composable
+fun LearningScreen(vm: DriverViewModel) {
+    val lessons = readJsonList("assignments", vm.getDriverData().optJSONObject("learning") ?: JSONObject())
+    SectionCard("تدريبي") {
+        if (lessons.isEmpty()) AppText("لا توجد دروس")
+        for (lesson in lessons) AppText(lesson.optString("id") + if (lesson.isNull("completed_at")) "" else " ✓")
+    }
+}
+
+@Composable
+fun SyncScreen(vm: DriverViewModel) {
+    SectionCard("المزامنة") {
+        renderLabeledValue("عمليات بانتظار الإرسال", readJsonList("outbox", vm.getDriverData()).size)
+        renderLabeledValue("عمليات تحتاج مراجعة", readJsonList("attention", vm.getDriverData()).size)
+        ActionButton("مزامنة الآن") { startSync(vm) }
+    }
+}
+
+@Composable
+fun OnboardingScreen(vm: DriverViewModel) {
+    SectionCard("تجهيز حسابك") {
+        AppText("أكمل بياناتك ومستنداتك وتدريبك، ثم اطلب بدء العمل.")
+        ActionButton("بياناتي الشخصية") { vm.navigate("personal") }
+        ActionButton("مستنداتي") { vm.navigate("documents") }
+        ActionButton("تدريبي") { vm.navigate("learning") }
+        ActionButton("طلب بدء العمل") { NavigationAction2(0, vm).invoke() }
+    }
+}
+
+@Composable
+fun OnboardingContent(vm: DriverViewModel) = OnboardingScreen(vm)
+
+@Composable
+fun showAssignments(vm: DriverViewModel) {
+    val assignments = readJsonList("assignments", workspaceOf(vm))
+    if (assignments.isEmpty()) AppText("لا توجد مهام")
+    for (assignment in assignments) AppText(assignment.optString("date") + " — " + assignment.optString("activity"))
+}
+
+@Composable
+fun DayStartScreen(vm: DriverViewModel) {
+    val dayStart = workspaceOf(vm).optJSONObject("dayStart")
+    SectionCard("بدء اليوم") {
+        if (dayStart != null) AppText("بدأ اليوم " + dayStart.optString("day"))
+        showAssignments(vm)
+        ActionButton("مركبتي") { vm.navigate("vehicle") }
+    }
+}
+
+@Composable
+fun VehicleScreen(vm: DriverViewModel) {
+    val data = vm.getDriverData()
+    SectionCard("مركبتي") {
+        AppText("اللوحة: " + data.optString("plate"))
+        AppText(data.optString("make") + " " + data.optString("model") + " " + data.optString("year"))
+        renderLabeledValue("العداد", data.optInt("odometer"))
+        ActionButton("فحص المركبة") { vm.navigate("inspection") }
+        ActionButton("الصيانة الدورية") { vm.navigate("periodicMaintenance") }
+        ActionButton("رصيد الوقود ⛽") { vm.navigate("dailyFuel") }
+        ActionButton("بلاغ حادث") { vm.navigate("accidentSafety") }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk (CameraX is not served here); the stand-in camera has no device quirks, so none is ever made.
+package androidx.camera.camera2.internal.compat.quirk;
+
+import androidx.camera.core.impl.Quirk;
+
+public class UseTorchAsFlashQuirk implements Quirk {
+}

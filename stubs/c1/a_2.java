@@ -1,0 +1,13 @@
+// Name shim: c1.a_2 is compose foundation-layout's internal throw helper (InlineClassHelperKt): a throwIllegalArgumentException (androidx.compose.ui.internal.InlineClassHelperKt in ui 1.7.6).
+package c1;
+
+import androidx.compose.ui.internal.InlineClassHelperKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+}

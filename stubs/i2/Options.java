@@ -1,0 +1,5 @@
+// Name shim: i2.Options is androidx.compose.runtime.saveable.SaveableStateHolder (runtime-saveable 1.7.6); the same holder as i2.c_2.
+package i2;
+
+public interface Options extends Palette {
+}

@@ -1,0 +1,20 @@
+// Name shim: i3.v0_2 is androidx.compose.ui.layout.Placeable.PlacementScope (ui 1.7.6), held: h is place, k is placeRelative; real is the real scope.
+package i3;
+
+import androidx.compose.ui.layout.Placeable;
+
+public final class v0_2 {
+    public final Placeable.PlacementScope real;
+
+    public v0_2(Placeable.PlacementScope real) {
+        this.real = real;
+    }
+
+    public static void h(v0_2 scope, w0_2 placeable, int x, int y) {
+        scope.real.place(placeable.real, x, y, 0f);
+    }
+
+    public static void k(v0_2 scope, w0_2 placeable, int x, int y) {
+        scope.real.placeRelative(placeable.real, x, y, 0f);
+    }
+}
