@@ -38,5 +38,5 @@ done
 # 3. resources: the app's res first, then the libraries'; one R per library package that reads its own
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   --extra-packages "$(IFS=:; echo "${extra[*]}")" \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets "${res_dirs[@]}" \
   -I "$framework" -J "$rdir" -F "$target/resources.ap_"

@@ -1,4 +1,4 @@
-// Name shim: h2.d_2 is androidx.compose.runtime.internal.ComposableLambdaImpl (runtime 1.7.6): the real composable lambda (real) under the project's function names (e, d, j, h, f). Its block hands the project's lambda the composer under the project's names (z1.ComposerImpl.wrap).
+// Name shim: h2.d_2 is androidx.compose.runtime.internal.ComposableLambdaImpl (runtime 1.7.6): the real composable lambda (real), typed as the Kotlin composable function types, and under the project's function names (e, d, j, h, f). Its block hands the project's lambda the composer under the project's names (z1.ComposerImpl.wrap).
 package h2;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Objects;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +17,8 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements ob.e_2, ob.f_2, ob.g_2, ob.h {
+public class d_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
+        Function4<Object, Object, Composer, Integer, Unit>, Function5<Object, Object, Object, Composer, Integer, Unit> {
     public final ComposableLambda real;
 
     // composableLambdaInstance(key, tracked, block)
@@ -28,23 +31,44 @@ public class d_2 implements ob.e_2, ob.f_2, ob.g_2, ob.h {
     }
 
     @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        real.invoke(composer, changed);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit invoke(Object p1, Composer composer, Integer changed) {
+        real.invoke(p1, composer, changed);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit invoke(Object p1, Object p2, Composer composer, Integer changed) {
+        real.invoke(p1, p2, composer, changed);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
+        real.invoke(p1, p2, p3, composer, changed);
+        return Unit.INSTANCE;
+    }
+
+    // the project's names of invoke (ob.e_2 e, ob.f_2 d, ob.g_2 j, ob.h h / f)
     public Object e(Object composer, Object changed) {
-        return real.invoke((Composer) composer, (Integer) changed);
+        return invoke((Composer) composer, (Integer) changed);
     }
 
-    @Override
     public Object d(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, (Composer) composer, (Integer) changed);
+        return invoke(p1, (Composer) composer, (Integer) changed);
     }
 
-    @Override
     public Object j(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
+        return invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
-    @Override
     public Object h(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
+        return invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
     }
 
     public Object f(Object p1, Object p2, Object p3, Object composer, Object changed) {

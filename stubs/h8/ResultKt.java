@@ -2,7 +2,7 @@
 package h8;
 
 public final class ResultKt {
-    public static void throwOnFailure(Object result) throws Throwable {
+    public static void throwOnFailure(Object result) {
         z_2.b(result);
     }
 }

@@ -6,9 +6,9 @@ public final class z_2 {
         return new bb.l_2(exception);
     }
 
-    public static void b(Object result) throws Throwable {
+    public static void b(Object result) {
         if (result instanceof bb.l_2) {
-            throw ((bb.l_2) result).a;
+            result = kotlin.ResultKt.createFailure(((bb.l_2) result).a);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }

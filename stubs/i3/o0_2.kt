@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasureScope
 open class o0_2(@JvmField val scope: MeasureScope) : q_2(scope) {
     @Suppress("UNCHECKED_CAST")
     fun t0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<Any?, Any?>): n0_2 =
-        n0_2(scope.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placementBlock(v0_2(this)) })
+        n0_2(scope.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placementBlock(v0_2(this, scope)) })
 
     companion object {
         @JvmStatic fun of(scope: MeasureScope): o0_2 =

@@ -1,4 +1,4 @@
-// Name shim: i8.qa_2 is kotlin.ranges.RangesKt (kotlin-stdlib): b is coerceIn(float), c is coerceIn(int).
+// Name shim: i8.qa_2 is kotlin.ranges.RangesKt (kotlin-stdlib): b is coerceIn(float), c is coerceIn(int), g(from, to) is until (as ub.d_2).
 package i8;
 
 import kotlin.ranges.RangesKt;
@@ -13,5 +13,9 @@ public final class qa_2 {
 
     public static int c(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static ub.d_2 g(int from, int to) {
+        return to <= Integer.MIN_VALUE ? ub.d_2.N : new ub.d_2(from, to - 1, 1);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Density;
 
 public final class CompositionLocals {
     public static final z1.k2_2 LOCAL_DENSITY = new z1.k2_2(CompositionLocalsKt.getLocalDensity()) {
+        @Override
         public Object toProject(Object value) {
             return value == null ? null : unit.Density.of((Density) value);
         }

@@ -1,4 +1,4 @@
-// Name shim: q.p0_2 is CameraX's CaptureConfig.Builder (androidx.camera.core.impl; CameraX is not served here): a is the template type, d the surfaces; c is addImplementationOptions, d() is build.
+// Name shim: q.p0_2 is CameraX's CaptureConfig.Builder (androidx.camera.core.impl; CameraX is not served here): a is the template type, d the surfaces; b is addCameraCaptureCallback, c is addImplementationOptions, d() is build.
 package q;
 
 import java.util.ArrayList;
@@ -10,6 +10,11 @@ public final class p0_2 {
     public int a = -1;
     public final HashSet<z.o0_2> d = new HashSet<>();
     public final Map<Object, Object> options = new LinkedHashMap<>();
+    public final ArrayList<h0_2> callbacks = new ArrayList<>();
+
+    public final void b(h0_2 callback) {
+        this.callbacks.add(callback);
+    }
 
     public final void c(Object config) {
         if (config instanceof p.b_2) {

@@ -29,18 +29,15 @@ internal fun mod(value: Any?, default: Boolean = false) = if (default || value =
 internal fun borderOf(value: Any?) = if (value is w0.n_2) value.a else value as BorderStroke?
 
 // A project content lambda (Function2 under any of its names) as a library composable slot
-@Suppress("UNCHECKED_CAST")
 internal fun slot(content: Any?): (@Composable () -> Unit)? = content?.let { f ->
-    { (f as ob.Function2).invoke(currentComposer, 0) }
+    { ShimInvoke.invoke(f, currentComposer, 0) }
 }
 
 // Content lambdas whose receiver is a library scope: the project code gets the scope under its own names
-@Suppress("UNCHECKED_CAST")
 internal fun rowSlot(content: Any?): @Composable RowScope.() -> Unit = {
-    (content as ob.Function3).invoke(b1.y0_2.b(this), currentComposer, 0)
+    ShimInvoke.invoke(content, b1.y0_2.b(this), currentComposer, 0)
 }
 
-@Suppress("UNCHECKED_CAST")
 internal fun columnSlot(content: Any?): @Composable ColumnScope.() -> Unit = {
-    (content as ob.Function3).invoke(b1.y_2.b(this), currentComposer, 0)
+    ShimInvoke.invoke(content, b1.y_2.b(this), currentComposer, 0)
 }

@@ -20,6 +20,6 @@ object w3_2 {
             bottomBar = slot(bottomBar) ?: {},
             snackbarHost = slot(snackbarHost) ?: {},
             floatingActionButton = slot(floatingActionButton) ?: {}
-        ) { padding -> (content as ob.Function3).invoke(b1.r0_2(padding), currentComposer, 0) }
+        ) { padding -> ShimInvoke.invoke(content, b1.r0_2(padding), currentComposer, 0) }
     }
 }

@@ -6,7 +6,7 @@ package v1
 import androidx.compose.material3.ColorScheme
 import java.util.WeakHashMap
 
-class z0_2(@JvmField val real: ColorScheme) {
+open class z0_2(@JvmField val real: ColorScheme) {
     constructor(
         primary: Long,
         onPrimary: Long,
@@ -59,9 +59,9 @@ class z0_2(@JvmField val real: ColorScheme) {
     companion object {
         private val holders = WeakHashMap<ColorScheme, z0_2>()
 
-        // One holder per library scheme, so its caches live as long as the scheme
+        // One holder per library scheme, so its caches live as long as the scheme; it is also the scheme under its other name, material.ColorScheme
         @JvmStatic
-        fun of(real: ColorScheme): z0_2 = synchronized(holders) { holders.getOrPut(real) { z0_2(real) } }
+        fun of(real: ColorScheme): z0_2 = synchronized(holders) { holders.getOrPut(real) { material.ColorScheme(real) } }
 
         @JvmStatic
         fun real(scheme: Any?): ColorScheme = if (scheme is z0_2) scheme.real else scheme as ColorScheme

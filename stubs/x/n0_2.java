@@ -1,7 +1,7 @@
-// Name shim: x.n0_2 is the capture use case (androidx.camera.core.UseCase, CameraX stand-in in stubs/) that the camera binds in capture mode.
+// Name shim: x.n0_2 is androidx.camera.core.ImageCapture (CameraX stand-in in stubs/), the capture use case that the camera binds in capture mode.
 package x;
 
-import androidx.camera.core.UseCase;
+import androidx.camera.core.ImageCapture;
 
-public abstract class n0_2 extends UseCase {
+public class n0_2 extends ImageCapture {
 }

@@ -18,7 +18,7 @@ object PullToRefreshKt {
         composer: Composer, changed: Int
     ) = call(composer) {
         M3PullToRefreshBox(isRefreshing = isRefreshing, onRefresh = { onRefresh() }, modifier = mod(modifier)) {
-            (content as ob.Function3).invoke(androidx.compose.foundation.layout.a_2.b(this), currentComposer, 0)
+            v1.ShimInvoke.invoke(content, androidx.compose.foundation.layout.a_2.b(this), currentComposer, 0)
         }
     }
 }

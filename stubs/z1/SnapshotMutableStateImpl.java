@@ -13,6 +13,11 @@ public final class SnapshotMutableStateImpl<T> implements z1.MutableState<T>, co
         this.real = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    // A state the library (or Kotlin code) made, under the project's names
+    public SnapshotMutableStateImpl(androidx.compose.runtime.MutableState<T> real, boolean wrap) {
+        this.real = real;
+    }
+
     @Override
     public T getValue() {
         return real.getValue();

@@ -20,6 +20,11 @@ public class k2_2 {
         this.real = (ProvidableCompositionLocal<Object>) real;
     }
 
+    // The value a consume under a scrambled name hands the code (a holder where the project's name of the type is not the library's)
+    public Object toProject(Object value) {
+        return value;
+    }
+
     public m1_2 a(Object value) {
         return new m1_2(real.provides(value));
     }

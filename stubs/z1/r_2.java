@@ -85,9 +85,14 @@ public abstract class r_2 implements Composer {
         return consume(local);
     }
 
-    // consume under any name of a composition local: a z1.k2_2 or a real CompositionLocal
+    // consume under any name of a composition local: a z1.k2_2 (its value as toProject gives it) or a real CompositionLocal
     public Object consume(Object local) {
-        return consume(k2_2.unwrap(local));
+        Object value = consume(k2_2.unwrap(local));
+        return local instanceof k2_2 ? ((k2_2) local).toProject(value) : value;
+    }
+
+    public Object consume(k2_2 local) {
+        return consume((Object) local);
     }
 
     public void j0(Object value) {

@@ -2,5 +2,11 @@
 package z1;
 
 public interface w0_2<T> extends MutableState2<T>, runtime.MutableState2<T>, runtime.MutableState<T>,
-        state.MutableState2<T>, composition.MutableState2<T> {
+        state.MutableState2<T>, composition.MutableState2<T>, state.MutableValue<T> {
+
+    // A real MutableState under the project's names: itself when it already is one, else a state handing every member on to it
+    @SuppressWarnings("unchecked")
+    static <T> w0_2<T> of(androidx.compose.runtime.MutableState<T> state) {
+        return state == null || state instanceof w0_2 ? (w0_2<T>) state : new SnapshotMutableStateImpl<>(state, true);
+    }
 }

@@ -15,7 +15,7 @@ public interface v_2 extends kotlinx.coroutines.CoroutineScope {
         return value;
     }
 
-    final class Of implements v_2, CoroutineScope, coroutines.CoroutineScope, async.CoroutineScope {
+    final class Of implements v_2, CoroutineScope, coroutines.CoroutineScope, async.CoroutineScope, app.heap.TaskScope {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         Of(kotlinx.coroutines.CoroutineScope scope) {

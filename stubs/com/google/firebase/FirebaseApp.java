@@ -23,7 +23,7 @@ public class FirebaseApp {
     public static List<FirebaseApp> getApps(Context context) {
         synchronized (LOCK) {
             List<FirebaseApp> apps = new ArrayList<>();
-            if (defaultApp != null) {
+            if (defaultApp != null && defaultApp.applicationContext == applicationOf(context)) {
                 apps.add(defaultApp);
             }
             return apps;
@@ -32,12 +32,18 @@ public class FirebaseApp {
 
     public static FirebaseApp initializeApp(Context context) {
         synchronized (LOCK) {
-            if (defaultApp == null) {
-                Context app = context.getApplicationContext();
-                defaultApp = new FirebaseApp(app != null ? app : context);
+            // A process has one application context; a new one (as each Robolectric test makes)
+            // starts from no app, as a new process would.
+            if (defaultApp == null || defaultApp.applicationContext != applicationOf(context)) {
+                defaultApp = new FirebaseApp(applicationOf(context));
             }
             return defaultApp;
         }
+    }
+
+    private static Context applicationOf(Context context) {
+        Context app = context.getApplicationContext();
+        return app != null ? app : context;
     }
 
     public static FirebaseApp getInstance() {

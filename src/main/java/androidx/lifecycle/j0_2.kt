@@ -7,7 +7,7 @@ import app.driver2.DriverPushManager
 import app.driver2.DriverSyncScheduler
 import app.driver2.DriverViewModel
 import app.driver2.EncryptedStateFile
-import driver.LogoutCall
+import app.driver2.DriverApiCall as LogoutCall
 import app.driver2.SessionRefresher
 import app.driver2.ValidationException
 import app.driver2.WorkspaceScreensKt

@@ -39,7 +39,7 @@ import app.lazylist.BranchedTask;
 import autofill.AndroidAutofill;
 import autofill.Autofill;
 
-import kotlinx.coroutines.channels.SendChannel;
+import channels.SendChannel;
 
 import checks.Checks;
 
@@ -100,7 +100,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import kotlinbase.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -137,7 +137,7 @@ import pointer.SelectionGestureHandler;
 
 import prefs.RecentIdsStore;
 
-import kotlin.ranges.IntRange;
+import ranges.IntRange;
 import ranges.IntRangeIterator;
 
 import recognition.RecognizedText;

@@ -258,12 +258,21 @@ private fun dialogText(text: String) = ob.e_2 { composer, _ ->
 @JvmField val contentLambda38 = buttonLabel("تسجيل الخروج")
 @JvmField val contentLambda39 = buttonLabel("فتح إعدادات التطبيق")
 
-// Leaving a screen whose changes are not saved asks first: leave (goBack) or stay.
-@JvmField val navigationDialogTitle = dialogText("مغادرة الصفحة؟")
-@JvmField val navigationDialogText = dialogText("لم تُحفظ التغييرات في هذه الصفحة بعد.")
+// Leaving a screen with unsent data asks first (the texts of UiDispatchLambda 24 and 25): leave
+// (goBack) or stay.
+@JvmField val navigationDialogTitle = dialogText("مغادرة الشاشة؟")
+@JvmField val navigationDialogText = dialogText("لديك بيانات لم تُرسل. ستبقى مسودتك عند العودة إلى هذه الشاشة.")
 @JvmField val lambda_53 = buttonLabel("مغادرة")
 @JvmField val lambda_54 = buttonLabel("البقاء")
 
 // The notice dialog shows the view model's message; its button clears it.
 @JvmField val noticeDialogTitle = dialogText("تنبيه")
 @JvmField val lambda_57 = buttonLabel("حسنًا")
+
+// Other button labels of the Java screens.
+@JvmField val contentLambda02 = buttonLabel("إرفاق تقرير نجم PDF")
+@JvmField val buttonContent = buttonLabel("تحديث التطبيق")
+@JvmField val actionButtonContent = buttonLabel("لاحقًا")
+@JvmField val confirmButtonContent = buttonLabel("إعادة إرسال الرمز")
+@JvmField val restartButtonContent = buttonLabel("إعادة التشغيل من البداية")
+@JvmField val retryButtonContent = buttonLabel("إعادة المحاولة")

@@ -99,7 +99,7 @@ public final class AccidentTask implements Function0 {
                         double lat = latitude.doubleValue();
                         Number longitude = (Number) second;
                         double lng = longitude.doubleValue();
-                        viewModel.updateAccidentDraft(new AccidentLocationUpdate(lat, lng, viewModel));
+                        viewModel.updateAccidentDraft(new AccidentLocationUpdater(lat, lng, viewModel));
                         JSONObject location = AccidentReportScreens.findAccident(viewModel).optJSONObject("location");
                         // Saved only when the stored location matches the picked coordinates.
                         locationSaved.setValue(Boolean.valueOf(location != null && location.optDouble("lat") == latitude.doubleValue() && location.optDouble("lng") == longitude.doubleValue()));

@@ -1,7 +1,7 @@
 package app.driver2;
 
-import app.delivery.screens.ColumnScope;
-import app.delivery.screens.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -59,7 +59,7 @@ public final class ActionRunnable2 implements Runnable {
                 DriverViewModel viewModel = (DriverViewModel) this.arg;
                 // Loading starts only when enabled and the owner is at least STARTED. Otherwise
                 // the call does nothing.
-                if (z && owner.getLifecycle().c.compareTo(p_2.STARTED) >= 0) {
+                if (z && owner.getLifecycle().getCurrentState().compareTo(p_2.STARTED) >= 0) {
                     WorkspaceScreensKt.startLoading(viewModel);
                 }
                 break;

@@ -91,7 +91,7 @@ public final class CameraBindTask implements Runnable {
                 // Without analyze, the analysis use case is still built but gets no analyzer and
                 // is never bound.
                 if (analyze) {
-                    analysis.D(analysisExecutor, new FrameAnalyzer(processing, lastScanTime, scanner, lastCode,
+                    analysis.D(analysisExecutor, new AudioToneListener(processing, lastScanTime, scanner, lastCode,
                             repeatTime, scope, disposed, previewView, keepScanning, codesState, resultState, scanCount,
                             toneGenerator, messageState));
                 }

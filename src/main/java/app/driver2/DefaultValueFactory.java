@@ -69,7 +69,7 @@ public final class DefaultValueFactory implements Function0 {
             case 21:
                 // A new UUID is drawn on every invoke, so the id stays fixed only as long as the
                 // returned state is kept.
-                return z1.b_2.u(IdGenerator.generateUuid());
+                return z1.b_2.u(WorkspaceScreensKt.generateUuid());
             case 22:
                 return z1.b_2.u("");
             case 23:

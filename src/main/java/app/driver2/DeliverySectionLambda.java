@@ -55,7 +55,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                     boolean inputsChanged = composer.h(shipmentState) | composer.f(stationCode);
                     Object onConfirm = composer.O();
                     if (inputsChanged || onConfirm == empty) {
-                        onConfirm = new StationAction(0, shipmentState, stationCode);
+                        onConfirm = new ActionRunner(0, shipmentState, stationCode);
                         composer.j0(onConfirm);
                     }
                     // The confirm button is disabled while isReady() returns true.
@@ -75,7 +75,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                 pb.k_2.e(ColumnScope, "$this$Section");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // The total is formatted and shown with a " SAR" suffix.
-                    v1.i5.b(pb.i_2.f(OdometerCalc.format(total), " SAR"), null, 0L, h8.z7_2.b(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    v1.i5.b(pb.i_2.f(DriverScreensKt.formatCents(total), " SAR"), null, 0L, h8.z7_2.b(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     // Each pair is a stored code and its label. The list order cash, mada,
                     // transfer is the order the choices are offered.
                     List methods = cb.n_2.f(new bb.j_2[]{new bb.j_2("cash", "نقدًا"), new bb.j_2("mada", "مدى"), new bb.j_2("transfer", "تحويل")});
@@ -145,7 +145,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                         boolean stateChanged = composer.h(shipmentState);
                         Object onReceive = composer.O();
                         if (stateChanged || onReceive == empty) {
-                            onReceive = new ViewModelAction(5, shipmentState);
+                            onReceive = new NavigationAction(5, shipmentState);
                             composer.j0(onReceive);
                         }
                         ScreenComposables.ActionButton("استلام شحنات المسار", false, (ob.a_2) onReceive, composer, 6, 2);
@@ -159,7 +159,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                     boolean inputsChanged = composer.h(shipmentState) | composer.f(stationCode);
                     Object onStart = composer.O();
                     if (inputsChanged || onStart == empty) {
-                        onStart = new StationAction(2, shipmentState, stationCode);
+                        onStart = new ActionRunner(2, shipmentState, stationCode);
                         composer.j0(onStart);
                     }
                     ScreenComposables.ActionButton("بدء العمل", startEnabled, (ob.a_2) onStart, composer, 6, 0);
@@ -221,7 +221,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                         boolean operationChanged = composer.h(operation);
                         Object onOpen = composer.O();
                         if (operationChanged || onOpen == z1.n_2.a) {
-                            onOpen = new JsonStateAction(operation, refreshVersion, 0);
+                            onOpen = new ValueUpdateAction(operation, refreshVersion, 0);
                             composer.j0(onOpen);
                         }
                         ScreenComposables.ActionButton("فتح طلب الاستلام", enabled, (ob.a_2) onOpen, composer, 6, 0);
@@ -268,7 +268,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                     boolean stateChanged = composer.h(shipmentState);
                     Object onShow = composer.O();
                     if (stateChanged || onShow == z1.n_2.a) {
-                        onShow = new ViewModelAction(7, shipmentState);
+                        onShow = new NavigationAction(7, shipmentState);
                         composer.j0(onShow);
                     }
                     ScreenComposables.ActionButton("عرض طلب الاستلام والتوثيق", false, (ob.a_2) onShow, composer, 6, 2);
@@ -368,7 +368,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                     boolean inputsChanged = composer.f(uploading) | composer.h(requirement);
                     Object onUpload = composer.O();
                     if (inputsChanged || onUpload == z1.n_2.a) {
-                        onUpload = new JsonStateAction(requirement, uploading, 1);
+                        onUpload = new ValueUpdateAction(requirement, uploading, 1);
                         composer.j0(onUpload);
                     }
                     ScreenComposables.ActionButton(buttonLabel, false, (ob.a_2) onUpload, composer, 0, 2);

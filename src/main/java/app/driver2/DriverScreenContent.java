@@ -499,7 +499,7 @@ implements ob.e_2 {
                             break;
                         case "delivery":
                             composer.Z(712504826);
-                            ScreenComposables.DeliveryScreen(viewModel, composer, 0);
+                            WorkspaceScreensKt.DeliveryPanel(viewModel, composer, 0);
                             composer.p(false);
                             break;
                         case "history":
@@ -565,7 +565,7 @@ implements ob.e_2 {
                                 onMaintenanceBack = new NavigationAction2(24, viewModel);
                                 composer.j0(onMaintenanceBack);
                             }
-                            DriverScreensKt.PeriodicMaintenanceForm(viewModel, null, (ob.a_2) onMaintenanceBack, composer, 0, 2);
+                            DriverScreensKt.PeriodicMaintenanceForm(viewModel, null, (kotlin.jvm.functions.Function0) onMaintenanceBack, composer, 0, 2);
                             composer.p(false);
                             break;
                         }

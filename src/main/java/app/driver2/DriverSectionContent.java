@@ -106,7 +106,7 @@ public final class DriverSectionContent implements Function3 {
                     // A new HomeNavAction is stored only when the driver instance changed or the
                     // stored value is z1.n_2.a; otherwise the stored one is reused.
                     if (changedInstance || rememberedValue == z1.n_2.a) {
-                        rememberedValue = new HomeNavAction(1, driver);
+                        rememberedValue = new HomeNavAction(driver, 1);
                         composer3.j0(rememberedValue);
                     }
                     ScreenComposables.ActionButton("استلام شحنات مساري", false, (Function0) rememberedValue, composer3, 6, 2);

@@ -485,7 +485,7 @@ public final class DriverViewModel extends AndroidViewModel {
      * Photos and files taken on the device, keyed by what they belong to ("door:<id>",
      * "periodic:<id>:odometer", ...). They live in formErrors.
      */
-    public final Map getPhotoPaths() {
+    public final Map<String, JSONObject> getPhotoPaths() {
         return getFormErrors();
     }
 
@@ -518,7 +518,7 @@ public final class DriverViewModel extends AndroidViewModel {
     }
 
     /** The assignment opened on the tasks screen; its id is kept in notes. */
-    public final MutableState getSelectedAssignmentId() {
+    public final MutableState<String> getSelectedAssignmentId() {
         return this.notes;
     }
 
@@ -729,5 +729,30 @@ public final class DriverViewModel extends AndroidViewModel {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Called with each wash state loadWashState brings (the wash screen shows it). */
+    public Function1 washObserver;
+
+    public final void observe(Function1<? super JSONObject, ? extends Object> observer) {
+        this.washObserver = observer;
+    }
+
+    /** Loads the vehicle's wash state from the server and keeps a copy with the driver data. Runs off the main thread. */
+    public final JSONObject loadWashState() {
+        JSONObject state = ApiClient.request("/api/driver/wash/list", getToken(), null, null, null, 28);
+        saveLocal((Function1) obj -> {
+            try {
+                ((JSONObject) obj).put("washState", state);
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        Function1 observer = this.washObserver;
+        if (observer != null) {
+            observer.invoke(state);
+        }
+        return state;
     }
 }

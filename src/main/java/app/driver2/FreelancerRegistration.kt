@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.time.LocalDate
 
-val personalFields = listOf(
+@JvmField val personalFields = listOf(
     "name" to "الاسم بالعربية كما في الهوية",
     "englishName" to "الاسم بالإنجليزية كما في الهوية",
     "phone" to "الجوال",
@@ -446,7 +446,7 @@ fun FreelancerRegistration(viewModel: DriverViewModel) {
             // sign-out. Setting hasAccount makes the form open in sign-in mode.
             TextButton(onClick = {
                 if (!loading) {
-                    store.clear()
+                    store.write(JSONObject())
                     session = ""
                     summary = null
                     hasAccount = true
@@ -460,3 +460,22 @@ fun FreelancerRegistration(viewModel: DriverViewModel) {
         Text("رجوع")
     }
 }
+
+// The Java registration code (uploads, submit, toggles) reads these by name.
+
+// The document kinds the registration uploads.
+@JvmField val items = documentFields
+
+// The save body: every personal and vehicle key of the form, "" when unset (as fieldsPayload).
+fun buildPayload(fields: Map<*, *>): JSONObject {
+    val payload = JSONObject()
+    for ((key, _) in personalFields + vehicleFields) payload.put(key, fields[key] ?: "")
+    return payload
+}
+
+fun buildRequestJson(fields: Map<*, *>): JSONObject = buildPayload(fields)
+
+// The form's "has account" and "loading" flags, read from their states.
+fun isAccountCreated(state: Any?): Boolean = (state as androidx.compose.runtime.MutableState<*>).value == true
+
+fun isSubmitting(state: Any?): Boolean = (state as androidx.compose.runtime.MutableState<*>).value == true

@@ -1,6 +1,6 @@
 package app.driver2;
 
-import app.delivery.screens.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.delivery.screens.SpacerKt;
 import kotlin.Unit;
 import i8.PainterResources_androidKt;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.delivery.screens.ColumnScope;
-import app.delivery.screens.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import app.common.Label;
 import h2.ComposableLambdas;
@@ -85,7 +85,7 @@ public final class NajmHelpSection implements Function3 {
                             rememberedValue = new ContactIntentAction(driverViewModel, str, context);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ScreenComposables.ActionButton("شرح تنزيل تقرير نجم — فيديو", false, (Function0) rememberedValue, composer, 6, 2);
+                        ScreenComposables.ActionButton("شرح تنزيل تقرير نجم — فيديو", false, (ob.a_2) rememberedValue, composer, 6, 2);
                     } else {
                         composer.startGroup(524130986);
                     }
@@ -147,7 +147,7 @@ public final class NajmHelpSection implements Function3 {
                         rememberedValue3 = new StateToggler(z3, driverViewModel2, (MutableState) this.N, 1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    PullToRefreshKt.PullToRefreshBox(z2, (Function0) rememberedValue3, PaddingKt.padding(Modifier.Companion, paddingValues).then(SizeKt.FillWholeMaxSize), null, null, null, ComposableLambdas.composableLambda(1286125751, new DeliverySectionLambda((Palette) this.O, (String) this.P, driverViewModel2), composer2), composer2, 1572864);
+                    PullToRefreshKt.PullToRefreshBox(z2, (Function0) rememberedValue3, PaddingKt.padding(Modifier.Companion, paddingValues).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null, null, null, ComposableLambdas.composableLambda(1286125751, new DeliverySectionLambda((Palette) this.O, (String) this.P, driverViewModel2), composer2), composer2, 1572864);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -551,7 +551,7 @@ public final class OnboardingContent implements ob.e_2 {
                                 v1.w3_2.a(null, h2.i_2.d(102417992, new ScreenContent(2, screenTitle, driver, signedIn), composer),
                                         h2.i_2.d(1284650727, new RouteBannerSection(signedIn, screenTitle, bottomBarFlag, driver), composer),
                                         null, null, 0, 0L, 0L, null,
-                                        h2.i_2.d(1332482141, new NajmHelpSection(driver, signedIn, requestedFingerprint, stateHolder, screenTitle), composer),
+                                        h2.i_2.d(1332482141, new NajmHelpSection(driver, signedIn, (z1.MutableState) requestedFingerprint, (i2.Options) stateHolder, screenTitle), composer),
                                         composer, 805306800);
                                 String notice = (String) driver.error.getValue();
                                 // The notice dialog shows only for a non-null notice. Its dismiss

@@ -16,7 +16,7 @@ import material.LoadingIndicator;
 import runtime.Composer;
 import runtime.Composers;
 import app.delivery.screens.ButtonScope;
-import app.delivery.screens.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import support.StringResourceLookup;
 import ui.EmptyModifier;
 

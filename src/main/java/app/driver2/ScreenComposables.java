@@ -284,7 +284,7 @@ public abstract class ScreenComposables {
         }
         z1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeActionLambda(label, value, enabled, onChange, changed, defaultBits);
+            scope.d = new ComposableActionLambda(label, value, enabled, onChange, changed, defaultBits);
         }
     }
 
@@ -720,7 +720,7 @@ public abstract class ScreenComposables {
                     // passes it on unchecked through rethrow.
                     String title = notice.getString("title");
                     pb.k_2.d(title, "getString(...)");
-                    SectionCard(title, h2.i_2.d(551794447, new NoticeContent(3, viewModel, notice), composer), composer,
+                    SectionCard(title, h2.i_2.d(551794447, new ShipmentSectionRenderer(3, viewModel, notice), composer), composer,
                             48);
                 }
             } else {

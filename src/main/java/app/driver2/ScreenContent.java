@@ -7,6 +7,21 @@ import org.json.JSONObject;
  * 2: screen name and view model; others: text and modifier.
  */
 public final class ScreenContent implements ob.e_2 {
+    /**
+     * The top bar's profile button content: the menu icon at 22 units with the default tint, as
+     * the bell icon beside it.
+     */
+    public static final ob.e_2 contentLambda27 = (composerArg, changedArg) -> {
+        z1.r_2 composer = (z1.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            v1.r1_2.a(i8.b1_2.a(sa.telvaren.nativepreview.R.drawable.ic_approved_menu, composer), "القائمة",
+                    androidx.compose.foundation.layout.d_2.k(l2.p_2.a, 22), 0L, composer, 432, 8);
+        } else {
+            composer.U();
+        }
+        return bb.q_2.a;
+    };
     public final int variant;
     public final Object first;
     public final Object second;
@@ -58,7 +73,7 @@ public final class ScreenContent implements ob.e_2 {
                 JSONObject json = (JSONObject) this.second;
                 z1.r_2 composer = (z1.r_2) composerArg;
                 // changedArg is not passed on; a fixed value from z1.b_2.A(1) is used instead.
-                TabContent.content(viewModel, json, this.flag, composer, z1.b_2.A(1));
+                DriverScreensKt.ShiftPanel(viewModel, json, this.flag, composer, z1.b_2.A(1));
                 break;
             }
             case 2: {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
 // The Kotlin screens call the app's widgets by these names. Each hands on to the one widget of the
@@ -43,10 +44,11 @@ fun SectionCard(title: String, content: @Composable ColumnScope.() -> Unit) {
 }
 
 @Composable
-fun AppText(text: String, modifier: Modifier = Modifier, style: TextStyle = LocalTextStyle.current) {
-    // Colour, size, weight and line height come from the style (defaults mask 4|8|16|32).
-    ButtonKt.localizedText(text, l2.s_2.b(modifier), 0L, 0L, null, 0L, v3.l0_2.of(style),
-        z1.ComposerImpl.wrap(currentComposer), 0, 60)
+fun AppText(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, style: TextStyle = LocalTextStyle.current) {
+    // Size, weight and line height come from the style (defaults mask 8|16|32), and the colour too
+    // when none is given (4).
+    ButtonKt.localizedText(text, l2.s_2.b(modifier), color.value.toLong(), 0L, null, 0L, v3.l0_2.of(style),
+        z1.ComposerImpl.wrap(currentComposer), 0, if (color == Color.Unspecified) 60 else 56)
 }
 
 @Composable

@@ -1,6 +1,6 @@
 package app.driver2;
 
-import app.delivery.screens.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import h8.z7_2;
 import kotlin.jvm.functions.Function3;

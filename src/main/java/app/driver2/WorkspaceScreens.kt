@@ -16,7 +16,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -275,7 +274,7 @@ suspend fun checkShipmentScan(vm: DriverViewModel, code: String): ScanFeedback? 
 }
 
 /** Reports the scanned shipments as received and empties the draft; [count] gets how many were sent. */
-fun confirmReceipts(vm: DriverViewModel, message: MutableState<Any?>, count: MutableIntState) {
+fun confirmReceipts(vm: DriverViewModel, message: MutableState<Any?>, count: MutableState<in Int>) {
     val codes = getPickupDraftIds(vm)
     if (codes.isEmpty()) return
     val shipments = readJsonList("shipments", vm.getDriverData().optJSONObject("deliveryImport") ?: JSONObject())
@@ -285,7 +284,7 @@ fun confirmReceipts(vm: DriverViewModel, message: MutableState<Any?>, count: Mut
         if (submitRequest(vm, buildJsonObject("kind" to "transition", "id" to shipment.optString("id"), "status" to "received"))) sent++
     }
     vm.saveLocal(OutboxEntryUpdate("pickupDraft", null))
-    count.intValue = sent
+    count.value = sent
     message.value = "تم استلام $sent شحنة"
 }
 
@@ -315,21 +314,21 @@ fun assignBooleanStateOther(state: MutableState<in Boolean>, value: Boolean) = s
 
 fun assignBooleanState(state: MutableState<in Boolean>, value: Boolean) = setFlag(state, value)
 
-/** Opens a settings screen; [failed] is set when no activity can take the intent. */
-fun startSettingsIntent(context: Context, failed: MutableState<in Boolean>, intent: Intent) {
+/** Opens a settings screen; [message] tells the driver when the phone has no screen for it. */
+fun startSettingsIntent(context: Context, message: MutableState<in String>, intent: Intent) {
     try {
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     } catch (e: Exception) {
-        failed.value = true
+        message.value = "تعذر فتح الإعدادات؛ افتحها يدويًا من إعدادات الهاتف"
     }
 }
 
 /** Opens this app's settings page. */
-fun openSettings(context: Context, failed: MutableState<in Boolean>) =
-    startSettingsIntent(context, failed, Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)))
+fun openSettings(context: Context, message: MutableState<in String>) =
+    startSettingsIntent(context, message, Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)))
 
 /** Background location is granted from the app's settings page. */
-fun requestBackgroundLocation(context: Context, failed: MutableState<in Boolean>) = openSettings(context, failed)
+fun requestBackgroundLocation(context: Context, message: MutableState<in String>) = openSettings(context, message)
 
 // Composables
 
@@ -493,15 +492,18 @@ fun showMeterReading(vm: DriverViewModel, id: String, reading: String, onReading
     ActionButton("حفظ القراءة", reading.isNotBlank()) { onSubmit(reading) }
 }
 
-/** A code-entry scan sheet: the typed code goes to [reader] (whose answer is shown) or else to [onResult]. */
+/**
+ * The scan sheet: with [scan] the typed code goes to [reader] (whose answer is shown) or else to [onResult],
+ * and the sheet closes unless [continuous]; without [scan] it is the photo step, which needs the camera.
+ */
 @Composable
 fun ScanScreen(
     title: String,
-    continuous: Boolean,
+    scan: Boolean,
     onCapture: (Any?) -> Any?,
     onResult: (String) -> Any?,
     onClose: () -> Any?,
-    showContent: Boolean = false,
+    continuous: Boolean = false,
     reader: (suspend (String) -> ScanFeedback?)? = null,
     content: (@Composable () -> Any?)? = null,
 ) {
@@ -509,14 +511,18 @@ fun ScanScreen(
     var code by remember { mutableStateOf("") }
     var feedback by remember { mutableStateOf("") }
     SectionCard(title) {
-        LabeledTextField("رمز الشحنة", code) { code = it }
-        ActionButton("تأكيد", code.isNotBlank()) {
-            val typed = code
-            code = ""
-            if (reader != null) scope.launch { feedback = reader(typed)?.message ?: "" } else onResult(typed)
-            if (!continuous) onClose()
+        if (scan) {
+            LabeledTextField("رمز الشحنة", code) { code = it }
+            ActionButton("تأكيد", code.isNotBlank()) {
+                val typed = code
+                code = ""
+                if (reader != null) scope.launch { feedback = reader(typed)?.message ?: "" } else onResult(typed)
+                if (!continuous) onClose()
+            }
+            if (feedback.isNotBlank()) AppText(feedback)
+        } else {
+            AppText("التقط الصورة بكاميرا الهاتف")
         }
-        if (feedback.isNotBlank()) AppText(feedback)
         if (content != null) content()
         ActionButton("إغلاق") { onClose() }
     }
@@ -525,26 +531,26 @@ fun ScanScreen(
 @Composable
 fun ActionDialog(
     title: String,
-    continuous: Boolean,
+    scan: Boolean,
     onCapture: (Any?) -> Any?,
     onResult: (String) -> Any?,
     onClose: () -> Any?,
-    showContent: Boolean = false,
+    continuous: Boolean = false,
     reader: (suspend (String) -> ScanFeedback?)? = null,
     content: (@Composable () -> Any?)? = null,
-) = ScanScreen(title, continuous, onCapture, onResult, onClose, showContent, reader, content)
+) = ScanScreen(title, scan, onCapture, onResult, onClose, continuous, reader, content)
 
 @Composable
 fun ScreenScaffold(
     title: String,
-    continuous: Boolean,
+    scan: Boolean,
     onCapture: (Any?) -> Any?,
     onResult: (String) -> Any?,
     onClose: () -> Any?,
-    showContent: Boolean = false,
+    continuous: Boolean = false,
     reader: (suspend (String) -> ScanFeedback?)? = null,
     content: (@Composable () -> Any?)? = null,
-) = ScanScreen(title, continuous, onCapture, onResult, onClose, showContent, reader, content)
+) = ScanScreen(title, scan, onCapture, onResult, onClose, continuous, reader, content)
 
 // Account pieces
 
@@ -791,7 +797,7 @@ fun TaskMapScreen(vm: DriverViewModel) {
 @Composable
 fun HandoverScreen(vm: DriverViewModel) {
     val message = remember { mutableStateOf<Any?>("") }
-    val count = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val count = remember { mutableStateOf(0) }
     ScanScreen("استلام شحنات مساري", true, {}, {}, { vm.goBack() }, true, { code -> checkShipmentScan(vm, code) }) {
         AppText("الشحنات المقبولة: " + getPickupDraftIds(vm).size)
         for (code in getPickupDraftIds(vm)) AppText(code)
@@ -942,9 +948,15 @@ fun MenuSection(vm: DriverViewModel) {
     SectionCard("القائمة") {
         MenuItem("بياناتي الشخصية", 0) { vm.navigate("personal") }
         MenuItem("مستنداتي", 0) { vm.navigate("documents") }
+        MenuItem("الغسيل", 0) { vm.navigate("vehicleWash") }
+        MenuItem("طلب إصلاح عطل", 0) { vm.navigate("vehicleMaintenance") }
+        MenuItem("توثيق الصيانة الدورية", 0) { vm.navigate("periodicMaintenance") }
+        MenuItem("بلاغ حادث", 0) { vm.navigate("accidentSafety") }
+        MenuItem("رصيد الوقود ⛽", 0) { vm.navigate("dailyFuel") }
+        MenuItem("طلب وقود إضافي", 0) { vm.navigate("fuel") }
         MenuItem("طلباتي", 0) { vm.navigate("requests") }
         MenuItem("الراتب والمستحقات", 0) { vm.navigate("salary") }
-        MenuItem("تدريبي", 0) { vm.navigate("learning") }
+        MenuItem("التدريب والاختبارات", 0) { vm.navigate("learning") }
         MenuItem("الإعدادات", 0) { vm.navigate("settings") }
     }
 }

@@ -22,7 +22,7 @@ import channels.ChannelSink;
 import channels.ProducerChannel;
 
 import collections.ObjectList;
-import collections.ObjectMap;
+import androidx.collection.ObjectMap;
 
 import composable.ComposableContent;
 

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class a_2 implements BoxScope {
+public final class a_2 implements b1.r_2 {
     public static final a_2 a = new a_2(BoxScopeInstance.INSTANCE);
 
     private final BoxScope scope;

@@ -12,11 +12,11 @@ import collections.CollectionsKt;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.CombinedContext;
+import context.CombinedContext;
 import context.ContextChain;
 import context.Element;
 import context.ElementKey;
-import kotlin.coroutines.EmptyCoroutineContext;
+import context.EmptyContext;
 import context.KeyedElement;
 
 import androidx.compose.ui.unit.LayoutDirection;

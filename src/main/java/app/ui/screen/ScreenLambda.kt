@@ -4,16 +4,16 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.actions.StateAction
-import app.driver.ActionButton
-import app.driver.AppText
+import app.driver2.ScreenComposables.ActionButton
+import app.driver2.ButtonKt.localizedText as AppText
 import app.driver.BadgeContent
 import app.driver2.DriverViewModel
-import app.driver.LabelContent
-import app.driver.LabeledInput
+import app.driver2.ComposableStringLambda as LabelContent
+import app.driver2.ScreenComposables.InputField as LabeledInput
 import app.driver.ModelAction
 import app.driver.ModelStateAction
 import app.driver.OutlinedInput
-import app.driver.PhotoPreview
+import app.driver2.ScreenComposables.CapturedImagePreview as PhotoPreview
 import app.setters.StateSetter
 import org.json.JSONObject
 
@@ -82,7 +82,7 @@ class ScreenLambda(
                 onClick = StateAction(locationLauncher, 4)
                 composer.j0(onClick)
             }
-            ActionButton(label, false, onClick as Function0<Unit>, composer, 384, 2)
+            ActionButton(label, false, onClick as ob.a_2, composer, 384, 2)
         } else {
             composer.U()
         }
@@ -129,7 +129,7 @@ class ScreenLambda(
                 onAppealChange = StateSetter(appeal, 13)
                 composer.j0(onAppealChange)
             }
-            OutlinedInput(appealValue, onAppealChange as Function1<String, Unit>, composer, 0)
+            OutlinedInput(appealValue, onAppealChange as ob.c_2, composer, 0)
             val workingValue = working.value as String
             val workingChanged = composer.f(working)
             var onWorkingChange = composer.O()
@@ -137,7 +137,7 @@ class ScreenLambda(
                 onWorkingChange = StateSetter(working, 14)
                 composer.j0(onWorkingChange)
             }
-            LabeledInput("\u0627\u0644\u0622\u064a\u0628\u0627\u0646 \u0627\u0644\u0633\u0639\u0648\u062f\u064a", workingValue, false, onWorkingChange as Function1<String, Unit>, composer, 6, 4)
+            LabeledInput("\u0627\u0644\u0622\u064a\u0628\u0627\u0646 \u0627\u0644\u0633\u0639\u0648\u062f\u064a", workingValue, false, onWorkingChange as ob.c_2, composer, 6, 4)
         } else {
             composer.U()
         }
@@ -309,7 +309,7 @@ class ScreenLambda(
                 onClick = ModelAction(8, viewModel, registrationId)
                 composer.j0(onClick)
             }
-            ActionButton(label, false, onClick as Function0<Unit>, composer, 0, 2)
+            ActionButton(label, false, onClick as ob.a_2, composer, 0, 2)
         } else {
             composer.U()
         }

@@ -21,7 +21,7 @@ import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.lifecycle.SuspendLambdaDispatcher;
+import androidx.lifecycle.j0_2;
 
 import kotlin.Result.Failure;
 
@@ -284,7 +284,7 @@ public final class DriverTrackingService extends Service implements LocationList
         this.updating = true;
         long now2 = SystemClock.elapsedRealtime();
         this.lastAt = now2;
-        SuspendLambdaDispatcher function2 = new SuspendLambdaDispatcher(this, location, null, 11);
+        j0_2 function2 = new j0_2(this, location, null, 11);
         CoroutineBuilders.launch(this.scope, null, null, function2, 3);
     }
 

@@ -1,0 +1,131 @@
+package app.driver2
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.core.content.FileProvider
+import java.io.ByteArrayOutputStream
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+// The freelancer registration's server calls (the /api/driver/freelancer/* endpoints) and its
+// small form widgets. The calls run on the IO dispatcher; the token is the freelancer session's.
+
+private suspend fun freelancerCall(path: String, token: String, body: JSONObject? = null, bytes: ByteArray? = null, type: String = "application/json") =
+    withContext(Dispatchers.IO) { ApiClient.request(path, token, body, bytes, type) }
+
+// Signs in to an existing registration account; the stored session is the reply.
+suspend fun signIn(store: EncryptedStateFile, identity: String, password: String): String {
+    val reply = freelancerCall("/api/driver/freelancer/login", "", JSONObject().put("identity", identity.trim()).put("password", password))
+    withContext(Dispatchers.IO) { store.write(reply) }
+    return reply.optString("token")
+}
+
+// Creates the account from the form payload plus the password; the server mails a code.
+suspend fun createAccount(store: EncryptedStateFile, payload: JSONObject, password: String): String {
+    val reply = freelancerCall("/api/driver/freelancer/register", "", JSONObject(payload.toString()).put("password", password))
+    withContext(Dispatchers.IO) { store.write(reply) }
+    if (!reply.optBoolean("otpSent", true)) throw IllegalStateException("تعذر إرسال الرمز. اضغط إعادة الإرسال بعد دقيقة.")
+    return reply.optString("token")
+}
+
+suspend fun verifyEmail(token: String, code: String) {
+    freelancerCall("/api/driver/freelancer/verify-otp", token, JSONObject().put("code", code))
+}
+
+suspend fun resendEmailCode(token: String) {
+    freelancerCall("/api/driver/freelancer/resend-otp", token, JSONObject())
+}
+
+// The registration as the server holds it (status, files, data). Blocking: callers run it on IO.
+fun fetchRegistration(token: String): JSONObject = ApiClient.request("/api/driver/freelancer/me", token)
+
+suspend fun saveRegistration(token: String, payload: JSONObject) {
+    freelancerCall("/api/driver/freelancer/save", token, payload)
+}
+
+suspend fun submitRegistration(token: String) {
+    freelancerCall("/api/driver/freelancer/submit", token, JSONObject())
+}
+
+// Uploads one document. A portrait is re-encoded to JPEG (quality 82, at most 1600 px) and may be
+// 1 MiB; other files keep their type and may be 10 MiB.
+suspend fun uploadDocument(context: Context, token: String, kind: String, uri: Uri) {
+    val (bytes, type) = withContext(Dispatchers.IO) {
+        val raw = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: throw IllegalStateException("تعذر قراءة الملف")
+        if (kind == "portrait") {
+            val bitmap = BitmapFactory.decodeByteArray(raw, 0, raw.size) ?: throw IllegalArgumentException("اختر صورة صالحة")
+            val scale = minOf(1f, 1600f / maxOf(bitmap.width, bitmap.height))
+            val scaled = Bitmap.createScaledBitmap(bitmap, maxOf(1, (bitmap.width * scale).toInt()), maxOf(1, (bitmap.height * scale).toInt()), true)
+            ByteArrayOutputStream().also { scaled.compress(Bitmap.CompressFormat.JPEG, 82, it) }.toByteArray() to "image/jpeg"
+        } else {
+            raw to (context.contentResolver.getType(uri) ?: "image/jpeg")
+        }
+    }
+    val maxBytes = (if (kind == "portrait") 1 else 10) * 1048576
+    if (bytes.isEmpty() || bytes.size > maxBytes) throw IllegalArgumentException("اختر صورة أصغر من 10 ميجابايت")
+    freelancerCall("/api/driver/freelancer/upload?kind=" + Uri.encode(kind), token, null, bytes, type)
+}
+
+// The bundled vehicle catalog stays in use unless the server sends a newer one.
+suspend fun refreshVehicleCatalog(catalog: MutableState<JSONObject>) {
+    runCatching { freelancerCall("/api/driver/freelancer/vehicle-catalog", "") }.getOrNull()?.let { catalog.value = it }
+}
+
+// Where the camera writes the vehicle photo: a fixed cache file shared through the app's
+// FileProvider, as the Java capture does.
+fun createCaptureUri(context: Context): Uri {
+    val file = File(context.cacheDir, "exports/registration-front.jpg")
+    file.parentFile?.mkdirs()
+    return FileProvider.getUriForFile(context, context.packageName + ".files", file)
+}
+
+@Composable
+fun BrandLogo(modifier: Modifier) = ScreenWidgets.logoCard(l2.s_2.b(modifier), z1.ComposerImpl.wrap(currentComposer), 0)
+
+@Composable
+fun StatusCard(title: String, content: @Composable ColumnScope.() -> Unit) = SectionCard(title, content)
+
+// What the registration status means for the applicant: the reviewer's note and the training
+// invitation when there is one.
+@Composable
+fun RegistrationStatusDetails(status: String, registration: JSONObject) {
+    val note = registration.optString("reviewNote")
+    if (note.isNotBlank()) AppText(note)
+    if (status == "training") {
+        AppText("الموعد: " + registration.optString("trainingAt"))
+        AppText("المكان: " + registration.optString("trainingLocation"))
+    }
+}
+
+@Composable
+fun OptionSelector(label: String, value: String, options: List<Pair<String, String>>, onChange: (String) -> Unit) =
+    SingleChoiceList(label, value, options, onChange)
+
+// Dates are typed as yyyy-MM-dd.
+@Composable
+fun DateField(label: String, value: String, onChange: (String) -> Unit) = LabeledTextField("$label (yyyy-MM-dd)", value, false, onChange)
+
+@Composable
+fun DropdownField(label: String, value: String, options: List<String>, onChange: (String) -> Unit) =
+    CompactSelectionField(label, options, value) { onChange(options[it]) }
+
+@Composable
+fun NationalityPicker(value: String, onChange: (String) -> Unit) = CountryPicker(value, onChange)
+
+@Composable
+fun PlateField(value: String, onChange: (String) -> Unit) = PlateInput(value, onChange)
+
+@Composable
+fun PlatePreview(plate: String) = PlateSummary(plate)
+
+@Composable
+fun PortraitPreview(dataUrl: String) = ProfilePhotoPreview(dataUrl)

@@ -1,0 +1,5 @@
+// Name shim: state.StringState is androidx.compose.runtime.State (runtime 1.7.6).
+package state;
+
+public interface StringState<T> extends z1.j2_2<T> {
+}

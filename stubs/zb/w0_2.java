@@ -1,0 +1,5 @@
+// Name shim: zb.w0_2 is kotlinx.coroutines.Job (kotlinx-coroutines).
+package zb;
+
+public interface w0_2 extends kotlinx.coroutines.Job {
+}
