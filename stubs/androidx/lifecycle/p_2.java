@@ -4,4 +4,6 @@ package androidx.lifecycle;
 public final class p_2 {
     public static final Lifecycle.State CREATED = Lifecycle.State.CREATED;
     public static final Lifecycle.State STARTED = Lifecycle.State.STARTED;
+    public static final Lifecycle.State RESUMED = Lifecycle.State.RESUMED;
+    public static final Lifecycle.State DESTROYED = Lifecycle.State.DESTROYED;
 }

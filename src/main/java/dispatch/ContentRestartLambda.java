@@ -8,11 +8,11 @@ import app.driver2.ScreenComposables;
  */
 public final class ContentRestartLambda implements ob.e_2 {
     public final String title;
-    public final ob.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int kind;
 
-    public ContentRestartLambda(String title, ob.f_2 content, int changed, int kind) {
+    public ContentRestartLambda(String title, kotlin.jvm.functions.Function3 content, int changed, int kind) {
         this.title = title;
         this.content = content;
         this.changed = changed;

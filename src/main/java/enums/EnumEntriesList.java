@@ -3,6 +3,7 @@ package enums;
 import a0.g_2;
 
 import cb.e_2;
+import kotlin.enums.EnumEntries;
 
 import java.io.Serializable;
 

@@ -4,7 +4,7 @@ package app.delivery.screens;
 import androidx.compose.ui.Modifier;
 
 public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
-    static Object weight(ButtonScope scope, Modifier modifier, float weight) {
+    static l2.s_2 weight(ButtonScope scope, Modifier modifier, float weight) {
         return l2.s_2.b(scope.weight(l2.s_2.unwrap(modifier), weight, true));
     }
 }

@@ -10,7 +10,7 @@ import app.driver2.EncryptedStateFile
 import app.driver2.DriverApiCall as LogoutCall
 import app.driver2.SessionRefresher
 import app.driver2.ValidationException
-import app.driver2.WorkspaceScreensKt
+import app.driver2.clearSessionState
 import h8.b8_2
 import h8.p7_2
 import java.time.Instant
@@ -392,7 +392,7 @@ class j0_2 : hb.j_2, ob.e_2 {
                             val raw = EncryptedStateFile(service.application, "driver-session.enc").read().optString("token")
                             if (raw.isBlank()) {
                                 service.stopSelf()
-                                service.isSending = false
+                                service.updating = false
                                 return done
                             }
                             val call = DriverApiCall(raw, R as Location, null, 2)
@@ -415,10 +415,10 @@ class j0_2 : hb.j_2, ob.e_2 {
                     // isSending is reset on every exit path: the blank-token return, normal
                     // completion, a handled exception, and here for any other throwable, which is
                     // rethrown.
-                    service.isSending = false
+                    service.updating = false
                     throw failure
                 }
-                service.isSending = false
+                service.updating = false
                 return done
             }
             12 -> {
@@ -434,8 +434,8 @@ class j0_2 : hb.j_2, ob.e_2 {
                     1 -> h8.z_2.b(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (Q as z1.w0_2).setValue("لم نحصل على موقع دقيق خلال 30 ثانية. تحقق من تشغيل GPS ثم أعد المحاولة.")
-                (R as z1.w0_2).setValue(false)
+                (Q as z1.w0_2<Any?>).value = "لم نحصل على موقع دقيق خلال 30 ثانية. تحقق من تشغيل GPS ثم أعد المحاولة."
+                (R as z1.w0_2<Any?>).value = false
                 return bb.q_2.a
             }
             13 -> {
@@ -494,15 +494,15 @@ class j0_2 : hb.j_2, ob.e_2 {
                             // An expired session counts as logged out.
                             if (rejected.code != 401) throw rejected
                         }
-                        WorkspaceScreensKt.clearSessionState(model)
+                        clearSessionState(model)
                         DriverPushManager.unregister(model.getApplication(), token)
-                        model.loggedIn.setValue(false)
+                        model.loggedIn.value = false
                         model.setSession(JSONObject())
                         model.resetState()
                         // Both lists receive the same empty value.
                         val empty = cb.u_2.K
-                        model.items.setValue(empty)
-                        model.archivedItems.setValue(empty)
+                        model.items.value = empty
+                        model.archivedItems.value = empty
                         model.navigateTo("welcome")
                     } catch (error: Exception) {
                         model.showMessage("تعذر تأكيد تسجيل الخروج؛ أعد المحاولة عند توفر الاتصال. " + error.message)

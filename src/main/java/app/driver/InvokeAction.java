@@ -1,6 +1,6 @@
 package app.driver;
 
-import app.driver.e_2;
+import app.driver.PanelContent;
 
 /**
  * The flags constructor argument is not kept; e always recomputes flags with z1.b_2.A(1) before
@@ -21,7 +21,7 @@ public final class InvokeAction implements ob.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         z1.r_2 composer = (z1.r_2) composerArg;
         int updatedFlags = z1.b_2.A(1);
-        e_2.a(this.source, this.modifier, this.key, composer, updatedFlags);
+        PanelContent.DrawPanel(this.source, this.modifier, this.key, composer, updatedFlags);
         return bb.q_2.a;
     }
 }

@@ -56,7 +56,7 @@ public final class ActionInvoker implements Function2 {
                 int changedFlags = b_2.A(1);
                 DriverViewModel driverViewModel = this.owner;
                 a_2 maintenanceCallback = this.callback;
-                DriverScreensKt.PeriodicMaintenanceForm(driverViewModel, this.name, maintenanceCallback, maintenanceComposer, changedFlags, defaults);
+                DriverScreensKt.PeriodicMaintenanceForm(driverViewModel, this.name, (kotlin.jvm.functions.Function0) maintenanceCallback, maintenanceComposer, changedFlags, defaults);
                 return Unit.INSTANCE;
         }
     }

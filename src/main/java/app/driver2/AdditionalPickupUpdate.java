@@ -14,7 +14,7 @@ import pb.Intrinsics;
  * One callback that edits the JSONObject passed to g in place; variant picks the edit, and every
  * variant returns Unit.a.
  */
-public final class AdditionalPickupUpdate implements Function1 {
+public final class AdditionalPickupUpdate implements ob.c_2 {
     public final int variant;
     public final JSONObject payload;
     public final DriverViewModel viewModel;

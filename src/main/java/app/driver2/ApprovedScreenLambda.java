@@ -2,7 +2,6 @@ package app.driver2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.dispatch.Supplier;
 import app.lazylist.BranchedTask;
 import app.lazylist.TabContentLambda;
 
@@ -135,7 +134,7 @@ public final class ApprovedScreenLambda implements ob.e_2 {
                     // Cases 3 to 8 build their action once and keep it even if the state object
                     // changes later.
                     if (remembered4 == z1.n_2.a) {
-                        remembered4 = new Supplier(this.$activeTab$delegate, 27);
+                        remembered4 = new StateResetAction(this.$activeTab$delegate, 27);
                         composer4.j0(remembered4);
                     }
                     v1.q3_2.h((ob.a_2) remembered4, null, false, null, null, null, AccidentReportScreens.contentLambda32, composer4, 805306374, 510);

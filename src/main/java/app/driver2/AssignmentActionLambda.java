@@ -25,7 +25,7 @@ public final class AssignmentActionLambda implements ob.e_2 {
         // odometer.
         switch (i) {
             case 0:
-                AccidentReportScreens.renderDocumentsStep(z1.b_2.A(1), this.host, this.payload, composer);
+                WorkspaceScreensKt.renderDocumentsStep(z1.b_2.A(1), this.host, this.payload, composer);
                 return bb.q_2.a;
             case 1:
                 WorkspaceScreensKt.scanBarcodeStep(z1.b_2.A(1), this.host, this.payload, composer);

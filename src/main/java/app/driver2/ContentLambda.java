@@ -82,13 +82,13 @@ public final class ContentLambda implements ob.e_2 {
                     z1.k2_2 colorSchemeLocal = v1.b1_2.a;
                     long containerColor = ((v1.z0_2) composer2.j(colorSchemeLocal)).c;
                     v1.a5_2.a(null, h1.e_2.a(padding), containerColor, 0L, 0.0f, 0.0f, null,
-                            h2.i_2.d(-1243109948, new ButtonContent(this.extra, 0), composer2), composer2, 12582912, 121);
+                            h2.i_2.d(-1243109948, new IconContent(this.extra, 0), composer2), composer2, 12582912, 121);
                     if (!(1.0f > 0.0)) {
                         c1.a_2.a("invalid weight; must be greater than zero");
                     }
                     // A weight of 1 with fill set lets the label take the width left between the
                     // surface and the trailing glyph.
-                    LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
+                    l2.s_2 element = l2.s_2.b(new LayoutWeightElement(1.0f, true));
                     z3.t_2 fontWeight = z3.t_2.Q;
                     ButtonKt.localizedText(str, element, 0L, h8.z7_2.b(16), fontWeight, 0L, null, composer2, 27648, 100);
                     ButtonKt.localizedText("\u2039", null, ((v1.z0_2) composer2.j(colorSchemeLocal)).s, h8.z7_2.b(24), null, 0L, null, composer2, 3078, 114);

@@ -12,11 +12,11 @@ public final class EligibilityCheck extends hb.j_2 implements ob.e_2 {
     public final z1.w0_2 providerState;
 
     public EligibilityCheck(DriverViewModel viewModel, z1.w0_2 qrState, z1.w0_2 providerState, fb.c_2 continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
         this.qrState = qrState;
         this.providerState = providerState;
-        super(2, continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.driver2;
 
-import androidx.compose.foundation.layout.FillElement;
+import l2.s_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -74,7 +74,7 @@ public final class IncidentReportScreen implements ob.e_2 {
         z1.r_2 $composer = (z1.r_2) obj;
         if ($composer.R(changedBits & 1, (changedBits & 3) != 2)) {
         // Column with the title, the hint, the map box and the bottom button.
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         l2.s_2 padded = androidx.compose.foundation.layout.c_2.g(fillMaxSize, 16);
         b1.x_2 columnPolicy = b1.v_2.a(b1.j_2.g(10), l2.c_2.W, $composer, 6);
         int hashCode = Long.hashCode($composer.T);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pb.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 

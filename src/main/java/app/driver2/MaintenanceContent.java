@@ -276,7 +276,7 @@ public final class MaintenanceContent implements ob.e_2 {
                         composer.p(false);
                         statusColor = DriverUiKt.primaryColor;
                     }
-                    DriverUiKt.sectionTitle(first <= second
+                    DriverUiKt.TintedChip(first <= second
                             ? "\u0627\u0644\u0635\u064a\u0627\u0646\u0629 \u0645\u0633\u062a\u062d\u0642\u0629"
                             : "\u0627\u0644\u0645\u062a\u0628\u0642\u064a \u0644\u0644\u0635\u064a\u0627\u0646\u0629",
                             statusColor, composer, 0, 0);

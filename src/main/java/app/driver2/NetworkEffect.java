@@ -31,7 +31,7 @@ public final class NetworkEffect implements ob.c_2 {
             case 0:
                 {
                     Context appContext = (Context) context;
-                    LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
+                    androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) owner;
                     DriverViewModel viewModel = (DriverViewModel) state;
                     z1.g0_2 effectScope = (z1.g0_2) arg;
                     pb.k_2.e(effectScope, "$this$DisposableEffect");

@@ -24,7 +24,7 @@ public final class NetworkReadyCallback extends ConnectivityManager.NetworkCallb
         Intrinsics.checkNotNullParameter(network, "network");
         // onAvailable runs on a ConnectivityManager thread. Posting to the main looper makes
         // NetworkReadyAction run on the main thread instead.
-        new Handler(Looper.getMainLooper()).post(new NetworkReadyAction(
+        new Handler(Looper.getMainLooper()).post(new ActionRunnable2(
                 this.initial, this.observer, this.viewModel));
     }
 }

@@ -8,7 +8,13 @@ class PasswordChangeJob(
     val viewModel: DriverViewModel,
     val currentPassword: String,
     val newPassword: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // ScanFormAction launches it as a suspend block; its last argument is the unused completion.
+    constructor(viewModel: DriverViewModel, currentPassword: String, newPassword: String, completion: Any?) :
+        this(viewModel, currentPassword, newPassword)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Read before the session is replaced with an empty object below, which would drop this
         // identity.

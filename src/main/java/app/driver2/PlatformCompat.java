@@ -11,7 +11,7 @@ import android.view.translation.TranslationRequestValue;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
-import l3.v_2;
+import android.view.View;
 
 public abstract class PlatformCompat {
     public static void includeTextClassification(TextSelection.Request.Builder builder) {
@@ -31,7 +31,7 @@ public abstract class PlatformCompat {
         builder.setExpedited(true);
     }
 
-    public static ScrollCaptureTarget createScrollCaptureTarget(v_2 view, Rect localVisibleRect, Point positionInWindow, ScrollCaptureCallback callback) {
+    public static ScrollCaptureTarget createScrollCaptureTarget(View view, Rect localVisibleRect, Point positionInWindow, ScrollCaptureCallback callback) {
         // view is handed to the platform as the target View, so v_2 has to be a View subclass.
         return new ScrollCaptureTarget(view, localVisibleRect, positionInWindow, callback);
     }

@@ -243,14 +243,14 @@ public final class ProfileSections implements ob.f_2 {
                                 R.drawable.ic_approved_alert, (ob.a_2) onReport, composer, 6);
                         // One menu entry per request item, in list order. Every element is cast to
                         // JSONObject, so any other element type throws ClassCastException.
-                        ArrayList list = DriverDataUtils.requestItems(state);
+                        ArrayList list = DriverUiKt.getPendingSupervisorInspections(state);
                         int size = list.size();
                         int position = 0;
                         while (position < size) {
                             Object element = list.get(position);
                             position++;
                             JSONObject item = (JSONObject) element;
-                            String title = DriverDataUtils.itemTitle(item);
+                            String title = DriverUiKt.getInspectionTitle(item);
                             // Both state and the item key the callback, so a replaced item gets a
                             // fresh ItemClickAction bound to it. The non-short-circuit | makes
                             // both h calls run every time.
@@ -344,7 +344,7 @@ public final class ProfileSections implements ob.f_2 {
                         Iterable allTabs = cb.n_2.f(tabs);
                         ArrayList<Object> visibleTabs = new ArrayList<>();
                         for (Object tab : allTabs) {
-                            if (DriverDataUtils.isTabAllowed(state, (String) ((bb.o_2) tab).K)) {
+                            if (DriverUiKt.isPageVisible(state, (String) ((bb.o_2) tab).K)) {
                                 visibleTabs.add(tab);
                             }
                         }
@@ -365,12 +365,12 @@ public final class ProfileSections implements ob.f_2 {
                             boolean keysChanged = composer.h(state) | composer.f(route);
                             Object onClick = composer.O();
                             if (keysChanged || onClick == empty) {
-                                onClick = new TabClickAction(5, state, route);
+                                onClick = new ActionRunner(5, state, route);
                                 composer.j0(onClick);
                             }
                             ob.a_2 clickAction = (ob.a_2) onClick;
                             h2.d_2 iconContent = h2.i_2.d(255199184, new IconContent(icon, 1), composer);
-                            h2.d_2 labelContent = h2.i_2.d(623910995, new TextContent(1, label), composer);
+                            h2.d_2 labelContent = h2.i_2.d(623910995, new ComposableStringLambda(1, label), composer);
                             z1.k2_2 colorSchemeLocal = v1.b1_2.a;
                             long indicatorColor = ((v1.z0_2) composer.j(colorSchemeLocal)).c;
                             long selectedIconColor = ((v1.z0_2) composer.j(colorSchemeLocal)).a;
@@ -439,7 +439,7 @@ public final class ProfileSections implements ob.f_2 {
                             composer.j0(onClick);
                         }
                         v1.q3_2.f((ob.a_2) onClick, null, false, null,
-                                h2.i_2.d(1489639541, new ScreenContent(24, state), composer), composer, 196608, 30);
+                                h2.i_2.d(1489639541, new NavigationIconContent(24, state), composer), composer, 196608, 30);
                     } else {
                         composer.U();
                     }

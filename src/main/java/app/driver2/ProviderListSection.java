@@ -141,7 +141,7 @@ public final class ProviderListSection implements f_2 {
                     boolean dismissChanged = composer.f(this.$mapState);
                     Object dismissAction = composer.O();
                     if (dismissChanged || dismissAction == n_2.a) {
-                        dismissAction = new StatePairAction(this.$qrState, this.$mapState, 8);
+                        dismissAction = new ToggleAction((z1.MutableState) this.$qrState, (z1.MutableState) this.$mapState, 8);
                         composer.j0(dismissAction);
                     }
                     a_2 function0 = (a_2) dismissAction;
@@ -153,7 +153,7 @@ public final class ProviderListSection implements f_2 {
                         confirmAction = new ActionRunner2(this.$viewModel, this.$tripState, this.$mapState, this.$selectedProviderId, this.$qrState, this.$loadingState, this.$scanner, this.$sheetOpenState, this.$selectState);
                         composer.j0(confirmAction);
                     }
-                    DriverScreensKt.eligibilityButton(qr, driverName, sheetOpen, function0, (a_2) confirmAction, composer, 0);
+                    DriverScreensKt.EligibilityDialog(qr, driverName, sheetOpen, (kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function0) confirmAction, composer, 0);
                     composer.p(false);
                 }
                 // optInt returns 0 when "remaining" is missing or not numeric, so those cases also

@@ -73,7 +73,7 @@ public final class ReadingAction implements Function0 {
                     JSONObject localFiles = WorkspaceScreensKt.buildJsonObject(new Pair("odometer", jsonObject));
                     pairs[7] = new Pair("localFiles", localFiles);
                     // The callback gets the inspection id so it can act on that session entry.
-                    WorkspaceScreensKt.loadInitialData(driverViewModel, WorkspaceScreensKt.buildJsonObject(pairs), new ViewModelCallback(6, driverViewModel, key));
+                    WorkspaceScreensKt.loadInitialData(driverViewModel, WorkspaceScreensKt.buildJsonObject(pairs), new ActionRunner(6, driverViewModel, key));
                     break;
                 }
                 default: {

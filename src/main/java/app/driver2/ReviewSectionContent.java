@@ -66,12 +66,12 @@ public final class ReviewSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Section");
                 // Open picks which of the two status lines is shown.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    StatusViews.statusLine(this.open ? "\u062a\u0645 \u0627\u0644\u0625\u0631\u0633\u0627\u0644" : "\u062a\u062d\u062a\u0627\u062c \u0627\u0633\u062a\u0643\u0645\u0627\u0644\u064b\u0627", 0L, composer, 0, 2);
+                    DriverUiKt.TintedChip(this.open ? "\u062a\u0645 \u0627\u0644\u0625\u0631\u0633\u0627\u0644" : "\u062a\u062d\u062a\u0627\u062c \u0627\u0633\u062a\u0643\u0645\u0627\u0644\u064b\u0627", 0L, composer, 0, 2);
                     boolean changedModel = composer.changedInstance(driverViewModel);
                     Object onComplete = composer.rememberedValue();
                     // The action is rebuilt only when a different view model instance arrives.
                     if (changedModel || onComplete == Composers.EMPTY) {
-                        onComplete = new ViewModelAction(28, driverViewModel);
+                        onComplete = new NavigationAction(28, driverViewModel);
                         composer.updateRememberedValue(onComplete);
                     }
                     ScreenComposables.ActionButton("\u0625\u0643\u0645\u0627\u0644 \u0628\u064a\u0627\u0646\u0627\u062a\u064a", false, (Function0) onComplete, composer, 6, 2);
@@ -99,7 +99,7 @@ public final class ReviewSectionContent implements Function3 {
                         // keeps the slot table consistent.
                         composer.startReplaceGroup(-766503748);
                         composer.endGroup(false);
-                        amountColor = StatusViews.doneColor;
+                        amountColor = DriverUiKt.primaryColor;
                     } else {
                         composer.startReplaceGroup(-766502336);
                         amountColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
@@ -126,7 +126,7 @@ public final class ReviewSectionContent implements Function3 {
                     if (done) {
                         composer.startReplaceGroup(-766494244);
                         composer.endGroup(false);
-                        statusColor = StatusViews.doneColor;
+                        statusColor = DriverUiKt.primaryColor;
                     } else {
                         composer.startReplaceGroup(-766492832);
                         statusColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant;

@@ -1131,7 +1131,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void SectionCard(String title, ob.f_2 content, z1.r_2 composer, int changed) {
+    public static final void SectionCard(String title, kotlin.jvm.functions.Function3 content, z1.r_2 composer, int changed) {
         pb.k_2.e(title, "title");
         pb.k_2.e(content, "content");
         composer.a0(1982797048);

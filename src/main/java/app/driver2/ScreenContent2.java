@@ -16,12 +16,12 @@ public final class ScreenContent2 implements e_2 {
     public final List items;
     public final s_2 lazyState;
     public final e_2 content;
-    public final DeviceFix model;
+    public final MapController model;
     public final c_2 modifier;
     public final int flags;
     public final int changed;
 
-    public ScreenContent2(List list, s_2 lazyListState, e_2 function2, DeviceFix deviceFix, c_2 function1, int i, int i2) {
+    public ScreenContent2(List list, s_2 lazyListState, e_2 function2, MapController deviceFix, c_2 function1, int i, int i2) {
         this.items = list;
         this.lazyState = lazyListState;
         this.content = function2;
@@ -38,7 +38,7 @@ public final class ScreenContent2 implements e_2 {
         // The second argument must be an Integer or the cast throws, but its value is unused. The
         // low bit of flags is forced on before b_2.A, so 4 becomes 5.
         int A = b_2.A(this.flags | 1);
-        DriverScreensKt.taskMap(this.items, this.lazyState, this.content, this.model, this.modifier, composer, A, this.changed);
+        DriverScreensKt.TaskMap(this.items, this.lazyState, (kotlin.jvm.functions.Function2) this.content, this.model, (kotlin.jvm.functions.Function1) this.modifier, composer, A, this.changed);
         return q_2.a;
     }
 }

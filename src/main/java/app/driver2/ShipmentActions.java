@@ -36,7 +36,7 @@ public final class ShipmentActions implements e_2 {
                 return q_2.a;
             default:
                 int key2 = b_2.A(1);
-                DriverScreensKt.PlateInput(this.title, this.onAction, (r_2) p0, key2);
+                DriverScreensKt.PlateInput(this.title, (kotlin.jvm.functions.Function1) this.onAction, (r_2) p0, key2);
                 return q_2.a;
         }
     }

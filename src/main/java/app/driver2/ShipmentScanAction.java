@@ -14,9 +14,9 @@ import z1.MutableState;
 public final class ShipmentScanAction implements Function0 {
     public final int K;
     public final DriverViewModel L;
-    public final MutableState M;
+    public final z1.w0_2 M;
 
-    public ShipmentScanAction(DriverViewModel driverViewModel, MutableState mutableState, int i) {
+    public ShipmentScanAction(DriverViewModel driverViewModel, z1.w0_2 mutableState, int i) {
         this.K = i;
         this.L = driverViewModel;
         this.M = mutableState;
@@ -26,7 +26,7 @@ public final class ShipmentScanAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         DriverViewModel driverViewModel = this.L;
-        MutableState mutableState = this.M;
+        z1.w0_2 mutableState = this.M;
         switch (this.K) {
             case 0:
                 // The driver code is cleared before the flag is set and the scan is requested, so

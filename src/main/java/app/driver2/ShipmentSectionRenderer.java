@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import bb.Unit;
-import ob.Function0;
+import kotlin.jvm.functions.Function0;
 import ob.Function3;
 import org.json.JSONObject;
 import pb.Intrinsics;
@@ -14,7 +14,7 @@ import z1.ComposerImpl;
  * Section bodies for an order; variant picks which one. d receives the column scope, the composer
  * and the change flags.
  */
-public final class ShipmentSectionRenderer implements Function3 {
+public final class ShipmentSectionRenderer implements ob.f_2 {
     public final int variant;
     public final JSONObject order;
     public final DriverViewModel viewModel;

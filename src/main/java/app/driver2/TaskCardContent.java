@@ -242,7 +242,7 @@ public final class TaskCardContent implements ob.f_2 {
                 // The click handler is rebuilt only when task, context or station changed, or when
                 // nothing is stored yet.
                 if (changedChain || rememberKey == z1.n_2.a) {
-                    rememberKey = new app.vehicle.ActionRunner(this.$task, this.$context, station, 4);
+                    rememberKey = new IntentLauncher(this.$task, this.$context, 4);
                     composer.j0(rememberKey);
                 }
                 ob.a_2 onClick = (ob.a_2) rememberKey;

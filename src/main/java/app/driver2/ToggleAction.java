@@ -9,7 +9,7 @@ import z1.MutableState;
 /**
  * A no-argument callback that updates two states; variant picks the update.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements ob.a_2 {
     public final int variant;
     public final MutableState primaryState;
     public final MutableState secondaryState;

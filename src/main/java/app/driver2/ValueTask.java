@@ -42,7 +42,7 @@ public final class ValueTask implements ob.a_2 {
                 }
                 return value3;
             default:
-                return (u1.e_2) this.state.getValue();
+                return (Object) this.state.getValue();
         }
     }
 }

@@ -205,7 +205,7 @@ public abstract class VehicleWorkScreens {
                     boolean safeChanged = composer.f(safeState);
                     Object markSafe = composer.O();
                     if (safeChanged || markSafe == empty) {
-                        markSafe = new ToggleLambda(safeState, 25);
+                        markSafe = new StateResetAction(safeState, 25);
                         composer.j0(markSafe);
                     }
                     ScreenComposables.ActionButton(yesLabel, false, (Function0) markSafe, composer, 0, 2);
@@ -213,7 +213,7 @@ public abstract class VehicleWorkScreens {
                     boolean safeChanged2 = composer.f(safeState);
                     Object markUnsafe = composer.O();
                     if (safeChanged2 || markUnsafe == empty) {
-                        markUnsafe = new ToggleLambda(safeState, 26);
+                        markUnsafe = new StateResetAction(safeState, 26);
                         composer.j0(markUnsafe);
                     }
                     ScreenComposables.ActionButton(noLabel, false, (Function0) markUnsafe, composer, 0, 2);
@@ -432,7 +432,7 @@ public abstract class VehicleWorkScreens {
                 boolean confirmedChanged = composer.f(confirmedState);
                 Object toggleConfirmed = composer.O();
                 if (confirmedChanged || toggleConfirmed == empty) {
-                    toggleConfirmed = new ToggleLambda(confirmedState, 24);
+                    toggleConfirmed = new StateResetAction(confirmedState, 24);
                     composer.j0(toggleConfirmed);
                 }
                 ScreenComposables.ActionButton(confirmLabel, false, (Function0) toggleConfirmed, composer, 0, 2);
@@ -502,7 +502,7 @@ public abstract class VehicleWorkScreens {
             boolean periodicChanged = composer.f(periodicRequestState);
             Object closePeriodic = composer.O();
             if (periodicChanged || closePeriodic == empty) {
-                closePeriodic = new ToggleLambda(periodicRequestState, 27);
+                closePeriodic = new StateResetAction(periodicRequestState, 27);
                 composer.j0(closePeriodic);
             }
             BackHandlerKt.BackHandler(periodicBackEnabled, (Function0) closePeriodic, composer, 0, 0);
@@ -514,7 +514,7 @@ public abstract class VehicleWorkScreens {
                 boolean periodicChanged2 = composer.f(periodicRequestState);
                 Object closeForm = composer.O();
                 if (periodicChanged2 || closeForm == empty) {
-                    closeForm = new ToggleLambda(periodicRequestState, 28);
+                    closeForm = new StateResetAction(periodicRequestState, 28);
                     composer.j0(closeForm);
                 }
                 DriverScreensKt.PeriodicMaintenanceForm(vm, periodicRequestId, (Function0) closeForm, composer, dirty & 0xe, 0);
@@ -572,7 +572,7 @@ public abstract class VehicleWorkScreens {
             boolean selectedChanged = composer.f(selectedRequestState);
             Object closeSelected = composer.O();
             if (selectedChanged || closeSelected == empty) {
-                closeSelected = new ToggleLambda(selectedRequestState, 29);
+                closeSelected = new StateResetAction(selectedRequestState, 29);
                 composer.j0(closeSelected);
             }
             BackHandlerKt.BackHandler(selectedBackEnabled, (Function0) closeSelected, composer, 0, 0);

@@ -75,7 +75,7 @@ public final class VideoPlayerFactory implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Context viewContext = (Context) obj;
-                Intrinsics.e(viewContext, "context");
+                Intrinsics.checkNotNullParameter(viewContext, "context");
                 VideoView videoView = new VideoView(viewContext);
                 // The new view is stored in videoUriState before any listener or source is
                 // attached.

@@ -404,6 +404,14 @@ fun showFuelOdometer(changed: Int, vm: DriverViewModel, request: JSONObject, com
     ActionButton("تصوير العداد") { vm.setPendingMessage("odometer") }
 }
 
+// The documents step of an assignment: the documents the assignment lists, and the way to the driver's documents.
+fun renderDocumentsStep(changed: Int, vm: DriverViewModel, assignment: JSONObject, composer: Composer) = runComposable(composer) {
+    val documents = readJsonList("documents", assignment)
+    if (documents.isEmpty()) AppText("لا توجد مستندات")
+    for (document in documents) AppText(document.optString("name", document.optString("kind")) + " — " + document.optString("expiry"))
+    ActionButton("مستنداتي") { vm.navigate("documents") }
+}
+
 fun showOptionSelector(changed: Int, title: String, selected: String, options: List<*>, onSelect: (String) -> Any?, composer: Composer) = runComposable(composer) {
     SectionCard(title) {
         for (option in options) {

@@ -66,7 +66,7 @@ import deltas.LoadingFlow;
 
 import gestures.DragHandle;
 import gestures.ListEntry;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.PackedOffset;
 import gestures.PointerOffset;
 import gestures.PointerPosition;
@@ -111,7 +111,7 @@ import kotlin.jvm.internal.Intrinsics;
  * receiver is the call argument. The types must match the case, or the casts throw
  * ClassCastException.
  */
-public final class ActionRunner implements Function1 {
+public final class ActionRunner implements ob.c_2 {
 
     public final int actionId;
     public final Object firstArg;
@@ -121,6 +121,12 @@ public final class ActionRunner implements Function1 {
         this.actionId = actionId;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
+    }
+
+    // Callers hold it as ob.c_2 (the project's Function1 name).
+    @Override
+    public final Object g(Object receiver) {
+        return invoke(receiver);
     }
 
     @Override
@@ -274,7 +280,7 @@ public final class ActionRunner implements Function1 {
                     EventObserver observer = new EventObserver(1, intState2);
                     // The same observer instance is passed to the dispose action, so that exact
                     // instance can be removed later.
-                    lifecycleOwner.getLifecycle().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     return new DisposeAction(3, lifecycleOwner, observer);
                 }
                 case 11: {

@@ -2,7 +2,7 @@ package app.ui.screen
 
 import android.graphics.Typeface
 import android.text.Spannable
-import androidx.compose.foundation.layout.LayoutWeightElement
+import compose.LayoutWeightElement
 import app.actions.StateAction
 import app.driver2.ScreenComposables.ActionButton
 import app.driver2.ButtonKt.localizedText as AppText
@@ -68,7 +68,7 @@ class ScreenLambda(
     }
     1 -> {
         val action = first as JSONObject
-        val locationLauncher = second as z1.w0_2
+        val locationLauncher = second as z1.w0_2<Any?>
         val composer = p2 as z1.r_2
         val flags = p3 as Int
         // When R returns false, nothing is emitted and U() runs instead. A flags value whose 0x11
@@ -90,7 +90,7 @@ class ScreenLambda(
     }
     2 -> {
         val viewModel = first as DriverViewModel
-        val expanded = second as z1.w0_2
+        val expanded = second as z1.w0_2<Any?>
         val composer = p2 as z1.r_2
         val flags = p3 as Int
         if (composer.R(flags and 1, (flags and 0x11) != 16)) {
@@ -114,8 +114,8 @@ class ScreenLambda(
         return Unit
     }
     3 -> {
-        val appeal = first as z1.w0_2
-        val working = second as z1.w0_2
+        val appeal = first as z1.w0_2<Any?>
+        val working = second as z1.w0_2<Any?>
         val composer = p2 as z1.r_2
         val flags = p3 as Int
         if (composer.R(flags and 1, (flags and 0x11) != 16)) {

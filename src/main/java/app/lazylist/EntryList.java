@@ -1,0 +1,7 @@
+package app.lazylist;
+
+import gestures.ListEntry;
+
+public interface EntryList {
+    void detach(ListEntry entry);
+}
