@@ -1,7 +1,7 @@
 package app.driver2;
 
 import kotlin.Unit;
-import fb.Continuation;
+import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
 import ob.Function3;
 
