@@ -565,7 +565,7 @@ fun ScreenScaffold(
 private fun driverTypeLabel(vm: DriverViewModel): String = when (DriverUiKt.getDriverType(vm)) {
     "freelancer" -> "مندوب مستقل"
     "company" -> "مندوب شركة"
-    else -> "مندوب تيلفارين"
+    else -> "مندوب دائم"
 }
 
 @Composable
