@@ -5,6 +5,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 public final class c_2 implements LazyItemScope {
+    // a maxWidth and b maxHeight states as LazyItemScopeImpl holds them (set by the dead lazy-list measure kind of DeliveryScreens)
+    public final z1.b1_2 a = new z1.b1_2(Integer.MAX_VALUE);
+    public final z1.b1_2 b = new z1.b1_2(Integer.MAX_VALUE);
     private final LazyItemScope scope;
 
     private c_2(LazyItemScope scope) {

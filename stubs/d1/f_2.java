@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class f_2 implements LazyListScope {
+public final class f_2 implements LazyListScope, app.dispatch.ItemListScope {
     private final LazyListScope scope;
 
     private f_2(LazyListScope scope) {

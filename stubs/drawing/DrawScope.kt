@@ -17,6 +17,9 @@ interface DrawScope : RealDrawScope {
         (this as? Of)?.real.let { it as? ContentDrawScope }?.drawContent()
     }
 
+    /** drawContext as SuspendLambdas14's dead kind 3 reads it (canvas() as a graphics.DrawCanvas). */
+    fun drawContext(): graphics.DrawCanvas.Context = graphics.DrawCanvas.Context(drawContext)
+
     private class Of(val real: RealDrawScope) : DrawScope, RealDrawScope by real
 
     companion object {

@@ -10,6 +10,9 @@ abstract class j_2(arity: Int, completion: Continuation<Any?>?) :
 
     abstract fun n(result: Any?): Any?
 
+    /** This coroutine's context under the code's name (L is getContext). */
+    val L: fb.h get() = fb.h.of(context)
+
     open fun l(completion: fb.c_2, value: Any?): fb.c_2 =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 

@@ -34,6 +34,11 @@ public class g_2 {
         return of(real.makeCurrent());
     }
 
+    // notifyObjectsInitialized
+    public void m() {
+        real.notifyObjectsInitialized$runtime_release();
+    }
+
     public static void q(g_2 previous) {
         Snapshot.Companion.restoreCurrent(previous == null ? null : previous.real);
     }

@@ -1,10 +1,11 @@
-// Name shim: k3.f_2 is androidx.compose.ui.node.DelegatableNodeKt (ui 1.7.6) for attached Modifier.Node objects: i currentValueOf(local), u the node's LayoutCoordinates (k3.g1_2), v its LayoutNode (fields i0 layoutDirection, j0 viewConfiguration).
+// Name shim: k3.f_2 is androidx.compose.ui.node.DelegatableNodeKt (ui 1.7.6) for attached Modifier.Node objects: i currentValueOf(local), u the node's LayoutCoordinates (k3.g1_2), v its LayoutNode (fields i0 layoutDirection, j0 viewConfiguration), w its Owner (requireOwner).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package k3
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.node.requireOwner
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -20,4 +21,6 @@ object f_2 {
     @JvmStatic fun u(node: Any): g1_2 = g1_2(node(node).requireLayoutCoordinates())
 
     @JvmStatic fun v(node: Any): Layout = node(node).requireLayoutNode().let { Layout(it.layoutDirection, l3.i2_2.of(it.viewConfiguration)) }
+
+    @JvmStatic fun w(node: Any): Any = node(node).requireOwner()
 }

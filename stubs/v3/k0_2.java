@@ -1,7 +1,9 @@
-// Name shim: v3.k0_2 is androidx.compose.ui.text.TextRange (ui-text 1.7.6), boxed; a is the packed value (start << 32 | end); b equals, c collapsed on packed values.
+// Name shim: v3.k0_2 is androidx.compose.ui.text.TextRange (ui-text 1.7.6), boxed; a is the packed value (start << 32 | end); b equals, c collapsed on packed values; static field c is TextRange.Companion (read by LambdaDispatcher).
 package v3;
 
 public final class k0_2 {
+    public static final androidx.compose.ui.text.TextRange.Companion c = androidx.compose.ui.text.TextRange.Companion;
+
     public final long a;
 
     public k0_2(long packed) {

@@ -1,4 +1,4 @@
-// Name shim: z1.b_2 is the R8-merged facade of androidx.compose.runtime *Kt functions (runtime 1.7.6): A updateChangedFlags, u mutableStateOf, x rememberUpdatedState, o derivedStateOf, y Updater.set, a/b CompositionLocalProvider, d/e DisposableEffect, f/g/h LaunchedEffect, j SideEffect.
+// Name shim: z1.b_2 is the R8-merged facade of androidx.compose.runtime *Kt functions (runtime 1.7.6): A updateChangedFlags, r getMonotonicFrameClock(context), u mutableStateOf, x rememberUpdatedState, o derivedStateOf, y Updater.set, a/b CompositionLocalProvider, d/e DisposableEffect, f/g/h LaunchedEffect, j SideEffect.
 package z1;
 
 import androidx.compose.runtime.Composer;
@@ -89,5 +89,9 @@ public final class b_2 {
     // The project's DisposableEffect lambda gets its receiver under the project's names
     static Function1 effect(Function1 effect) {
         return scope -> (DisposableEffectResult) effect.invoke(new state.DisposableScope());
+    }
+
+    public static MonotonicFrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return MonotonicFrameClock.of(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 }

@@ -15,4 +15,9 @@ public final class s_2 {
         Object found = f(key.a, left, right);
         return found != null ? found : f(key.b, left, right);
     }
+
+    // g(writer, index, value) is the slot-writer update the dead default kind of app.delivery.screens.DeliveryScreens calls; not reproduced.
+    public static void g(b2_2 writer, int index, Object value) {
+        throw new UnsupportedOperationException("compose runtime slot writing is not reproduced");
+    }
 }

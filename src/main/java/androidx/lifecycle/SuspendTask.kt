@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package androidx.lifecycle
 
@@ -36,7 +37,7 @@ import gestures.GestureLoop
 import graphics.RectConversions
 import loader.ClassifierRequest
 import model.QueryCallable
-import model.WorkSpec
+import androidx.work.impl.model.WorkSpec
 import pointer.PointerScope
 import scroll.GestureBlock
 import scroll.GestureTracker
@@ -49,15 +50,16 @@ import ui.AnimationPolicy
 import ui.InputScope
 import utils.ForegroundRunner
 import utils.WorkForegroundUpdater
-import work.ForegroundInfo
+import androidx.work.ForegroundInfo
 import work.ListenableWorker
-import work.Logger
+import androidx.work.Logger
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -147,7 +149,8 @@ class SuspendTask(
         locationManager: LocationManager,
         deviceInfo: JSONObject,
         userData: JSONObject,
-    ): JSONObject = suspendCancellableCoroutine { continuation ->
+    ): JSONObject = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { uCont ->
+        val continuation = zb.g_2(1, uCont.intercepted()); continuation.t()
         val listener = LocationUpdateListener(continuation, locationManager, userData)
         // Cancelling the caller unregisters the listener, so no updates arrive after cancellation.
         continuation.invokeOnCancellation { locationManager.removeUpdates(listener) }
@@ -164,6 +167,7 @@ class SuspendTask(
                 continuation.resume(deviceInfo.put("reason", "provider"))
             }
         }
+        continuation.s()
     }
 
     private suspend fun updateEligibility(

@@ -15,6 +15,7 @@ import h8.b8_2
 import h8.p7_2
 import java.time.Instant
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import l3.b2_2
 import l3.s1_2
 import l3.s2_2
@@ -122,10 +123,10 @@ class j0_2 : hb.j_2, ob.e_2 {
         when (O) {
             // These bodies never complete normally.
             10, 15, 17, 21, 22 -> {
-                (l(o1 as fb.c_2, o) as j0_2).n(bb.q_2.a)
+                (l(o1 as Continuation<Any?>, zb.v_2.of(o)) as j0_2).n(bb.q_2.a)
                 return gb.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (l(o1 as fb.c_2, o) as j0_2).n(bb.q_2.a)
+            else -> return (l(o1 as Continuation<Any?>, zb.v_2.of(o)) as j0_2).n(bb.q_2.a)
         }
     }
 
@@ -791,7 +792,7 @@ class j0_2 : hb.j_2, ob.e_2 {
                     1 -> h8.z_2.b(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (sheet.c.L as z1.e1_2).setValue(false)
+                (sheet.c.L as z1.w0_2<Any?>).value = false
                 (R as Runnable).run()
                 return done
             }

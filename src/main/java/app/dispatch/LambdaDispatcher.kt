@@ -295,12 +295,12 @@ class LambdaDispatcher(val switchIndex: Int) : Function1<Any?, Any?> {
 			}
 			25 -> {
 					val position2 = o as Byte
-					DriverViewModel.items
+					DriverViewModel.positionLabels
 					return String.format("%02x", position2)
 				}
 			26 -> {
 					val position3 = o as Byte
-					DriverViewModel.items
+					DriverViewModel.positionLabels
 					return String.format("%02x", position3)
 				}
 			27 -> {

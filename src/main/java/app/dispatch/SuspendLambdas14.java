@@ -212,7 +212,7 @@ import velocity.VelocityTracker;
  * Function object whose body is selected by {@link #kind}; the three captured values are
  * interpreted differently for each kind.
  */
-public final class SuspendLambdas14 implements Function1 {
+public class SuspendLambdas14 implements Function1 {
   /**
    * Chooses the branch in invoke. Each kind expects its own types in the three fields below, and a
    * wrong cast throws ClassCastException.
@@ -703,7 +703,7 @@ public final class SuspendLambdas14 implements Function1 {
               String oldest = null;
               // The scan covers every Set-valued preference in prefs, not only setKey, and evicts
               // from whichever set holds the smallest string.
-              for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+              for (Map.Entry entry : (Set<Map.Entry>) (Set) prefs.asMap().entrySet()) {
                 if (entry.getValue() instanceof Set) {
                   Set entryValues = (Set) entry.getValue();
                   for (String candidate : (Set<String>) entryValues) {
@@ -921,19 +921,19 @@ public final class SuspendLambdas14 implements Function1 {
         case 5: {
           KeyCommand command = (KeyCommand) first;
           KeyInputProcessor keyInput = (KeyInputProcessor) second;
-          BooleanRef consumed = (BooleanRef) third;
+          kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) third;
           PreparedSelection prepared = (PreparedSelection) argument;
           // keyCommandOrder maps the command's enum ordinal to one of the cases below. Any index
           // outside 1 to 49 throws.
           switch (EventTypeSwitchMap.keyCommandOrder[command.ordinal()]) {
             case 1:
-              keyInput.processor.copy(false);
+              keyInput.selectionManager.copy(false);
               break;
             case 2:
-              keyInput.processor.paste();
+              keyInput.selectionManager.paste();
               break;
             case 3:
-              keyInput.processor.cut();
+              keyInput.selectionManager.cut();
               break;
             case 4:
               // With a selection, a left move collapses it to its left edge: min in left-to-right
@@ -1116,42 +1116,42 @@ public final class SuspendLambdas14 implements Function1 {
               break;
             }
             case 20: {
-              List commands = prepared.deleteIfSelectedOr(new IndexedLambda(6));
+              List commands = prepared.deleteIfSelectedOr(new LambdaDispatcher(6));
               if (commands != null) {
                 keyInput.applyEditCommands(commands);
               }
               break;
             }
             case 21: {
-              List commands = prepared.deleteIfSelectedOr(new IndexedLambda(7));
+              List commands = prepared.deleteIfSelectedOr(new LambdaDispatcher(7));
               if (commands != null) {
                 keyInput.applyEditCommands(commands);
               }
               break;
             }
             case 22: {
-              List commands = prepared.deleteIfSelectedOr(new IndexedLambda(8));
+              List commands = prepared.deleteIfSelectedOr(new LambdaDispatcher(8));
               if (commands != null) {
                 keyInput.applyEditCommands(commands);
               }
               break;
             }
             case 23: {
-              List commands = prepared.deleteIfSelectedOr(new IndexedLambda(9));
+              List commands = prepared.deleteIfSelectedOr(new LambdaDispatcher(9));
               if (commands != null) {
                 keyInput.applyEditCommands(commands);
               }
               break;
             }
             case 24: {
-              List commands = prepared.deleteIfSelectedOr(new IndexedLambda(10));
+              List commands = prepared.deleteIfSelectedOr(new LambdaDispatcher(10));
               if (commands != null) {
                 keyInput.applyEditCommands(commands);
               }
               break;
             }
             case 25: {
-              List commands = prepared.deleteIfSelectedOr(new IndexedLambda(11));
+              List commands = prepared.deleteIfSelectedOr(new LambdaDispatcher(11));
               if (commands != null) {
                 keyInput.applyEditCommands(commands);
               }
@@ -1160,7 +1160,7 @@ public final class SuspendLambdas14 implements Function1 {
             // In an editable field, Enter inserts a newline. In a read-only field it runs an IME
             // action, and consumed takes that action's result, so false lets the key event go on.
             case 26: {
-              if (!keyInput.readOnly) {
+              if (!keyInput.singleLine) {
                 keyInput.applyEditCommands(CollectionBuilders.listOf(new CommitTextCommand(1, "\n")));
                 break;
               }
@@ -1170,7 +1170,7 @@ public final class SuspendLambdas14 implements Function1 {
               break;
             }
             case 27:
-              if (!keyInput.readOnly) {
+              if (!keyInput.singleLine) {
                 keyInput.applyEditCommands(CollectionBuilders.listOf(new CommitTextCommand(1, "\t")));
                 break;
               }
@@ -1525,9 +1525,9 @@ public final class SuspendLambdas14 implements Function1 {
           return unit;
         }
         case 11: {
-          Lifecycle lifecycle = (Lifecycle) second;
+          androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) second;
           ConnectivityManager connectivityManager = (ConnectivityManager) third;
-          MutableValue onlineState = (MutableValue) first;
+          z1.w0_2 onlineState = (z1.w0_2) first;
           DisposableScope scope = (DisposableScope) argument;
           Looper mainLooper = Looper.getMainLooper();
           Handler handler = new Handler(mainLooper);
@@ -1550,17 +1550,17 @@ public final class SuspendLambdas14 implements Function1 {
           return new NetworkMonitor(disposedFlag, lifecycle, observer, handler, scope, connectivityManager, callback);
         }
         case 12: {
-          BooleanRef enabled = (BooleanRef) second;
+          pb.s_2 enabled = (pb.s_2) second;
           MutableValue hint = (MutableValue) first;
           MutableValue reading = (MutableValue) third;
           RecognizedText recognized = (RecognizedText) argument;
-          if (enabled.element) {
-            TextPattern pattern = new TextPattern();
+          if (enabled.K) {
+            TextPattern pattern = new TextPattern("[0-9]+");
             String text = recognized.text;
             Sequence matches = TextPattern.findAll(pattern, text);
-            IndexedLambda filter = new IndexedLambda(27);
+            LambdaDispatcher filter = new LambdaDispatcher(27);
             FilteredSequence filtered = new FilteredSequence(matches, filter, 1);
-            IndexedLambda mapper = new IndexedLambda(14);
+            LambdaDispatcher mapper = new LambdaDispatcher(14);
             SequenceWrapper wrapped = new SequenceWrapper(filtered);
             Iterator iterator = new SequenceIterator(wrapped, mapper);
             List candidates;
@@ -1614,7 +1614,7 @@ public final class SuspendLambdas14 implements Function1 {
         case 14: {
           ArrayList entries = (ArrayList) second;
           Function1 onSelect = (Function1) third;
-          MutableValue listState = (MutableValue) first;
+          z1.w0_2 listState = (z1.w0_2) first;
           ItemListScope listScope = (ItemListScope) argument;
           // The item count is taken from entries when this runs.
           int size = entries.size();

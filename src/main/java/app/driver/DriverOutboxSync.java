@@ -125,8 +125,8 @@ public final class DriverOutboxSync extends SuspendLambda implements Function2 {
                 CoroutineScope launchScope = (CoroutineScope) value;
                 return ((DriverOutboxSync) this.l((Continuation) continuation, launchScope)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                CoroutineScope invokeScope = (CoroutineScope) value;
-                DriverOutboxSync syncLoop = (DriverOutboxSync) this.l((Continuation) continuation, invokeScope);
+                CoroutineScope invokeScope = (CoroutineScope) zb.v_2.of(value);
+                DriverOutboxSync syncLoop = (DriverOutboxSync) this.l(fb.c_2.of((kotlin.coroutines.Continuation) continuation), invokeScope);
                 Unit loopResult = Unit.INSTANCE;
                 syncLoop.invokeSuspend(loopResult);
                 return loopResult;

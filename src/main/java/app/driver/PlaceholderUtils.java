@@ -9,6 +9,9 @@ import androidx.compose.foundation.text.TextDelegateKt;
  * tests on the platform key event.
  */
 public final class PlaceholderUtils {
+    // The key mapping text fields use when none is given: the platform's default.
+    public static final KeyMapper defaultKeyMapper = KeyMapper.platformDefault;
+
     private PlaceholderUtils() {
     }
 

@@ -282,7 +282,7 @@ public final class AccidentTask implements Function0 {
                 default: {
                     workutil.WorkerContext workerContext = (workutil.WorkerContext) this.secondary;
                     UUID uuid = (UUID) this.tertiary;
-                    work.ForegroundRequest foregroundRequest = (work.ForegroundRequest) this.quaternary;
+                    work.ForegroundRequest foregroundRequest = new work.ForegroundRequest((androidx.work.ForegroundInfo) this.quaternary);
                     Context context = (Context) this.primary;
                     String workSpecId = uuid.toString();
                     records.WorkRecord workRecord = workerContext.database.getWorkRecord(workSpecId);

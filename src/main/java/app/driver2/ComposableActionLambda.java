@@ -4,11 +4,11 @@ public final class ComposableActionLambda implements ob.e_2 {
     public final String $tag;
     public final String $label;
     public final boolean $enabled;
-    public final ob.c_2 $onChanged;
+    public final kotlin.jvm.functions.Function1 $onChanged;
     public final int $$changed;
     public final int $$default;
 
-    public ComposableActionLambda(String str, String str2, boolean z, ob.c_2 function1, int i, int i2) {
+    public ComposableActionLambda(String str, String str2, boolean z, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         this.$tag = str;
         this.$label = str2;
         this.$enabled = z;

@@ -9,11 +9,11 @@ public final class ComposeWrapper implements ob.e_2 {
     public final int variant;
     public final String title;
     public final boolean flag;
-    public final bb.c_2 content;
+    public final kotlin.Function content;
     public final int changed;
     public final int defaults;
 
-    public ComposeWrapper(String str, boolean z, bb.c_2 c_2Var, int i, int i3, int kind) {
+    public ComposeWrapper(String str, boolean z, kotlin.Function c_2Var, int i, int i3, int kind) {
         this.variant = kind;
         this.title = str;
         this.flag = z;
@@ -35,7 +35,7 @@ public final class ComposeWrapper implements ob.e_2 {
                 break;
             }
             default: {
-                ob.a_2 function0 = (ob.a_2) this.content;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.content;
                 z1.r_2 composer = (z1.r_2) obj;
                 int updateChangedFlags = z1.b_2.A(this.changed | 1);
                 ScreenComposables.ActionButton(this.title, this.flag, function0, composer, updateChangedFlags, this.defaults);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Initial values for remembered form state, selected by variant.
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements ob.a_2 {
 
     /**
      * The variant picks the initial value of one remembered state. Several variants share the same
@@ -88,5 +88,10 @@ public final class DefaultValueFactory implements Function0 {
             default:
                 return z1.b_2.u("");
         }
+    }
+
+    // The project's name for invoke (callers cast it to ob.a_2).
+    public final Object b() {
+        return invoke();
     }
 }

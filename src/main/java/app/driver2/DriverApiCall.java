@@ -1,5 +1,9 @@
 package app.driver2;
 
+import android.location.Location;
+
+import java.time.Instant;
+
 import org.json.JSONObject;
 
 import async.CoroutineScope;
@@ -11,20 +15,30 @@ import suspending.SuspendLambda;
 
 /**
  * One driver call per step: 0 unregisters push, 1 stops location, any other step logs out.
+ * Built with a location (the tracking service's form), the call uploads that fix instead.
  */
 public final class DriverApiCall extends SuspendLambda implements Function2 {
     public final int step;
     public final String token;
+    public final Location location;
 
     public DriverApiCall(String token, Continuation continuation, int step) {
+        this(token, null, continuation, step);
+    }
+
+    public DriverApiCall(String token, Location location, Continuation continuation, int step) {
         super(2, continuation);
         this.step = step;
         this.token = token;
+        this.location = location;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         DriverApiCall call;
+        if (this.location != null) {
+            return new DriverApiCall(this.token, this.location, continuation, this.step);
+        }
         switch (this.step) {
             case 0:
                 call = new DriverApiCall(this.token, continuation, 0);
@@ -65,6 +79,21 @@ public final class DriverApiCall extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        if (this.location != null) {
+            ResultKt.throwOnFailure(obj);
+            // The upload path and body are not in the checkout; they follow /location/stop and the
+            // location object other requests send. A failure reaches the tracking service.
+            JSONObject fix = new JSONObject();
+            try {
+                fix.put("lat", this.location.getLatitude());
+                fix.put("lng", this.location.getLongitude());
+                fix.put("accuracy", (double) this.location.getAccuracy());
+                fix.put("at", Instant.ofEpochMilli(this.location.getTime()).toString());
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            return ApiClient.request("/api/driver/location", this.token, fix, null, null, 24);
+        }
         switch (this.step) {
             case 0:
                 // A failed resume value is rethrown before any request is sent.

@@ -43,8 +43,8 @@ public final class DriverFetchCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
-        CoroutineScope voltageClient = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        CoroutineScope voltageClient = (CoroutineScope) zb.v_2.of(obj);
+        Continuation continuation = fb.c_2.of((kotlin.coroutines.Continuation) obj2);
         switch (i) {
             case 0:
                 return ((DriverFetchCoroutine) l(continuation, voltageClient)).invokeSuspend(Unit.INSTANCE);

@@ -755,4 +755,20 @@ public final class DriverViewModel extends AndroidViewModel {
         }
         return state;
     }
+
+    /**
+     * Receives the events of CodeSubmitAction kinds 0 and 1, which nothing in the app creates. What
+     * the app did with events 4 and 7 is not in the code, so they are only logged.
+     */
+    public final void dispatch(events.DriverEvent event) {
+        android.util.Log.w("DriverViewModel", "unhandled event " + event.kind + ": " + event.value);
+    }
+
+    /**
+     * Receives MultiLambda kind 2's action (kind 6, a tap on the signature pad with its label). What
+     * the app did with it is not in the code, so it is only logged.
+     */
+    public final void dispatch(app.actions.KeyedAction action) {
+        android.util.Log.w("DriverViewModel", "unhandled action " + action.kind + ": " + action.key);
+    }
 }

@@ -14,7 +14,7 @@ import screens.ScreenModel
 import screens.ScreenTask
 import screens.StoreRef
 import state.MutableState2
-import app.dispatch.SuspendTask
+import androidx.lifecycle.SuspendTask
 import app.delivery.screens.ComposableLambda
 
 suspend fun FetchProfileTask(loading: MutableState2<Boolean>,viewModel: DriverViewModel,identity: String, config: JSONObject,savedState: MutableState2<Any?>, target: MutableState2<JSONObject?>, error: MutableState2<String?>) {

@@ -7,7 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Value-change callbacks that write into a form field's state, selected by variant.
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements ob.c_2 {
 
     /**
      * The value written must match the state's type. Variants 11 and 14 store a Boolean, every
@@ -208,5 +208,10 @@ public final class FieldUpdater implements Function1 {
         // The cast is unchecked and erased, so it throws the original exception as is. The return
         // type only lets callers write throw rethrow(e), and this method never returns normally.
         throw (T) thrown;
+    }
+
+    // The project's name for invoke (callers cast it to ob.c_2).
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 }

@@ -154,7 +154,7 @@ public final class IncidentReportScreen implements ob.e_2 {
         z1.b_2.y(boxModifier, setModifier, $composer);
         z1.s0_2 emptySlot = z1.n_2.a;
         z1.w0_2 cameraState;
-        ob.e_2 onMapClick;
+        kotlin.jvm.functions.Function2 onMapClick;
         if (pickable) {
         $composer.Z(-727539475);
         // The click callback is rebuilt only when location or provider reports a change or the
@@ -208,7 +208,7 @@ public final class IncidentReportScreen implements ob.e_2 {
         cached = new LocationPickCallback(cameraState, location, provider, 0);
         $composer.j0(cached);
         }
-        ScreenComposables.ActionButton("تحديد موقعي", true, (ob.c_2) cached, $composer, 54, 0);
+        ScreenComposables.ActionButton("تحديد موقعي", true, (ob.a_2) cached, $composer, 54, 0);
         $composer.p(true);
         } else {
         $composer.Z(-735980806);
@@ -230,10 +230,10 @@ public final class IncidentReportScreen implements ob.e_2 {
         dismissState = dismiss;
         } else {
         dismissState = dismiss;
-        cached = new ConfirmLocationAction(location, vm, provider, dismissState);
+        cached = new AccidentTask((compose.MutableState2) location, vm, (compose.MutableState2) provider, (compose.MutableState2) dismissState);
         $composer.j0(cached);
         }
-        ScreenComposables.ActionButton("تأكيد الموقع", hasLocation, (ob.a_2) cached, $composer, 6, 0);
+        ScreenComposables.ActionButton("تأكيد الموقع", hasLocation, (kotlin.jvm.functions.Function0) cached, $composer, 6, 0);
         } else {
         dismissState = dismiss;
         $composer.Z(588179444);
@@ -254,7 +254,7 @@ public final class IncidentReportScreen implements ob.e_2 {
         }
         default:
         ((Integer) obj2).intValue();
-        HandoverProofScreen.renderHandoverProof(viewModel, (String) payload, (String) locationState, (String) providerState, useLocation, (String) qrState, (ob.a_2) extra, (z1.r_2) obj, z1.b_2.A(1));
+        VehicleWorkScreens.renderHandoverProof(viewModel, (String) payload, (String) locationState, (String) providerState, useLocation, (String) qrState, (ob.a_2) extra, (z1.r_2) obj, z1.b_2.A(1));
         return bb.q_2.a;
         }
     }

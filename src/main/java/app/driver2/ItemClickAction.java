@@ -20,6 +20,9 @@ public final class ItemClickAction implements ob.a_2 {
     @Override
     public final Object b() {
         this.viewModel.setActiveInspection(this.item.optString("id"));
+        // The photos' requestId, the send (actions.ReadingSubmission) and InspectionUpdater read
+        // the inspection id as lastReport, as ItemActionTask kind 5 sets it.
+        this.viewModel.lastReport.setValue(this.item.optString("id"));
         this.viewModel.navigate("inspection");
         return bb.q_2.a;
     }

@@ -28,7 +28,7 @@ public final class MaintenanceCallback implements ob.c_2 {
                 if (uri != null) {
                     List uris = cb.n_2.e(uri);
                     DriverViewModel driverViewModel = this.viewModel;
-                    driverViewModel.runSafely(new e1.n0_2(3, driverViewModel, uris));
+                    driverViewModel.runSafely(new app.lazylist.BranchedTask(3, driverViewModel, uris));
                 }
                 return bb.q_2.a;
             }

@@ -11,7 +11,7 @@ import zb.x_2;
 /**
  * Click handler for many buttons; $type picks the action, and several types share a destination.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements ob.a_2 {
    public final int $type;
    public final DriverViewModel $viewModel;
 
@@ -147,5 +147,10 @@ public final class NavigationAction implements Function0 {
             break;
       }
       return Unit.INSTANCE;
+   }
+
+   // The project's name for invoke (callers cast it to ob.a_2).
+   public final Object b() {
+      return invoke();
    }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
 import b2.e_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pb.Intrinsics;
 import r0.f0_2;
 import z1.b1_2;
 import z1.q1_2;

@@ -12,7 +12,7 @@ import runtime.MutableState2;
  * Three form actions chosen by action: submit a reading, change the password, or reset for a wash
  * scan. What primary and secondary hold depends on the action.
  */
-public final class ScanFormAction implements Function0 {
+public final class ScanFormAction implements ob.a_2 {
     public final int action;
     public final DriverViewModel viewModel;
     public final MutableState2 primary;
@@ -63,5 +63,10 @@ public final class ScanFormAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The project's name for invoke (callers cast it to ob.a_2).
+    public final Object b() {
+        return invoke();
     }
 }

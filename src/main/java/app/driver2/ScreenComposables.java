@@ -36,7 +36,7 @@ public abstract class ScreenComposables {
         defaultActionLocal = new z1.k2_2(factory);
     }
 
-    public static final void ActionButton(String label, boolean enabled, ob.a_2 onClick, z1.r_2 composer, int changed,
+    public static final void ActionButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, z1.r_2 composer, int changed,
             int defaultBits) {
         pb.k_2.e(label, "label");
         pb.k_2.e(onClick, "onClick");
@@ -229,7 +229,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void InputField(String label, String value, boolean enabled, ob.c_2 onChange,
+    public static final void InputField(String label, String value, boolean enabled, kotlin.jvm.functions.Function1 onChange,
             z1.r_2 composer, int changed, int defaultBits) {
         pb.k_2.e(label, "label");
         pb.k_2.e(value, "value");
@@ -368,7 +368,7 @@ public abstract class ScreenComposables {
                 cached = new DriverFetchCoroutine(model, null, 3);
                 composer.j0(cached);
             }
-            z1.b_2.f(screen, screenRoute, (ob.e_2) cached, composer);
+            z1.b_2.f(screen, screenRoute, (kotlin.jvm.functions.Function2) cached, composer);
             JSONObject phaseWorkspace = model.getDriverData().optJSONObject("workspace");
             JSONObject identity;
             String phase;
@@ -736,7 +736,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void SingleChoiceList(int changed, String title, String selected, List options,
-            ob.c_2 onChange, z1.r_2 composer) {
+            kotlin.jvm.functions.Function1 onChange, z1.r_2 composer) {
         pb.k_2.e(title, "title");
         pb.k_2.e(selected, "selected");
         pb.k_2.e(onChange, "onChange");

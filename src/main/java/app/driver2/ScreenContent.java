@@ -55,7 +55,7 @@ public final class ScreenContent implements ob.e_2 {
                         boolean releaseChanged = composer.f(release);
                         Object action = composer.O();
                         if (releaseChanged || action == z1.n_2.a) {
-                            action = new e1.n0_2(4, release, state);
+                            action = new app.lazylist.BranchedTask(4, release, state);
                             composer.j0(action);
                         }
                         v1.q3_2.h((ob.a_2) action, null, false, null, null, null, AccidentReportScreens.actionButtonContent, composer, 805306368, 510);

@@ -132,7 +132,7 @@ public final class ServiceRecordSection implements Function3<b1.y_2, z1.r_2, Int
                                 boolean inputsChanged = composer.f(busy) | composer.h(request);
                                 Object action = composer.O();
                                 if (inputsChanged || action == z1.n_2.a) {
-                                    action = new ValueUpdateAction(request, busy, 3);
+                                    action = new ValueUpdateAction(request, z1.w0_2.of(busy), 3);
                                     composer.j0(action);
                                 }
                                 ScreenComposables.ActionButton("تصحيح تقرير الصيانة", false, (Function0) action, composer, 6, 2);
@@ -263,7 +263,7 @@ public final class ServiceRecordSection implements Function3<b1.y_2, z1.r_2, Int
                             boolean inputsChanged = composer.f(this.editTarget) | composer.h(request) | composer.f(this.editInput) | composer.f(this.editVisible);
                             Object action = composer.O();
                             if (inputsChanged || action == z1.n_2.a) {
-                                action = new JsonStateSetter(request, this.editTarget, this.editInput, this.editVisible, 1);
+                                action = new JsonStateSetter(request, z1.w0_2.of(this.editTarget), z1.w0_2.of(this.editInput), z1.w0_2.of(this.editVisible), 1);
                                 composer.j0(action);
                             }
                             ScreenComposables.ActionButton("وصلت الورشة — تسليم المركبة", false, (Function0) action, composer, 6, 2);

@@ -4,7 +4,15 @@ import java.io.IOException
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
-class SessionRefresher(private val viewModel: DriverViewModel) {
+class SessionRefresher(private val viewModel: DriverViewModel) : suspend (Any?) -> Unit {
+  // The lifecycle effect's form (androidx.lifecycle.j0_2 body 13): the suspend block that runs the
+  // ticker while the lifecycle is started; the completion and kind are those R8's lambda took.
+  constructor(viewModel: DriverViewModel, completion: Any?, kind: Int) : this(viewModel)
+
+  override suspend fun invoke(scope: Any?) {
+    runTicker()
+  }
+
   // Ticks every 15 seconds until the coroutine is cancelled.
   suspend fun runTicker(): Nothing {
     // The first tick runs at once, and the 15 second delay only follows it.

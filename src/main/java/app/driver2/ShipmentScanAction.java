@@ -11,7 +11,7 @@ import z1.MutableState;
  * Action chosen by K, acting on view model L and one state M. M holds a Boolean in case 0 and a
  * String in case 2.
  */
-public final class ShipmentScanAction implements Function0 {
+public final class ShipmentScanAction implements ob.a_2 {
     public final int K;
     public final DriverViewModel L;
     public final z1.w0_2 M;
@@ -60,5 +60,10 @@ public final class ShipmentScanAction implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    // The project's name for invoke (callers cast it to ob.a_2).
+    public final Object b() {
+        return invoke();
     }
 }

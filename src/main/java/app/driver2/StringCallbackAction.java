@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StringCallbackAction implements Function0 {
+public final class StringCallbackAction implements ob.a_2 {
    public final int $type;
    public final Function1 $listener;
    public final String $value;
@@ -27,5 +27,10 @@ public final class StringCallbackAction implements Function0 {
             break;
       }
       return Unit.INSTANCE;
+   }
+
+   // The project's name for invoke (callers cast it to ob.a_2).
+   public final Object b() {
+      return invoke();
    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 passes 1 to the constructor, so the scheduled copy runs the validating path. Any nonzero
  * mode validates.
  */
-public final class SubmitTaskReportAction implements Function0 {
+public final class SubmitTaskReportAction implements ob.a_2 {
     // 0 schedules the report on the view model, otherwise validates and submits it
     public final int mode;
 
@@ -86,5 +86,10 @@ public final class SubmitTaskReportAction implements Function0 {
         this.receiptSourceState = receiptSourceState;
         this.sourceNameState = sourceNameState;
         this.successState = successState;
+    }
+
+    // The project's name for invoke (ShipmentSections casts it to ob.a_2).
+    public final Object b() {
+        return invoke();
     }
 }

@@ -71,42 +71,42 @@ public abstract class VehicleWorkScreens {
                 Object reasonInit = composer.O();
                 z1.s0_2 empty = z1.n_2.a;
                 if (reasonInit == empty) {
-                    reasonInit = new StateInitLambda(11);
+                    reasonInit = new LocalDefaults(11);
                     composer.j0(reasonInit);
                 }
                 z1.w0_2 reasonState = (z1.w0_2) i2.l_2.d(reasonKeys, (Function0) reasonInit, composer, 48);
                 Object[] readingKeys = {workKind};
                 Object readingInit = composer.O();
                 if (readingInit == empty) {
-                    readingInit = new StateInitLambda(12);
+                    readingInit = new LocalDefaults(12);
                     composer.j0(readingInit);
                 }
                 z1.w0_2 readingState = (z1.w0_2) i2.l_2.d(readingKeys, (Function0) readingInit, composer, 48);
                 Object[] spareKeys = new Object[0];
                 Object spareInit = composer.O();
                 if (spareInit == empty) {
-                    spareInit = new StateInitLambda(13);
+                    spareInit = new LocalDefaults(13);
                     composer.j0(spareInit);
                 }
                 z1.w0_2 spareState = (z1.w0_2) i2.l_2.d(spareKeys, (Function0) spareInit, composer, 48);
                 Object[] extraKeys = new Object[0];
                 Object extraInit = composer.O();
                 if (extraInit == empty) {
-                    extraInit = new StateInitLambda(14);
+                    extraInit = new LocalDefaults(14);
                     composer.j0(extraInit);
                 }
                 z1.w0_2 extraState = (z1.w0_2) i2.l_2.d(extraKeys, (Function0) extraInit, composer, 48);
                 Object[] safeKeys = new Object[0];
                 Object safeInit = composer.O();
                 if (safeInit == empty) {
-                    safeInit = new StateInitLambda(15);
+                    safeInit = new LocalDefaults(15);
                     composer.j0(safeInit);
                 }
                 z1.w0_2 safeState = (z1.w0_2) i2.l_2.d(safeKeys, (Function0) safeInit, composer, 48);
                 Object[] workIdKeys = {workKind};
                 Object workIdInit = composer.O();
                 if (workIdInit == empty) {
-                    workIdInit = new StateInitLambda(16);
+                    workIdInit = new LocalDefaults(16);
                     composer.j0(workIdInit);
                 }
                 z1.w0_2 workIdState = (z1.w0_2) i2.l_2.d(workIdKeys, (Function0) workIdInit, composer, 48);
@@ -122,14 +122,14 @@ public abstract class VehicleWorkScreens {
                     boolean vmChanged = composer.h(vm);
                     Object openOrders = composer.O();
                     if (vmChanged || openOrders == empty) {
-                        openOrders = new ClickLambda(5, vm);
+                        openOrders = new HomeNavAction(vm, 5);
                         composer.j0(openOrders);
                     }
                     ScreenComposables.ActionButton("\u0637\u0644\u0628\u0627\u062a\u064a \u0648\u0645\u062d\u0627\u0636\u0631 \u0627\u0644\u0645\u0631\u0643\u0628\u0629", false, (Function0) openOrders, composer, 6, 2);
                     composer.p(false);
                     z1.n1_2 scope = composer.t();
                     if (scope != null) {
-                        scope.d = new KindScreenRestartLambda(vm, workKind, changed, 5);
+                        scope.d = new DriverScreenContent(vm, workKind, changed, 5);
                         // Both branches return. The restart lambda is attached only when
                         // composer.t() gives a scope.
                         return;
@@ -174,7 +174,7 @@ public abstract class VehicleWorkScreens {
                         boolean vmChanged = composer.h(vm);
                         Object openBalance = composer.O();
                         if (vmChanged || openBalance == empty) {
-                            openBalance = new ClickLambda(6, vm);
+                            openBalance = new HomeNavAction(vm, 6);
                             composer.j0(openBalance);
                         }
                         ScreenComposables.ActionButton("\u0631\u0635\u064a\u062f \u0627\u0644\u0648\u0642\u0648\u062f \u26fd", false, (Function0) openBalance, composer, 6, 2);
@@ -185,7 +185,7 @@ public abstract class VehicleWorkScreens {
                         composer.p(false);
                         z1.n1_2 scope = composer.t();
                         if (scope != null) {
-                            scope.d = new KindScreenRestartLambda(vm, workKind, changed, 6);
+                            scope.d = new DriverScreenContent(vm, workKind, changed, 6);
                             return;
                         }
                         return;
@@ -290,7 +290,7 @@ public abstract class VehicleWorkScreens {
                 boolean vmChanged = composer.h(vm);
                 Object openOrders = composer.O();
                 if (vmChanged || openOrders == empty) {
-                    openOrders = new ClickLambda(4, vm);
+                    openOrders = new HomeNavAction(vm, 4);
                     composer.j0(openOrders);
                 }
                 ScreenComposables.ActionButton("\u0637\u0644\u0628\u0627\u062a\u064a \u0648\u0645\u062d\u0627\u0636\u0631 \u0627\u0644\u0645\u0631\u0643\u0628\u0629", false, (Function0) openOrders, composer, 6, 2);
@@ -300,7 +300,7 @@ public abstract class VehicleWorkScreens {
             // A normal exit registers restart code 4; the early exits use 5 and 6.
             z1.n1_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new KindScreenRestartLambda(vm, workKind, changed, 4);
+                scope.d = new DriverScreenContent(vm, workKind, changed, 4);
             }
         } catch (Throwable thrown) {
             // sneakyThrow always throws, so this throw is never reached; it only lets the catch
@@ -332,14 +332,14 @@ public abstract class VehicleWorkScreens {
                 Object odometerInit = composer.O();
                 z1.s0_2 empty = z1.n_2.a;
                 if (odometerInit == empty) {
-                    odometerInit = new StateInitLambda(21);
+                    odometerInit = new LocalDefaults(21);
                     composer.j0(odometerInit);
                 }
                 z1.w0_2 odometerState = (z1.w0_2) i2.l_2.d(odometerKeys, (Function0) odometerInit, composer, 48);
                 Object[] notesKeys = {requestId, move, fleetOutbox};
                 Object notesInit = composer.O();
                 if (notesInit == empty) {
-                    notesInit = new StateInitLambda(22);
+                    notesInit = new LocalDefaults(22);
                     composer.j0(notesInit);
                 }
                 z1.w0_2 notesState = (z1.w0_2) i2.l_2.d(notesKeys, (Function0) notesInit, composer, 48);
@@ -349,21 +349,21 @@ public abstract class VehicleWorkScreens {
                 boolean vmChanged = composer.h(vm);
                 Object signerInit = composer.O();
                 if (vmChanged || signerInit == empty) {
-                    signerInit = new ClickLambda(7, vm);
+                    signerInit = new HomeNavAction(vm, 7);
                     composer.j0(signerInit);
                 }
                 z1.w0_2 signerState = (z1.w0_2) i2.l_2.d(signerKeys, (Function0) signerInit, composer, 0);
                 Object[] confirmedKeys = {requestId, move, fleetOutbox};
                 Object confirmedInit = composer.O();
                 if (confirmedInit == empty) {
-                    confirmedInit = new StateInitLambda(9);
+                    confirmedInit = new LocalDefaults(9);
                     composer.j0(confirmedInit);
                 }
                 z1.w0_2 confirmedState = (z1.w0_2) i2.l_2.d(confirmedKeys, (Function0) confirmedInit, composer, 48);
                 Object[] proofIdKeys = {requestId, move, fleetOutbox};
                 Object proofIdInit = composer.O();
                 if (proofIdInit == empty) {
-                    proofIdInit = new StateInitLambda(10);
+                    proofIdInit = new LocalDefaults(10);
                     composer.j0(proofIdInit);
                 }
                 z1.w0_2 proofIdState = (z1.w0_2) i2.l_2.d(proofIdKeys, (Function0) proofIdInit, composer, 48);
@@ -449,7 +449,7 @@ public abstract class VehicleWorkScreens {
                 boolean signOrBackChanged = signChanged | onBackBits == 1048576;
                 Object sign = composer.O();
                 if (signOrBackChanged || sign == empty) {
-                    SignLambda signAction = new SignLambda(vm, sides, isRequest, requestId, move, fleetOutbox, onBack, signerState, odometerState, proofIdState, notesState);
+                    VehicleProofSubmit signAction = new VehicleProofSubmit(vm, sides, isRequest, requestId, move, fleetOutbox, onBack, (z1.MutableState) signerState, (z1.MutableState) odometerState, (z1.MutableState) proofIdState, (z1.MutableState) notesState);
                     composer.j0(signAction);
                     sign = signAction;
                 }
@@ -462,7 +462,7 @@ public abstract class VehicleWorkScreens {
                 int backChanged = onBackBits != 1048576 ? 0 : changedFlag;
                 Object goBack = composer.O();
                 if (backChanged != 0 || goBack == empty) {
-                    goBack = new BackLambda(onBack, 0);
+                    goBack = new ActionForwarder((ob.a_2) onBack, 0);
                     composer.j0(goBack);
                 }
                 ScreenComposables.ActionButton("\u0631\u062c\u0648\u0639", false, (Function0) goBack, composer, 6, 2);
@@ -471,7 +471,7 @@ public abstract class VehicleWorkScreens {
             }
             z1.n1_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new ProofRestartLambda(vm, requestId, move, fleetOutbox, isRequest, reference, onBack, changed);
+                scope.d = new IncidentReportScreen(vm, requestId, move, fleetOutbox, isRequest, reference, (ob.a_2) onBack, changed);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -492,7 +492,7 @@ public abstract class VehicleWorkScreens {
             Object periodicInit = composer.O();
             z1.s0_2 empty = z1.n_2.a;
             if (periodicInit == empty) {
-                periodicInit = new StateInitLambda(17);
+                periodicInit = new LocalDefaults(17);
                 composer.j0(periodicInit);
             }
             z1.w0_2 periodicRequestState = (z1.w0_2) i2.l_2.d(periodicKeys, (Function0) periodicInit, composer, 48);
@@ -548,21 +548,21 @@ public abstract class VehicleWorkScreens {
             Object[] selectedKeys = new Object[0];
             Object selectedInit = composer.O();
             if (selectedInit == empty) {
-                selectedInit = new StateInitLambda(18);
+                selectedInit = new LocalDefaults(18);
                 composer.j0(selectedInit);
             }
             z1.w0_2 selectedRequestState = (z1.w0_2) i2.l_2.d(selectedKeys, (Function0) selectedInit, composer, 48);
             Object[] fleetOutboxKeys = new Object[0];
             Object fleetOutboxInit = composer.O();
             if (fleetOutboxInit == empty) {
-                fleetOutboxInit = new StateInitLambda(19);
+                fleetOutboxInit = new LocalDefaults(19);
                 composer.j0(fleetOutboxInit);
             }
             z1.w0_2 fleetOutboxState = (z1.w0_2) i2.l_2.d(fleetOutboxKeys, (Function0) fleetOutboxInit, composer, 48);
             Object[] moveKeys = new Object[0];
             Object moveInit = composer.O();
             if (moveInit == empty) {
-                moveInit = new StateInitLambda(20);
+                moveInit = new LocalDefaults(20);
                 composer.j0(moveInit);
             }
             z1.w0_2 moveState = (z1.w0_2) i2.l_2.d(moveKeys, (Function0) moveInit, composer, 48);
@@ -623,7 +623,7 @@ public abstract class VehicleWorkScreens {
                 boolean selectedChanged2 = composer.f(selectedRequestState);
                 Object resetSelection = composer.O();
                 if (selectedChanged2 || resetSelection == empty) {
-                    resetSelection = new SelectionResetLambda(selectedRequestState, 0);
+                    resetSelection = new StateResetAction(selectedRequestState, 1);
                     composer.j0(resetSelection);
                 }
                 // dirty & 0xe passes on only vm's flag pair as the child's changed value.
@@ -631,7 +631,7 @@ public abstract class VehicleWorkScreens {
                 composer.p(false);
                 z1.n1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new WorkOrdersRestartLambda(vm, changed, 0);
+                    scope.d = new ReadingLoader(vm, changed, 0);
                     return;
                 }
                 return;
@@ -673,7 +673,7 @@ public abstract class VehicleWorkScreens {
                 } else if (details.optBoolean("periodicReport")) {
                     title = "\u0627\u0644\u0635\u064a\u0627\u0646\u0629 \u0627\u0644\u062f\u0648\u0631\u064a\u0629";
                 }
-                ScreenComposables.SectionCard(TextFormat.joinWith(title, " \u00b7 ", request.optString("reference")), h2.i_2.d(-2079918569, new RequestItemLambda(request, details, fleetOutbox, periodicRequestState, vm, selectedRequestState, moveState, fleetOutboxState), composer), composer, 48);
+                ScreenComposables.SectionCard(TextFormat.joinWith(title, " \u00b7 ", request.optString("reference")), h2.i_2.d(-2079918569, new ServiceRecordSection(request, details, fleetOutbox, periodicRequestState, vm, selectedRequestState, moveState, fleetOutboxState), composer), composer, 48);
             }
             composer.p(false);
             composer.Z(156292590);
@@ -701,7 +701,7 @@ public abstract class VehicleWorkScreens {
                 } else {
                     title = "\u0637\u0644\u0628 \u0625\u0635\u0644\u0627\u062d \u0639\u0637\u0644";
                 }
-                ScreenComposables.SectionCard(title, h2.i_2.d(1829681944, new AttentionItemLambda(entry, 11), composer), composer, 48);
+                ScreenComposables.SectionCard(title, h2.i_2.d(1829681944, new ReportSection(entry, 11), composer), composer, 48);
             }
             composer.p(false);
             composer.Z(156306543);
@@ -723,7 +723,7 @@ public abstract class VehicleWorkScreens {
             }
             for (Object item : needsReview) {
                 JSONObject entry = (JSONObject) item;
-                ScreenComposables.SectionCard("\u0637\u0644\u0628 \u064a\u062d\u062a\u0627\u062c \u0645\u0631\u0627\u062c\u0639\u0629", h2.i_2.d(1444315161, new AttentionItemLambda(entry, 12), composer), composer, 54);
+                ScreenComposables.SectionCard("\u0637\u0644\u0628 \u064a\u062d\u062a\u0627\u062c \u0645\u0631\u0627\u062c\u0639\u0629", h2.i_2.d(1444315161, new ReportSection(entry, 12), composer), composer, 54);
             }
             composer.p(false);
             // The empty-state text depends only on requests, moves and fleetOutbox. Attention

@@ -140,12 +140,12 @@ public abstract class VideoAssignmentScreen {
                         | composer.f(videoUrl);
                 Object factory = composer.O();
                 if (invalidFactory || factory == empty) {
-                    factory = new VideoViewFactory(videoUrl, driver, videoViewState, localDurationMs,
+                    factory = new VideoPlayerFactory(videoUrl, driver, videoViewState, localDurationMs,
                             videoPreparedState, errorPositionState, localVideoPosition, isVideoPlayingState,
                             assignmentId, isMandatoryState);
                     composer.j0(factory);
                 }
-                ob.c_2 viewFactory = (ob.c_2) factory;
+                kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
                 boolean invalidUpdate = composer.f(isMandatoryState) | composer.f(localDurationMs)
                         | composer.h(driver) | composer.f(assignmentId) | composer.f(localVideoPosition);
                 Object update = composer.O();
@@ -200,7 +200,7 @@ public abstract class VideoAssignmentScreen {
                         | composer.f(localDurationMs) | composer.h(driver) | composer.f(assignmentId);
                 Object seekFinished = composer.O();
                 if (invalid5 || seekFinished == empty) {
-                    seekFinished = new SeekFinishedAction(isMandatory, seekPositionState, localVideoPosition,
+                    seekFinished = new SeekHandler(isMandatory, seekPositionState, localVideoPosition,
                             videoViewState, driver, assignmentId, isMandatoryState, videoPreparedState,
                             localDurationMs);
                     composer.j0(seekFinished);
@@ -238,7 +238,7 @@ public abstract class VideoAssignmentScreen {
                     composer.j0(composable);
                 }
                 v1.q3_2.h((ob.a_2) composable, null, isPrepared, null, null, null,
-                        h2.i_2.d(1343412311, new StateLabelContent(isVideoPlayingState, 2), composer), composer,
+                        h2.i_2.d(1343412311, new ButtonLabelContent(isVideoPlayingState, 2), composer), composer,
                         805306368, 506);
                 // The restart button exists only for mandatory assignments.
                 if (isMandatory) {
@@ -264,10 +264,10 @@ public abstract class VideoAssignmentScreen {
                             composer, 6, 126);
                     Object composable2 = composer.O();
                     if (composable2 == empty) {
-                        composable2 = new RetryAction(retryState, videoPreparedState, 2);
+                        composable2 = new CounterStepAction(retryState, videoPreparedState, 2);
                         composer.j0(composable2);
                     }
-                    v1.q3_2.h((ob.a_2) composable2, null, false, null, null, null,
+                    v1.q3_2.h((kotlin.jvm.functions.Function0) composable2, null, false, null, null, null,
                             AccidentReportScreens.retryButtonContent, composer, 805306374, 510);
                 } else {
                     composer.Z(2073511946);

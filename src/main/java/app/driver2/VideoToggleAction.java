@@ -56,16 +56,16 @@ public final class VideoToggleAction implements ob.a_2 {
      * With classId 0, scopeOrKey holds scope, keyOrState holds extraState and taskOrDuration holds
      * task.
      */
-    public VideoToggleAction(DriverViewModel viewModel, JSONObject task, z1.w0_2 isPlaying, z1.w0_2 videoView, z1.w0_2 playbackProgressMs, z1.w0_2 proofResult, z1.w0_2 extraState, zb.v_2 scope) {
+    public VideoToggleAction(DriverViewModel viewModel, JSONObject task, androidx.compose.runtime.MutableState isPlaying, androidx.compose.runtime.MutableState videoView, androidx.compose.runtime.MutableState playbackProgressMs, androidx.compose.runtime.MutableState proofResult, androidx.compose.runtime.MutableState extraState, kotlinx.coroutines.CoroutineScope scope) {
         this.classId = 0;
-        this.scopeOrKey = scope;
-        this.$isPlaying = isPlaying;
+        this.scopeOrKey = zb.v_2.of(scope);
+        this.$isPlaying = z1.w0_2.of(isPlaying);
         this.taskOrDuration = task;
         this.$viewModel = viewModel;
-        this.$videoView = videoView;
-        this.$playbackProgressMs = playbackProgressMs;
-        this.$proofResult = proofResult;
-        this.keyOrState = extraState;
+        this.$videoView = z1.w0_2.of(videoView);
+        this.$playbackProgressMs = z1.w0_2.of(playbackProgressMs);
+        this.$proofResult = z1.w0_2.of(proofResult);
+        this.keyOrState = z1.w0_2.of(extraState);
     }
 
     @Override

@@ -115,14 +115,14 @@ class MultiLambda(
                 val scope = arg as d1.f_2
                 // The match ignores case against either element of the pair. An empty query
                 // matches every entry, since contains("") is true.
-                val filtered = entries.filter { item ->
+                val filtered = entries.filterTo(ArrayList()) { item ->
                     val pair = item as Pair<*, *>
                     (pair.first as CharSequence).contains(query.value as String, true) ||
                         (pair.second as CharSequence).contains(query.value as String, true)
                 }
                 val count = filtered.size
                 val keys = ItemAccessor(0, filtered)
-                val content = ListItemContent(filtered, onSelect, selected, query)
+                val content = ListItemContent(filtered, ob.c_2 { onSelect(it) }, z1.w0_2.of(selected as MutableState<Any?>), z1.w0_2.of(query as MutableState<Any?>))
                 scope.a(count, keys, h2.d_2(802480018, content, true))
                 return Unit
             }
@@ -170,8 +170,8 @@ class MultiLambda(
                 val inputState = fourth as MutableState<*>
                 val recognizer = i8.wb_2.a(ba.a_2.c)
 
-                val active = Ref.BooleanRef()
-                active.element = true
+                val active = pb.s_2()
+                active.K = true
                 // A blank path starts no recognition, but the handle is still returned so the
                 // recognizer is passed on either way.
                 if (!path.isBlank()) {
@@ -181,7 +181,7 @@ class MultiLambda(
                         val successListener = DispatchAdapter(7, onSuccess)
                         val executor = o8.i_2.a
                         task.c(executor, successListener)
-                        task.b(executor, ScanFailureHandler(active, statusState, 0))
+                        task.b(executor, ScanFailureHandler(active, z1.w0_2.of(statusState), 0))
                         task
                     }
                     // Only a synchronous failure while starting the task lands here. Later
@@ -198,7 +198,7 @@ class MultiLambda(
                 val trackingState = third as MutableState<Any?>
                 val locationState = fourth as MutableState<*>
                 val manager = context.getSystemService("location") as LocationManager
-                val listener = LocationUpdateListener2(statusState, trackingState, locationState)
+                val listener = LocationUpdateListener2(z1.w0_2.of(statusState), z1.w0_2.of(trackingState), z1.w0_2.of(locationState as MutableState<Any?>))
                 try {
                     val providers = listOf("gps", "network").filter { provider ->
                         manager.isProviderEnabled(provider)
@@ -273,14 +273,14 @@ class MultiLambda(
                 throw NoSuchElementException("Collection contains no element matching the predicate.")
             }
             9 -> {
-                val active = first as Ref.BooleanRef
+                val active = first as pb.s_2
                 val statusState = second as MutableState<Any?>
                 val readingState = third as State<*>
                 val onReading = fourth as State<*>
                 val recognized = arg as y9.d_2
                 // Results that arrive after the shared flag from kind 6 turns false are ignored
                 // entirely.
-                if (active.element) {
+                if (active.K) {
                     val text = recognized.a
                     // Arabic-Indic and extended Arabic-Indic digits become ASCII digits
                     val characters = text.map { ch ->
@@ -293,7 +293,7 @@ class MultiLambda(
                     // For example, U+0663 (1635) minus 1584 gives 51, which is '3', and U+06F5
                     // (1781) minus 1728 gives 53, which is '5'.
                     val normalized = characters.joinToString("")
-                    val matches = xb.f_2.a(xb.f_2(), normalized)
+                    val matches = xb.f_2.a(xb.f_2("[0-9]+"), normalized)
                     val mapper = DispatchFunction(0)
                     val mapped = wb.d_2(matches, mapper, 1)
                     val keySelector = LambdaDispatcher(14)

@@ -127,7 +127,7 @@ public final class ComposableLambda implements ob.e_2 {
                 String str2 = (String) this.third;
                 l2.s_2 modifier = (l2.s_2) this.first;
                 z1.r_2 $composer3 = (z1.r_2) p1;
-                ScreenWidgets.LabeledText(str, str2, modifier, $composer3, z1.b_2.A(7));
+                ScreenWidgets.infoCard(str, str2, modifier, $composer3, z1.b_2.A(7));
                 break;
             }
             case 5: {
@@ -211,7 +211,7 @@ public final class ComposableLambda implements ob.e_2 {
                 String str2 = (String) this.second;
                 ob.a_2 a_2Var = (ob.a_2) this.third;
                 z1.r_2 $composer6 = (z1.r_2) p1;
-                DriverUiKt.LabeledAction(str, str2, a_2Var, $composer6, z1.b_2.A(1));
+                DriverUiKt.ClickableInfoCard(str, str2, a_2Var, $composer6, z1.b_2.A(1));
                 break;
             }
             case 8: {

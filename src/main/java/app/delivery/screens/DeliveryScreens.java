@@ -20,7 +20,7 @@ import app.delivery.screens.i_2;
 import app.delivery.screens.j_2;
 import app.delivery.screens.n_2;
 import app.delivery.screens.r0_2;
-import app.delivery.screens.u_2;
+import app.delivery.screens.ContentLambda;
 import app.delivery.screens.v0_2;
 import app.delivery.screens.v_2;
 import app.delivery.screens.x0_2;
@@ -101,8 +101,8 @@ public final class DeliveryScreens implements ob.e_2 {
 				// Position and size are each packed as two 32-bit halves: x and width high, y and
 				// height low. x 540 over width 1080 gives 0.5. A zero dimension yields infinity or
 				// NaN in float division rather than an exception.
-				float nx = (((float) Float.intBitsToFloat((int) (point >> 32))) / (int) (inputNode.h0 >> 32));
-				float ny = (((float) Float.intBitsToFloat((int) (point & 0xffffffffL))) / (int) (inputNode.h0 & 0xffffffffL));
+				float nx = (((float) Float.intBitsToFloat((int) (point >> 32))) / (int) (inputNode.getH0() >> 32));
+				float ny = (((float) Float.intBitsToFloat((int) (point & 0xffffffffL))) / (int) (inputNode.getH0() & 0xffffffffL));
 				nx = qa_2.b(nx, 0f, 1f);
 				ny = qa_2.b(ny, 0f, 1f);
 				// The y bits are masked, so a negative int from floatToRawIntBits cannot
@@ -416,7 +416,7 @@ public final class DeliveryScreens implements ob.e_2 {
 				h4.a_2 constraints = (h4.a_2) p1;
 				long constraintsValue = constraints.a;
 				final androidx.compose.foundation.layout.b_2 parentLayoutScope = new androidx.compose.foundation.layout.b_2(measureScope, constraintsValue);
-				u_2 contentLambda = new u_2(0, content, parentLayoutScope);
+				ContentLambda contentLambda = new ContentLambda(0, content, parentLayoutScope);
 				final h2.d_2 composableContent = new h2.d_2(-431986394, contentLambda, true);
 				// The content is wrapped with a scope built from these constraints before being
 				// handed to the measure policy.
@@ -1374,7 +1374,7 @@ public final class DeliveryScreens implements ob.e_2 {
 				ob.c_2 onCheckpointChanged = (ob.c_2) this.second;
 				z1.r_2 $composer = (z1.r_2) p0;
 				int updatedChanged = z1.b_2.A(1);
-				DriverScreensKt.RouteOptions(points, onCheckpointChanged, $composer, updatedChanged);
+				DriverScreensKt.RouteOptions(points, (kotlin.jvm.functions.Function1) onCheckpointChanged, $composer, updatedChanged);
 				return bb.q_2.a;
 			}
 			case 9: {

@@ -25,7 +25,7 @@ import registry.MapState;
 import registry.MapValue;
 import registry.Scope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import resources.ImageResources;
 
@@ -54,7 +54,7 @@ import material.LabeledIcon;
 import material.TypographyKeys;
 import material.TypographyStyle;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import runtime.ComposeEffects;
 import runtime.Composer;
@@ -254,7 +254,7 @@ public final class UiDispatchLambda implements Function2 {
                 if (composer2.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Unlike the plain labels below, this one passes the theme's error color and
                     // uses a mask of 62 instead of 126.
-                    app.driver2.ButtonKt.localizedText("رقم الشحنة أو اسم العميل", null, 0L, 0L, null, 0L, ((ColorScheme) composer2.consume(ColorScheme2.localColors)).error, composer2, 6, 62);
+                    app.driver2.ButtonKt.localizedText("رقم الشحنة أو اسم العميل", null, 0L, 0L, null, 0L, v3.l0_2.a(composer2.consume(v1.i5.a), ((ColorScheme) composer2.consume(ColorScheme2.localColors)).error, 0L, null, null, 0L, 0L, null, ~1), composer2, 6, 62);
                 } else {
                     composer2.skipToGroupEnd();
                 }

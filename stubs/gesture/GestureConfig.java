@@ -1,0 +1,5 @@
+// Stand-in: gesture.GestureConfig is the settings value a gesture scope's body captures (dead kind 6 of androidx.lifecycle.SuspendTask, which no caller builds); no member is called.
+package gesture;
+
+public interface GestureConfig {
+}
