@@ -1,4 +1,4 @@
-// Minimal shim (foundation internal; only the dead lazy-list measure kind 1 of app.delivery.screens.DeliveryScreens reads it): d1.w_2 is androidx.compose.foundation.lazy.LazyListState (foundation 1.7.6) as that measure pass reads it: b hasLookaheadOccurred, c approachLayoutInfo, e scrollPosition, h scrollToBeConsumed, n itemAnimator, o beyondBoundsInfo, r pinnedItems, s measurementScopeInvalidator, v placementScopeInvalidator, w its animate-scroll scope (M the AnimationState); f(result, isLookingAhead, visibleItemsStayedTheSame) is applyMeasureResult, not reproduced.
+// Minimal shim (foundation internal; only the dead lazy-list measure kind 1 of app.delivery.screens.DeliveryScreens reads it): d1.w_2 is androidx.compose.foundation.lazy.LazyListState (foundation 1.7.6) as that measure pass reads it: b hasLookaheadOccurred, c approachLayoutInfo, e scrollPosition, h scrollToBeConsumed, n itemAnimator, o beyondBoundsInfo, r pinnedItems, s measurementScopeInvalidator, v placementScopeInvalidator, w its animate-scroll scope (M the AnimationState); f(result, isLookingAhead, visibleItemsStayedTheSame) is applyMeasureResult and g() layoutInfo (read by the dead beyond-bounds node app.lazylist.LazyListLayoutNode), not reproduced.
 package d1;
 
 public class w_2 {
@@ -15,6 +15,11 @@ public class w_2 {
 
     public void f(p_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
         throw new UnsupportedOperationException("foundation's LazyListState.applyMeasureResult is not reproduced");
+    }
+
+    /** layoutInfo (the last measure result); not reproduced, like applyMeasureResult. */
+    public p_2 g() {
+        throw new UnsupportedOperationException("foundation's LazyListState.layoutInfo is not reproduced");
     }
 
     public static class Scroll {

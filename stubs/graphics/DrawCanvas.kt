@@ -16,6 +16,10 @@ open class DrawCanvas(@JvmField val real: Canvas) {
 
     fun clipRect(rect: geometry.Rect) = real.clipRect(rect.real)
 
+    /** clipRect(left, top, right, bottom, clipOp) as app.touch.MultiStepLambda's dead kind 17 calls it: clipOp 0 Difference, else Intersect. */
+    fun clipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
+        real.clipRect(left, top, right, bottom, if (clipOp == 0) androidx.compose.ui.graphics.ClipOp.Difference else androidx.compose.ui.graphics.ClipOp.Intersect)
+
     class Context(private val real: DrawContext) {
         fun canvas(): DrawCanvas = DrawCanvas(real.canvas)
     }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
@@ -86,11 +87,26 @@ public class d_2 implements Function2<Composer, Integer, Unit>, Function3<Object
     }
 
     /** The real lambda's block: the project's lambda, called with the composer wrapped. */
-    public static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    public static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7, FunctionBase {
         public final Object block;
 
         public Block(Object block) {
             this.block = block;
+        }
+
+        /** The arity the real lambda checks before it calls the block: the project lambda's own (its widest FunctionN). */
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            Class<?>[] types = {Function7.class, Function6.class, Function5.class, Function4.class, Function3.class};
+            for (int i = 0; i < types.length; i++) {
+                if (types[i].isInstance(block)) {
+                    return 7 - i;
+                }
+            }
+            return 2;
         }
 
         private static Object c(Object composer) {

@@ -16,6 +16,8 @@ public final class o_2 {
     public static m_2 d = new m_2(androidx.compose.runtime.snapshots.SnapshotIdSet.Companion.getEMPTY());
     // globalWriteObservers (private there: the code's own list, which only the dead DispatchFunction kind 5 reads).
     public static List i = new ArrayList();
+    // nextSnapshotId (private there: the code's own counter, which only the dead MultiCaseFunction case 3 advances; the library never reads it).
+    public static long e = 2;
     // emptyLambda, the no-op (SnapshotIdSet) -> Unit that R8 merged into DispatchFunction as kind 6.
     public static final app.driver2.DispatchFunction a = new app.driver2.DispatchFunction(6);
 

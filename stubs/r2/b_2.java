@@ -24,6 +24,11 @@ public final class b_2 {
         return new Rect(a, b, c, d);
     }
 
+    /** topLeft, boxed. */
+    public a_2 c() {
+        return new a_2(a_2.pack(a, b));
+    }
+
     public b_2 h(Object offset) {
         long packed = ((a_2) offset).a;
         float dx = a_2.x(packed);

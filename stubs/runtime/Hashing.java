@@ -8,4 +8,10 @@ public final class Hashing {
         composer.updateRememberedValue(hash);
         composer.apply(value, (Function2) setter);
     }
+
+    /** restore(drawContext, size): DrawScope.withTransform's finally (canvas restore, size reset), as app.touch.MultiStepLambda's dead kind 17 calls it. */
+    public static void restore(draw.DrawContext drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
 }

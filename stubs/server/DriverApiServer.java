@@ -89,6 +89,7 @@ public final class DriverApiServer {
         guarded("/api/driver/push/register", this::pushRegister);
         guarded("/api/driver/push/unregister", this::pushUnregister);
         guarded("/api/driver/location/stop", this::locationStop);
+        guarded("/api/driver/location", this::location);
         guarded("/api/driver/workspace", this::workspace);
         guarded("/api/driver/vehicle-registration", this::vehicleRegistration);
         guarded("/api/driver/vehicle-work/list", this::vehicleWorkList);
@@ -342,6 +343,13 @@ public final class DriverApiServer {
     private JSONObject locationStop(Call call) throws Exception {
         requirePost(call);
         call.driver.put("tracking", false).put("trackingStoppedAt", Instant.now().toString());
+        return ok();
+    }
+
+    // The tracking service's fix upload (path and body inferred, see DriverApiCall): kept as the last location.
+    private JSONObject location(Call call) throws Exception {
+        requirePost(call);
+        call.driver.put("tracking", true).put("lastLocation", call.json());
         return ok();
     }
 

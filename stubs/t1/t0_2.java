@@ -25,4 +25,7 @@ public abstract class t0_2 {
     public abstract void paste();
 
     public abstract void cut();
+
+    // deselect(position: Offset?) (app.driver.MultiCaseFunction's dead case 0 passes null)
+    public abstract void g(r2.a_2 position);
 }

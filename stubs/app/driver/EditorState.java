@@ -14,6 +14,12 @@ public abstract class EditorState {
     public long highlightColor;
     public KeyboardActionRunner keyboardActions;
 
+    // Read by app.driver.MultiCaseFunction's dead cases 0/1 (CoreTextField's key handlers): getSelectionMode() is
+    // handleState (HandleState as the own enum SelectionMode), keyboardController the SoftwareKeyboardController.
+    public l3.e2_2 keyboardController;
+
+    public abstract SelectionMode getSelectionMode();
+
     public LayoutState layoutResult() {
         return (LayoutState) getLayoutResult();
     }

@@ -18,9 +18,18 @@ public final class h implements ob.c_2 {
         this.capture = item;
     }
 
+    public h(int kind, t1.k_2 handlePosition) {
+        this.kind = kind;
+        this.capture = handlePosition;
+    }
+
     @Override
     public final Object g(Object value) {
         switch (this.kind) {
+            // Kind 9 (app.driver.PanelContent.DrawPanel, the cursor handle's semantics block): the
+            // library only records SelectionHandleInfo under a test-only semantics key; nothing reads it.
+            case 9:
+                return bb.q_2.a;
             // Kind 4 (screens.ContentLambda's lazy item, DisposableEffect(key)): on dispose the
             // library clears the item's cached content, which the minimal e1.r_2 does not hold.
             case 4:

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package androidx.lifecycle
 
 import android.view.View
@@ -9,15 +10,15 @@ import app.driver2.DriverViewModel as CourierViewModel
 import courier.FlowProducerBlock
 import app.driver2.LoginAction as LoginRequest
 import courier.PendingFlag
-import courier.ReceiveShipmentsRequest
+import app.driver2.DriverApiCall2 as ReceiveShipmentsRequest
 import courier.RepeatBlock
-import courier.WorkspaceRequest
-import courier.refreshWorkspace
-import courier.setFlag
+import app.driver2.DriverFetchCoroutine as WorkspaceRequest
+import app.driver2.startLoading as refreshWorkspace
+import app.driver2.setFlag
 import chain.EndOfChain
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import gestures.DragGestureNode
-import gestures.DragScope
+import androidx.compose.foundation.gestures.DragScope
 import gestures.DragSession
 import gestures.FrameClockBlock
 import gestures.GestureEvent
@@ -37,21 +38,21 @@ import nodes.DragEndLambda
 import observers.ApplyObserverLambda
 import orderedset.Links
 import orderedset.PersistentOrderedSet
-import platform.WindowInfo
-import platforminput.PlatformTextInputSession
-import pointer.PointerInputScope
-import pointerinput.awaitEachGesture
-import relocation.BringIntoViewRequester
+import androidx.compose.ui.platform.WindowInfo
+import androidx.compose.ui.platform.PlatformTextInputSession
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import room.TransactionElement
 import roomflow.InvalidationObserver
-import roomflow.QueryCallable
+import model.QueryCallable
 import roomquery.QueryRunner
-import runtime.ControlledComposition
-import runtime.MonotonicFrameClock
-import runtime.MutableState
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.MutableState
 import runtime.Recomposer
 import runtime.RecomposerInfo
-import runtime.RecomposerState
+import androidx.compose.runtime.Recomposer.State as RecomposerState
 import runtime.RunnerBlock
 import snapshots.GlobalSnapshots
 import text.rangeMax
@@ -59,10 +60,10 @@ import textfield.TextFieldState
 import textfield.TextLayoutResultProxy
 import textfield.computeSizeForDefaultText
 import textfield.endInputSession
-import textinput.ImeOptions
-import textinput.OffsetMapping
-import textinput.TextFieldValue
-import textinput.TextInputService
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuation
@@ -229,7 +230,7 @@ class LifecycleCoroutine private constructor(
                     try {
                         withContext(
                             Dispatchers.IO,
-                            ReceiveShipmentsRequest(viewModel, third as JSONObject, null, 0)
+                            ReceiveShipmentsRequest(viewModel, third as JSONObject, null, 0) as suspend CoroutineScope.() -> Any?
                         )
                         viewModel.update(StateUpdate(18))
                         messageState.value =
@@ -259,7 +260,7 @@ class LifecycleCoroutine private constructor(
                         val resultState = fourth as MutableState<Any?>
                         val workspace = withContext(
                             Dispatchers.IO,
-                            WorkspaceRequest(third as CourierViewModel, null, 1)
+                            WorkspaceRequest(third as CourierViewModel, null, 4) as suspend CoroutineScope.() -> Any?
                         )
                         resultState.value = workspace as JSONObject
                         errorState.value = null
@@ -289,13 +290,13 @@ class LifecycleCoroutine private constructor(
                     try {
                         val response = withContext(
                             Dispatchers.IO,
-                            LoginRequest(loginIdentity, fourth as String, viewModel, null, 0)
+                            LoginRequest(loginIdentity, fourth as String, viewModel, null, 0) as suspend CoroutineScope.() -> Any?
                         ) as JSONObject
                         // A successful login clears any earlier conflict. Only a 409 failure sets
                         // it again.
                         conflictState.value = false
                         response.put("loginIdentity", loginIdentity.trim().toString())
-                        viewModel.sessionStore.save(response)
+                        viewModel.sessionStore.write(response)
                         viewModel.loginPending.value = false
                         val onLogin = fifth as Function1<Boolean, Any?>
                         // The callback receives true when no password change is required. Its
@@ -440,7 +441,7 @@ class LifecycleCoroutine private constructor(
                 // field map, so it is created only once per database.
                 var queryDispatcher = backingFieldMap["QueryDispatcher"]
                 if (queryDispatcher == null) {
-                    queryDispatcher = database.internalQueryExecutor.asCoroutineDispatcher()
+                    queryDispatcher = database.queryExecutor.asCoroutineDispatcher()
                     backingFieldMap["QueryDispatcher"] = queryDispatcher
                 }
                 val resultChannel = Channel<Any?>()

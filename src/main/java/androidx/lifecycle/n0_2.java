@@ -41,12 +41,19 @@ public final class n0_2 extends hb.j_2 implements ob.e_2 {
 
     @Override
     public final fb.c_2 l(fb.c_2 continuation, Object obj) {
-        return new n0_2(this.L, this.M, continuation, this.K);
+        n0_2 task = new n0_2(this.L, this.M, continuation, this.K);
+        task.O = this.O;
+        return task;
     }
 
     @Override
     public final Object n(Object obj) {
         if (this.K == 9) return refresh(obj);
+        if (this.K != 0) {
+            // Kinds 2 (RegistrationPage's bring-into-view child), 5 (LaunchAction variant 2) and 14
+            // (ActionDispatcher's context-menu request): nothing in the app builds their callers.
+            throw new IllegalStateException("n0_2 kind " + this.K + " is not built by the app");
+        }
         Object suspended = gb.a_2.COROUTINE_SUSPENDED;
         switch (this.N) {
             case 0:
@@ -87,6 +94,35 @@ public final class n0_2 extends hb.j_2 implements ob.e_2 {
                 return bb.q_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * Location fixes (LocationUpdateListener): x writes the fix into the request's location JSON,
+     * r says whether it is accurate enough to finish (50 m, as the other fix checks), and t is the
+     * result handed to the waiting caller.
+     */
+    public static void x(org.json.JSONObject json, android.location.Location location) {
+        try {
+            json.put("lat", location.getLatitude()).put("lng", location.getLongitude())
+                    .put("accuracy", location.hasAccuracy() ? (double) location.getAccuracy() : org.json.JSONObject.NULL)
+                    .put("at", java.time.Instant.ofEpochMilli(location.getTime()).toString());
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static boolean r(android.location.Location location) {
+        return location.hasAccuracy() && location.getAccuracy() <= 50.0f;
+    }
+
+    public static Object t(android.location.Location location) {
+        org.json.JSONObject fix = new org.json.JSONObject();
+        x(fix, location);
+        try {
+            return fix.put("status", "captured");
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -28,7 +28,7 @@ import java.util.LinkedHashSet
  * switchIndex picks the branch; any value without its own case, including a negative one, goes to
  * the else branch.
  */
-class LambdaDispatcher(val switchIndex: Int) : Function1<Any?, Any?> {
+class LambdaDispatcher(val switchIndex: Int) : Function1<Any?, Any?>, ob.c_2 {
 
 	/**
 	 * Builds a dispatcher fixed to branch 1; neither argument is stored.
@@ -361,4 +361,7 @@ class LambdaDispatcher(val switchIndex: Int) : Function1<Any?, Any?> {
 		return o
 
 	}
+
+	// The project's name for invoke (callers cast it to ob.c_2).
+	override fun g(p1: Any?): Any? = invoke(p1)
 }

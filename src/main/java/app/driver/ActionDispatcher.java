@@ -35,7 +35,7 @@ import app.driver2.WorkspaceScreensKt;
  * One Function1 whose behaviour is picked by caseIndex. Each case casts this.L to the type it
  * needs; any caseIndex above 4 takes the default branch.
  */
-public final class ActionDispatcher extends pb.h implements Function1 {
+public final class ActionDispatcher extends pb.h implements ob.c_2 {
     public final int caseIndex;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int caseIndex) {
@@ -324,5 +324,10 @@ public final class ActionDispatcher extends pb.h implements Function1 {
         // The cast has no runtime effect; the declared return type only lets callers write throw
         // sneakyThrow(...).
         throw (T) thrown;
+    }
+
+    // The project's name for invoke (callers cast it to ob.c_2).
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

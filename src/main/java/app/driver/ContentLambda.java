@@ -1,6 +1,6 @@
 package app.driver;
 
-import app.driver.e_2;
+import app.driver.PanelContent;
 
 /**
  * Either lays out a box of the given size around e_2.b, or passes the modifier straight to e_2.b
@@ -49,14 +49,14 @@ public final class ContentLambda implements ob.e_2 {
                     pb.i_2.k(hashCode, composer, hashCode, setHash);
                 }
                 z1.b_2.y(materialized, k3.i_2.c, composer);
-                e_2.b(null, composer, 0, 1);
+                PanelContent.PanelDefaults(null, composer, 0, 1);
                 // p(true) closes the node opened by c0 and p(false) closes the group opened by Z.
                 // Every Z is matched on both branches.
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.Z(-1243644858);
-                e_2.b(this.modifier, composer, 0, 0);
+                PanelContent.PanelDefaults(this.modifier, composer, 0, 0);
                 composer.p(false);
             }
         } else {

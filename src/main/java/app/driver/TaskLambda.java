@@ -79,14 +79,14 @@ public final class TaskLambda implements ob.c_2 {
                         // Nothing is drawn while alpha is exactly zero.
                         if (alpha != 0.0F) {
                             long selection = value.b;
-                            int rangeConstant = v3.k0_2.c;
+                            Object rangeConstant = v3.k0_2.c;
                             // The high 32 bits of value.b are mapped through offsetMapping.p
                             // before the rectangle is looked up.
                             int offset = offsetMapping.p((int) (selection >> 32));
                             u1_2 layoutResult = state.d();
                             r2.b_2 cursorRect;
                             if (layoutResult != null) {
-                                cursorRect = layoutResult.a.c(offset);
+                                cursorRect = r2.b_2.of(layoutResult.a.getCursorRect(offset));
                             } else {
                                 // Without a layout result the rectangle is all zero, so top and
                                 // bottom coincide and the line has no length.
@@ -216,7 +216,7 @@ public final class TaskLambda implements ob.c_2 {
                                 // caught below.
                                 o8.n_2 task = recognizer.e(w9.a_2.a(context, Uri.fromFile(new File(photoPath))));
                                 result = task;
-                                e1.w_2 onRecognized = new e1.w_2(active, hintState, readingState, scanState, 9);
+                                app.lazylist.MultiLambda onRecognized = new app.lazylist.MultiLambda(active, hintState, readingState, scanState, 9);
                                 c.b_2 successListener = new c.b_2(8, onRecognized);
                                 b0.i_2 executor = o8.i_2.a;
                                 task.c(executor, successListener);

@@ -276,3 +276,24 @@ private fun dialogText(text: String) = ob.e_2 { composer, _ ->
 @JvmField val confirmButtonContent = buttonLabel("إعادة إرسال الرمز")
 @JvmField val restartButtonContent = buttonLabel("إعادة التشغيل من البداية")
 @JvmField val retryButtonContent = buttonLabel("إعادة المحاولة")
+
+// The shipment address section's open action (LaunchActionCallback 1, navigation to the
+// shipment); the text of ActionLabels 15.
+@JvmField val contentLambda18 = buttonLabel("فتح الملاحة")
+// DocumentEntryContent's button, whose action gets only a Context (androidx.lifecycle.v0_2 10);
+// the text of the unused ActionLabels 16 (inferred).
+@JvmField val contentLambda19 = buttonLabel("فتح الإعدادات")
+// ApprovedScreenLambda's dialog buttons: 3 and 5 clear the message state the dialog shows, 8 and
+// the last case set its open flag to false.
+@JvmField val contentLambda32 = buttonLabel("حسنًا")
+@JvmField val contentLambda51 = buttonLabel("حسنًا")
+@JvmField val contentLambda65 = buttonLabel("إغلاق")
+@JvmField val contentLambda73 = buttonLabel("إغلاق")
+// The search field's label (SearchResultsContent): "بحث", as the search field of its other variant
+// and UiDispatchLambda's text slot 29.
+@JvmField val contentLambda66 = h2.d_2(-1107374453, dialogText("بحث"), false)
+// The wash eligibility dialog's second button (VehicleDetailContent): it closes the dialog, as
+// EligibilityContent's "إغلاق".
+@JvmField val secondaryButtonContent = h2.d_2(1588932613, buttonLabel("إغلاق"), false)
+// Adds the undelivered parcel's code and reason (SubmitDoorCodeAction) to the finish-shift draft.
+@JvmField val submitButtonContent = buttonLabel("إضافة")

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One Function0 whose behaviour is chosen by K. Cases 0 to 11 are listed, and any other value
  * takes the default branch. Every case works on view model L with string M.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements ob.a_2 {
     public final int K;
     public final DriverViewModel L;
     public final String M;
@@ -82,5 +82,10 @@ public final class ActionRunner implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // The project's name for invoke (callers cast it to ob.a_2).
+    public final Object b() {
+        return invoke();
     }
 }

@@ -65,7 +65,7 @@ public final class ActionRunner2 implements ob.a_2 {
                 EncryptedStateFile stateFile = (EncryptedStateFile) extra;
                 // stateA and stateC go both to submitRegistration and into the AccountSetupJob it
                 // receives.
-                RegistrationFlow.submitRegistration(scope, stateE, stateF, stateFile, stateA, stateC, new AccountSetupJob(stateA, stateB, stateC, stateD, actionLog, null));
+                FreelancerRegistrationKt.submitRegistration(scope, stateE, stateF, stateFile, stateA, stateC, new AccountSetupJob(stateA, stateB, stateC, stateD, actionLog, null));
                 return bb.q_2.a;
                 }
             case 1: {

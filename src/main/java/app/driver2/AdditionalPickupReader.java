@@ -16,6 +16,6 @@ public final class AdditionalPickupReader extends pb.h implements ob.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         // The bound values are passed ahead of the two call arguments.
-        return AccidentReportScreens.ValidateScanTask(this.$vm, this.$error, (String) obj, (fb.c_2) obj2);
+        return AccidentReportScreens.ValidateScanTask(this.$vm, this.$error, (String) obj, (kotlin.coroutines.Continuation) obj2);
     }
 }

@@ -70,7 +70,7 @@ public final class AddressContactLambda implements ob.f_2 {
                     boolean inputsChanged = composer.h(this.shipmentState) | composer.h(this.appContext) | composer.h(this.shipment);
                     Object onOpen = composer.O();
                     if (inputsChanged || onOpen == empty) {
-                        onOpen = new ContextShipmentAction(1, appContext, shipmentState, shipment);
+                        onOpen = new LaunchActionCallback(1, appContext, shipmentState, shipment);
                         composer.j0(onOpen);
                     }
                     v1.q3_2.h((ob.a_2) onOpen, null, false, null, null, null, AccidentReportScreens.contentLambda18, composer, 805306368, 510);
@@ -119,16 +119,16 @@ public final class AddressContactLambda implements ob.f_2 {
                         Object onCall = composer.O();
                         z1.s0_2 empty = z1.n_2.a;
                         if (callInputsChanged || onCall == empty) {
-                            onCall = new ShipmentPhoneAction(shipmentState, shipment, appContext, phone, 5);
+                            onCall = new AccidentTask(shipmentState, shipment, appContext, phone, 5);
                             composer.j0(onCall);
                         }
-                        ScreenComposables.ActionButton("الاتصال بالعميل", enabled, (ob.a_2) onCall, composer, 6, 0);
+                        ScreenComposables.ActionButton("الاتصال بالعميل", enabled, (kotlin.jvm.functions.Function0) onCall, composer, 6, 0);
                         // Unlike the call action, the chat action does not capture the shipment,
                         // so shipment changes alone do not rebuild it.
                         boolean chatInputsChanged = composer.h(this.shipmentState) | composer.h(this.appContext) | composer.f(phone);
                         Object onChat = composer.O();
                         if (chatInputsChanged || onChat == empty) {
-                            onChat = new ContextPhoneAction(shipmentState, appContext, phone, 1);
+                            onChat = new ContactIntentAction(shipmentState, appContext, phone, 1);
                             composer.j0(onChat);
                         }
                         ScreenComposables.ActionButton("فتح واتساب العميل", false, (ob.a_2) onChat, composer, 6, 2);

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import fonts.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import gestures.DraggableState;
+import androidx.compose.foundation.gestures.DraggableState;
 import gestures.Draggables;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -80,8 +80,8 @@ public final class AmountBoxContent implements Function3 {
             // The drag handler gets the track in px, while the thumb offset below uses dp.
             float trackWidthPx = localDensity.toPx(trackWidth);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier labelModifier = androidx.compose.foundation.layout.c_2.h(modifier, 60, 12);
-            CompositionLocal colorLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
+            l2.s_2 labelModifier = androidx.compose.foundation.layout.c_2.h(modifier, 60, 12);
+            z1.k2_2 colorLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
             long primary = ((ColorScheme) composer.consume(colorLocal)).primary;
             MutableState2 selected = selectedState;
             boolean isSelected = (Boolean) selected.getValue();
@@ -113,9 +113,9 @@ public final class AmountBoxContent implements Function3 {
             // Otherwise the remembered instance is reused.
             boolean invalidDelta = changedProgress | composer.changedBoolean(isHighlighted) | composer.changedFloat(trackWidthPx);
             Object onDelta = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (invalidDelta || onDelta == empty) {
-                onDelta = new DragDeltaHandler(isHighlighted, trackWidthPx, progress);
+                onDelta = new SliderDragHandler(isHighlighted, trackWidthPx, (z1.a1_2) progress);
                 composer.updateRememberedValue(onDelta);
             }
             DraggableState dragState = Draggables.rememberState((Function1) onDelta, composer);
@@ -133,7 +133,7 @@ public final class AmountBoxContent implements Function3 {
             boolean invalidStop = changedStop | composer.changed(sheet);
             Object onDragStopped = composer.rememberedValue();
             if (invalidStop || onDragStopped == empty) {
-                onDragStopped = new DragStopHandler(isEnabled, progress, selected, sheet, null);
+                onDragStopped = new AnimationEndCallback(isEnabled, (z1.a1_2) progress, (z1.w0_2) selected, (z1.w0_2) sheet, null);
                 composer.updateRememberedValue(onDragStopped);
             }
             Function3 stopHandler = (Function3) onDragStopped;

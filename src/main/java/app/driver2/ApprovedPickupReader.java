@@ -14,6 +14,6 @@ public final class ApprovedPickupReader extends pb.h implements ob.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return WorkspaceScreensKt.checkShipmentScan(this.viewModel, (String) obj, (fb.c_2) obj2);
+        return WorkspaceScreensKt.checkShipmentScan(this.viewModel, (String) obj, (kotlin.coroutines.Continuation) obj2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-public final class AssignmentResponseAction implements Function0 {
+public final class AssignmentResponseAction implements ob.a_2 {
    public final DriverViewModel $viewModel;
    public final JSONObject $response;
    public final boolean $handover;
@@ -42,5 +42,10 @@ public final class AssignmentResponseAction implements Function0 {
       }
 
       return Unit.INSTANCE;
+   }
+
+   // The project's name for invoke (callers cast it to ob.a_2).
+   public final Object b() {
+      return invoke();
    }
 }

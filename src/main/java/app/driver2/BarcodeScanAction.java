@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Reference to the pickup form's scan function: validates a scanned barcode and stores it.
-public final class BarcodeScanAction extends pb.h implements Function2 {
+public final class BarcodeScanAction extends pb.h implements ob.e_2 {
 
     public final DriverViewModel viewModel;
     public final z1.w0_2 saving;
@@ -80,7 +80,7 @@ public final class BarcodeScanAction extends pb.h implements Function2 {
                 // The state is set only after tryUpdate succeeds. A failed save leaves
                 // scannedCodes as it was.
                 ArrayList list = cb.m_2.x((List) codes.getValue(), code);
-                RecordUpdater update = new RecordUpdater(this.recordId, list, this.recordKey, 1);
+                JsonArrayUpdater update = new JsonArrayUpdater(this.recordId, list, this.recordKey, 1);
                 if (!this.viewModel.tryUpdate(update)) {
                     return new ScanFeedback(false, "\u062a\u0639\u0630\u0631 \u062d\u0641\u0638 \u0627\u0644\u0645\u0633\u062d");
                 }
@@ -92,5 +92,10 @@ public final class BarcodeScanAction extends pb.h implements Function2 {
         }
         return new ScanFeedback(false,
                 "\u0627\u0644\u0628\u0627\u0631\u0643\u0648\u062f \u063a\u064a\u0631 \u0635\u0627\u0644\u062d");
+    }
+
+    // The project's name for invoke (callers cast it to ob.e_2).
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

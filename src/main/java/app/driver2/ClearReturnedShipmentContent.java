@@ -48,7 +48,7 @@ public final class ClearReturnedShipmentContent implements ob.e_2 {
                     Object remembered = composer2.O();
                     z1.s0_2 empty = z1.n_2.a;
                     if (remembered == empty) {
-                        remembered = new SaliaManager(3);
+                        remembered = new DispatchFunction(3);
                         composer2.j0(remembered);
                     }
                     ob.c_2 onNameChange = (ob.c_2) remembered;

@@ -113,7 +113,7 @@ public final class DocumentEntryContent implements Function2 {
 
                 // Mode 1 ignores the incoming int and always passes flags built from 1.
                 int combinedFlags = z1.b_2.A(1);
-                DriverScreensKt.eligibilityButton(json, text, enabled, onViewTap, onSubmitReview, composer1, combinedFlags);
+                DriverScreensKt.EligibilityDialog(json, text, enabled, onViewTap, onSubmitReview, composer1, combinedFlags);
 
                 return Unit.INSTANCE;
         }

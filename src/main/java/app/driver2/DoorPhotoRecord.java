@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * through it. Mode 1 validates and submits a door photo. L is sent under localFiles as "door". M
  * is only compared against L.
  */
-public final class DoorPhotoRecord implements Function0 {
+public final class DoorPhotoRecord implements ob.a_2 {
     public final int K;
     public final DriverViewModel N;
     public final JSONObject L;
@@ -100,5 +100,10 @@ public final class DoorPhotoRecord implements Function0 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The project's name for invoke (callers cast it to ob.a_2).
+    public final Object b() {
+        return invoke();
     }
 }

@@ -56,8 +56,8 @@ public final class DriverApiCall extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int step = this.step;
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) zb.v_2.of(obj);
+        Continuation continuation = fb.c_2.of((kotlin.coroutines.Continuation) obj2);
         switch (step) {
             case 0: {
                 // Steps 0 and 1 always return Unit. Only logout hands the request result back to

@@ -29,8 +29,8 @@ public final class DriverApiCall2 extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object cont) {
         int t = this.variant;
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation continuation = (Continuation) cont;
+        CoroutineScope coroutineScope = (CoroutineScope) zb.v_2.of(scope);
+        Continuation continuation = fb.c_2.of((kotlin.coroutines.Continuation) cont);
         switch (t) {
             case 0:
                 return ((DriverApiCall2) l(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);

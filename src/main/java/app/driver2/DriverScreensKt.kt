@@ -1394,6 +1394,11 @@ fun launchWashAction(
     }
 }
 
+// The Java wash buttons' runner (ActionRunner2: cancel, confirm a reservation): launchWashAction
+// around a step that sets its own states, so the state keeps the value the step left in it.
+fun triggerLoad(scope: CoroutineScope, busy: MutableState<Boolean>, message: MutableState<String>, state: MutableState<JSONObject?>, step: RegistrationStep) =
+    launchWashAction(scope, busy, message, state) { step(); state.value }
+
 @Composable
 fun EligibilityDialog(
     provider: JSONObject,

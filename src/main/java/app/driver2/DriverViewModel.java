@@ -771,4 +771,12 @@ public final class DriverViewModel extends AndroidViewModel {
     public final void dispatch(app.actions.KeyedAction action) {
         android.util.Log.w("DriverViewModel", "unhandled action " + action.kind + ": " + action.key);
     }
+
+    /**
+     * Receives a form field's change event (ValueSetterCallback, which nothing in the app creates);
+     * it goes the way of the other UI events.
+     */
+    public final void emit(app.events.UiEvent event) {
+        dispatch(new events.DriverEvent(event.kind, event.key));
+    }
 }

@@ -25,15 +25,15 @@ public final class EligibilityCheck extends hb.j_2 implements ob.e_2 {
         Object created;
         switch (variant) {
             case 0:
-        continuation = (fb.c_2) obj2;
+        continuation = fb.c_2.of((kotlin.coroutines.Continuation) obj2);
         // Variant 0 discards the result of n and returns unit. The default branch returns what n
         // returns, that is, the request result.
-        EligibilityCheck eligibilityCheck = (EligibilityCheck) l(continuation, (zb.v_2) obj);
+        EligibilityCheck eligibilityCheck = (EligibilityCheck) l(continuation, zb.v_2.of(obj));
         bb.q_2 fragment = bb.q_2.a;
         eligibilityCheck.n(fragment);
         return fragment;
         default:
-        created = this.l((fb.c_2) obj2, (zb.v_2) obj);
+        created = this.l(fb.c_2.of((kotlin.coroutines.Continuation) obj2), zb.v_2.of(obj));
         return ((EligibilityCheck) created).n(bb.q_2.a);
         }
     }

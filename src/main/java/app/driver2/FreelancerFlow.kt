@@ -129,3 +129,8 @@ fun PlatePreview(plate: String) = PlateSummary(plate)
 
 @Composable
 fun PortraitPreview(dataUrl: String) = ProfilePhotoPreview(dataUrl)
+
+// LoginTask's request: sign-in with identity and password when the user has an account (otpMode),
+// else account creation from the form payload plus the password. Blocking: callers run it on IO.
+fun requestLogin(body: JSONObject, otpMode: MutableState<Boolean>): JSONObject =
+    ApiClient.request(if (otpMode.value) "/api/driver/freelancer/login" else "/api/driver/freelancer/register", "", body)

@@ -30,6 +30,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -479,3 +480,57 @@ fun buildRequestJson(fields: Map<*, *>): JSONObject = buildPayload(fields)
 fun isAccountCreated(state: Any?): Boolean = (state as androidx.compose.runtime.MutableState<*>).value == true
 
 fun isSubmitting(state: Any?): Boolean = (state as androidx.compose.runtime.MutableState<*>).value == true
+
+// A Kotlin registration step (SyncStepContinuation and its kin) that the Java launchers hand to
+// submitRegistration; the Java steps are suspend lambdas (hb.j_2) instead.
+interface RegistrationStep {
+    suspend operator fun invoke()
+}
+
+// The screen's runAction for the Java launchers: one request at a time (busy), the message cleared
+// before and set to the failure's text after. A reply saying the session is no longer valid also
+// signs out: the stored session, the token and the loaded registration are cleared.
+@Suppress("UNCHECKED_CAST")
+fun submitRegistration(scope: Any?, busy: Any?, message: Any?, store: EncryptedStateFile?, token: Any?, summary: Any?, block: Any?) {
+    val loading = busy as androidx.compose.runtime.MutableState<Any?>
+    val text = message as androidx.compose.runtime.MutableState<Any?>
+    if (loading.value == true) return
+    loading.value = true
+    text.value = null
+    (scope as kotlinx.coroutines.CoroutineScope).launch {
+        try {
+            if (block is RegistrationStep) {
+                block()
+            } else {
+                // The library's create() hands the step the project's continuation names.
+                val step = block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+                val receiver = this
+                kotlin.coroutines.suspendCoroutine<Any?> { step.startCoroutine(receiver, it) }
+            }
+        } catch (failure: Exception) {
+            if (failure is ValidationException && failure.flag) {
+                withContext(Dispatchers.IO) { store?.write(JSONObject()) }
+                (token as androidx.compose.runtime.MutableState<Any?>).value = ""
+                (summary as androidx.compose.runtime.MutableState<Any?>).value = null
+            }
+            text.value = failure.message
+        } finally {
+            loading.value = false
+        }
+    }
+}
+
+// The screen's loadRegistration for the Java/Kotlin steps: the registration for the token's session
+// into summary, its login name into email, and every personal and vehicle field into fields.
+@Suppress("UNCHECKED_CAST")
+suspend fun loadSession(token: Any?, summary: Any?, email: Any?, fields: Any?) {
+    val session = (token as androidx.compose.runtime.MutableState<*>).value as String
+    val registration = withContext(Dispatchers.IO) { fetchRegistration(session) }
+    (summary as androidx.compose.runtime.MutableState<Any?>).value = registration
+    (email as androidx.compose.runtime.MutableState<Any?>).value = registration.optString("username")
+    val data = registration.getJSONObject("data")
+    val values = fields as MutableMap<String, String>
+    for ((key, _) in personalFields + vehicleFields) {
+        values[key] = data.optString(key)
+    }
+}

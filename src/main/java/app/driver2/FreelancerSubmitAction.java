@@ -38,9 +38,9 @@ public final class FreelancerSubmitAction extends hb.j_2 implements ob.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((FreelancerSubmitAction) l((fb.c_2) obj2, (zb.v_2) obj)).n(bb.q_2.a);
+                return ((FreelancerSubmitAction) l(fb.c_2.of((kotlin.coroutines.Continuation) obj2), zb.v_2.of(obj))).n(bb.q_2.a);
             default:
-                return ((FreelancerSubmitAction) l((fb.c_2) obj2, (zb.v_2) obj)).n(bb.q_2.a);
+                return ((FreelancerSubmitAction) l(fb.c_2.of((kotlin.coroutines.Continuation) obj2), zb.v_2.of(obj))).n(bb.q_2.a);
         }
     }
 

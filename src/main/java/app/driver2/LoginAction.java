@@ -36,11 +36,11 @@ public final class LoginAction extends hb.j_2 implements ob.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((LoginAction) l((fb.c_2) obj2, (zb.v_2) obj)).n(bb.q_2.a);
+                return ((LoginAction) l(fb.c_2.of((kotlin.coroutines.Continuation) obj2), zb.v_2.of(obj))).n(bb.q_2.a);
             case 1:
-                return ((LoginAction) l((fb.c_2) obj2, (zb.v_2) obj)).n(bb.q_2.a);
+                return ((LoginAction) l(fb.c_2.of((kotlin.coroutines.Continuation) obj2), zb.v_2.of(obj))).n(bb.q_2.a);
             default:
-                return ((LoginAction) l((fb.c_2) obj2, (zb.v_2) obj)).n(bb.q_2.a);
+                return ((LoginAction) l(fb.c_2.of((kotlin.coroutines.Continuation) obj2), zb.v_2.of(obj))).n(bb.q_2.a);
         }
     }
 

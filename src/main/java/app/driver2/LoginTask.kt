@@ -22,3 +22,19 @@ suspend fun LoginTask(session: EncryptedStateFile,otpMode: MutableState2<Boolean
         loginError.value = "تعذر إرسال الرمز. اضغط إعادة الإرسال بعد دقيقة."
     }
 }
+
+// The sign-in / account-creation step as the Java launcher hands it to submitRegistration
+// (DeliveryTask mode 1); the last argument is the continuation slot of the Java form.
+class LoginTask(
+    private val session: EncryptedStateFile,
+    private val otpMode: MutableState2<Boolean>,
+    private val identity: MutableState2<String>,
+    private val password: MutableState2<String>,
+    private val api: ActionLog,
+    private val token: MutableState2<String>,
+    private val otp: MutableState2<String>,
+    private val loginError: MutableState2<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : RegistrationStep {
+    override suspend fun invoke() = LoginTask(session, otpMode, identity, password, api, token, otp, loginError)
+}

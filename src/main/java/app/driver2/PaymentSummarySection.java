@@ -25,7 +25,7 @@ public final class PaymentSummarySection implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // Only the difference is formatted. For example, total 12500 and deduction 2500 pass
             // 10000 to formatCents. paidAmount below is shown as-is, unrelated to this net value.
-            ButtonKt.localizedText(strings.Hashing.concat(DriverScreensKt.formatCents(this.total - this.deduction), " SAR"), null, 0L, 0L, null, 0L, ((material.ColorScheme) composer.consume(material.ColorScheme2.local)).style, composer, 0, 62);
+            ButtonKt.localizedText(strings.Hashing.concat(DriverScreensKt.formatCents(this.total - this.deduction), " SAR"), null, 0L, 0L, null, 0L, ((v1.o5_2) composer.consume(v1.p5_2.a)).f, composer, 0, 62);
             ButtonKt.localizedText("إجمالي المدفوع", null, 0L, 0L, null, 0L, null, composer, 6, 126);
             material.LoadingIndicator.show(strings.Hashing.concat(DriverScreensKt.formatCents(this.paidAmount), " SAR"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;

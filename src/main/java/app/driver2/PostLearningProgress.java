@@ -16,8 +16,8 @@ public final class PostLearningProgress extends hb.j_2 implements ob.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        zb.v_2 coroutineScope = (zb.v_2) obj;
-        return ((PostLearningProgress) l((fb.c_2) obj2, coroutineScope)).n(bb.q_2.a);
+        zb.v_2 coroutineScope = (zb.v_2) zb.v_2.of(obj);
+        return ((PostLearningProgress) l(fb.c_2.of((kotlin.coroutines.Continuation) obj2), coroutineScope)).n(bb.q_2.a);
     }
 
     @Override

@@ -23,7 +23,7 @@ import z1.x_2;
  * Kind 0 is a DisposableEffect body that registers a VideoPauseObserver on the lifecycle and
  * returns an ObserverDisposer. Kind 1 runs one frame's work for the given frame time.
  */
-public final class RecomposeFrameAction implements Function1 {
+public final class RecomposeFrameAction implements ob.c_2 {
     public final int kind;
     public final Object owner;
     public final Object first;
@@ -367,5 +367,10 @@ public final class RecomposeFrameAction implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // The project's name for invoke (callers cast it to ob.c_2).
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -58,7 +58,7 @@ public final class RegistrationSubmitContinuation extends hb.j_2 implements ob.e
      */
     @Override
     public final Object e(Object receiver, Object completion) {
-        ((RegistrationSubmitContinuation) this.l((fb.c_2) completion, (zb.v_2) receiver)).n(bb.q_2.a);
+        ((RegistrationSubmitContinuation) this.l(fb.c_2.of((kotlin.coroutines.Continuation) completion), zb.v_2.of(receiver))).n(bb.q_2.a);
         return bb.q_2.a;
     }
 
@@ -115,7 +115,7 @@ public final class RegistrationSubmitContinuation extends hb.j_2 implements ob.e
                     // Clears any earlier error so it is not shown while the new commit runs.
                     this.errorState.setValue(null);
                     PickupCommitTask task = new PickupCommitTask(viewModel, this.resultState, this.progressState, this.errorState, null);
-                    DriverScreensKt.launchWithProgress(this.scope, this.messageState, (z1.w0_2) this.extra, this.errorState, task);
+                    DriverScreensKt.launchWashAction(this.scope, this.messageState, (z1.w0_2) this.extra, this.errorState, task);
                 }
                 return bb.q_2.a;
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The key goes to resetHandler before the dialog is hidden and the text is cleared. If the handler
  * throws, both states are left as they were.
  */
-public final class ResetFormAction implements Function0 {
+public final class ResetFormAction implements ob.a_2 {
     public final Function1 resetHandler;
     public final String key;
     public final z1.w0_2 dialogVisible;
@@ -27,5 +27,10 @@ public final class ResetFormAction implements Function0 {
         this.key = key;
         this.dialogVisible = visibilityState;
         this.textValue = inputState;
+    }
+
+    // The project's name for invoke (callers cast it to ob.a_2).
+    public final Object b() {
+        return invoke();
     }
 }

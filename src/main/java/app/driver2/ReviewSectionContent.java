@@ -6,7 +6,7 @@ import collections.Maps;
 import kotlin.Pair;
 import kotlin.Unit;
 import fonts.FontWeight;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.StringConcat;

@@ -36,10 +36,9 @@ fun RequiredTextField(label: String, value: String, numeric: Boolean = false, on
 
 @Composable
 fun SectionCard(title: String, content: @Composable ColumnScope.() -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as (ColumnScope, Composer, Int) -> Unit
+    // A plain (Java) cast: a Kotlin cast to a function type checks an arity that composable lambdas don't report.
     ScreenComposables.SectionCard(title, ob.f_2 { scope, composer, changed ->
-        body(scope as ColumnScope, composer as Composer, changed as Int)
+        v1.ShimInvoke.invoke(content, scope, composer, changed)
     }, z1.ComposerImpl.wrap(currentComposer), 48)
 }
 

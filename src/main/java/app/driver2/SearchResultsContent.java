@@ -1,7 +1,7 @@
 package app.driver2;
 
 import app.dispatch.SuspendTask;
-import app.driver.ValueSetter;
+import app.driver2.FieldUpdater;
 import app.lazylist.MultiLambda;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class SearchResultsContent implements Function2 {
                     // The field callback is created once, when the slot still holds the empty
                     // marker. It is stored with j0 so later passes reuse the same instance.
                     if (nextSlot2 == empty) {
-                        nextSlot2 = new ValueSetter(query, 22);
+                        nextSlot2 = new FieldUpdater(query, 22);
                         composer.j0(nextSlot2);
                     }
                     ScreenComposables.InputField("بحث", str6, false, (Function1) nextSlot2, composer, 3078, 4);

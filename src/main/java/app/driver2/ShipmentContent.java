@@ -3,7 +3,6 @@ package app.driver2;
 import androidx.compose.foundation.layout.d_2;
 import app.concat.StringConcat;
 import app.dispatch.LambdaDispatcher;
-import app.dispatch.Supplier;
 import app.format.TextFormat;
 import bb.q_2;
 import h2.i_2;
@@ -66,7 +65,7 @@ public final class ShipmentContent implements e_2 {
                     // Because nav is captured, the Supplier is rebuilt whenever f reports nav
                     // changed, not just on the sentinel.
                     if (changed || obj3 == composeLock) {
-                        obj3 = new Supplier(this.nav, 11);
+                        obj3 = new StateResetAction(this.nav, 11);
                         composer.j0(obj3);
                     }
                     a_2 function0 = (a_2) obj3;

@@ -50,14 +50,14 @@ public final class UpdateCallback implements ob.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    SubmitTask task = new SubmitTask(this.firstState, this.secondState, this.thirdState, this.scope, null, 0);
+                    SyncStepContinuation task = new SyncStepContinuation(this.firstState, this.secondState, this.thirdState, this.scope, null, 0);
                     FreelancerRegistrationKt.submitRegistration(this.owner, this.fourthState, this.fifthState, this.config, this.firstState, this.secondState, task);
                     break;
                 }
             // Taken for variant 1, the only other value the constructors set.
             default:
                 {
-                    SubmitTask task = new SubmitTask(this.firstState, this.scope, this.secondState, this.thirdState, null);
+                    SyncStepContinuation task = new SyncStepContinuation(this.firstState, this.scope, this.secondState, this.thirdState, null);
                     FreelancerRegistrationKt.submitRegistration(this.owner, this.fourthState, this.fifthState, this.config, this.firstState, this.secondState, task);
                     break;
                 }

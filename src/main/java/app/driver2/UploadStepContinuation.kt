@@ -4,6 +4,7 @@ import j2.v_2
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 import z1.b1_2
 import z1.w0_2
@@ -16,14 +17,24 @@ internal class UploadStepContinuation(
     private val errorMessage: w0_2<String?>,
     private val stage: w0_2<Any?>,
     private val scope: Any,
-) {
-    suspend operator fun invoke() {
+) : RegistrationStep {
+    // The Java forms: kind 0 (DeliveryTask) validates and saves a registration step (registration,
+    // step number, field map, token, summary, e-mail); kind 1 (ActionRunner2) reserves a wash
+    // (request key, QR, provider, eligibility dialog state, wash state).
+    @Suppress("UNCHECKED_CAST")
+    constructor(draftJson: JSONObject, step: b1_2, fields: v_2<*, *>, screen: w0_2<String>, errorCode: w0_2<String?>, errorMessage: w0_2<String?>, completion: Continuation<*>?) :
+        this(0, draftJson, screen, errorCode, errorMessage, step as w0_2<Any?>, fields)
+
+    constructor(model: DriverViewModel, screen: w0_2<String>, errorCode: w0_2<String?>, errorMessage: w0_2<String?>, stage: w0_2<Any?>, washState: w0_2<*>, completion: Continuation<*>?) :
+        this(1, model, screen, errorCode, errorMessage, stage, washState)
+
+    override suspend operator fun invoke() {
         // A nonzero kind casts draftJson to DriverViewModel and scope to w0_2; kind 0 casts
         // draftJson to JSONObject and scope to v_2.
         if (kind != 0) {
             val model = draftJson as DriverViewModel
             withContext(Dispatchers.IO) {
-                WashActions(1, model, screen, errorCode, errorMessage).invoke()
+                WashActions(1, null, model, screen, errorCode, errorMessage).n(Unit)
             }
             errorCode.value = ""
             stage.value = null
@@ -56,10 +67,13 @@ internal class UploadStepContinuation(
                 }
             }
             withContext(Dispatchers.IO) {
-                FreelancerSubmitAction(1, screen, values).invoke()
+                FreelancerSubmitAction(screen, values, null, 1).n(Unit)
             }
             progress.i(progress.h() + 1)
             loadSession(screen, errorCode, errorMessage, values)
         }
     }
 }
+
+// The wash state reloaded after the reservation (as loadDriverState).
+suspend fun loadProfile(vm: DriverViewModel, washState: w0_2<*>) = loadDriverState(vm, washState)

@@ -1,9 +1,9 @@
 package app.driver2;
 
 /**
- * Checked exception that carries a numeric code and a flag along with the message.
+ * Exception (unchecked, as the Kotlin API client throws it through function types) that carries a numeric code and a flag along with the message.
  */
-public class ValidationException extends Exception {
+public class ValidationException extends RuntimeException {
     public final int code;
     public final boolean flag;
 

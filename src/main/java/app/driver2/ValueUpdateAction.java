@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click action that writes a value taken from item into state. Which value depends on variant.
  */
-public final class ValueUpdateAction implements Function0 {
+public final class ValueUpdateAction implements ob.a_2 {
     public final int variant;
     public final JSONObject item;
     public final z1.w0_2 state;
@@ -60,5 +60,10 @@ public final class ValueUpdateAction implements Function0 {
     // Rethrows checked JSON exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The project's name for invoke (callers cast it to ob.a_2).
+    public final Object b() {
+        return invoke();
     }
 }

@@ -26,9 +26,9 @@ public final class VerifyOtpAction extends hb.j_2 implements ob.e_2 {
             case 0:
                 // Mode 0 returns the request's result. Other modes always return bb.q_2.a after
                 // the reset.
-                return ((VerifyOtpAction) l((fb.c_2) obj2, (zb.v_2) obj)).n(bb.q_2.a);
+                return ((VerifyOtpAction) l(fb.c_2.of((kotlin.coroutines.Continuation) obj2), zb.v_2.of(obj))).n(bb.q_2.a);
             default:
-                VerifyOtpAction verifyOtpAction = (VerifyOtpAction) l((fb.c_2) obj2, (zb.v_2) obj);
+                VerifyOtpAction verifyOtpAction = (VerifyOtpAction) l(fb.c_2.of((kotlin.coroutines.Continuation) obj2), zb.v_2.of(obj));
                 bb.q_2 unit = bb.q_2.a;
                 verifyOtpAction.n(unit);
                 return unit;

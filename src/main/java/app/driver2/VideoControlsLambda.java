@@ -57,13 +57,13 @@ public final class VideoControlsLambda implements ob.e_2 {
                     | composer.f(this.$playbackSpeedLabel) | composer.f(this.$isMandatory);
             Object action = composer.O();
             if (invalid || action == z1.n_2.a) {
-                action = new SubmitAction(this.$driver, this.$lastReportedPosition, this.$localVideoPosition,
-                        this.$text, this.$assignmentId, this.$duration, this.$isVideoPlaying, this.$buffering,
-                        this.$controlsVisible, this.$seekedToEndDone, this.$playbackSpeedLabel, this.$isMandatory);
+                action = new SubmitDoorCodeAction(this.$driver, (z1.MutableState) this.$lastReportedPosition, (z1.MutableState) this.$localVideoPosition,
+                        (z1.MutableState) this.$text, this.$assignmentId, (z1.MutableState) this.$duration, (z1.MutableState) this.$isVideoPlaying, (z1.MutableState) this.$buffering,
+                        (z1.MutableState) this.$controlsVisible, (z1.MutableState) this.$seekedToEndDone, (z1.MutableState) this.$playbackSpeedLabel, (z1.MutableState) this.$isMandatory);
                 composer.j0(action);
             }
             // zF enables the button. Input "ab" enables it and "a" does not.
-            v1.q3_2.h((ob.a_2) action, null, zF, null, null, null, AccidentReportScreens.submitButtonContent,
+            v1.q3_2.h((kotlin.jvm.functions.Function0) action, null, zF, null, null, null, AccidentReportScreens.submitButtonContent,
                     composer, 805306368, 506);
         }
         return bb.q_2.a;

@@ -28,8 +28,8 @@ public final class WashActions extends hb.j_2 implements ob.e_2 {
     @Override
     public final Object e(Object receiver, Object completion) {
         int i = stage;
-        zb.v_2 scope = (zb.v_2) receiver;
-        fb.c_2 continuation = (fb.c_2) completion;
+        zb.v_2 scope = (zb.v_2) zb.v_2.of(receiver);
+        fb.c_2 continuation = fb.c_2.of((kotlin.coroutines.Continuation) completion);
         switch (i) {
             case 0: {
                 WashActions action = (WashActions) l(continuation, scope);

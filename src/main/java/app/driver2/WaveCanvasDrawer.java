@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws a faint disc and a ring, then a check mark when filled, otherwise a single diagonal line.
  */
-public final class WaveCanvasDrawer implements Function1 {
+public final class WaveCanvasDrawer implements ob.c_2 {
     public final long color;
     public final boolean filled;
 
@@ -54,5 +54,10 @@ public final class WaveCanvasDrawer implements Function1 {
             DrawScope.drawLine(scope, j, start, end, Sizes.minDimension(scope.getSize()) * 0.08f, 1, 480);
         }
         return Unit.INSTANCE;
+    }
+
+    // The project's name for invoke (callers cast it to ob.c_2).
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

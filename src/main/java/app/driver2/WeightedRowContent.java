@@ -71,7 +71,7 @@ public final class WeightedRowContent implements ob.e_2 {
                     // This action is created only when nothing is stored yet. Unlike the carousel
                     // callback, it is never rebuilt when inputs change.
                     if (rememberedAction == empty) {
-                        rememberedAction = new StateUpdateAction(selectedTab, 11);
+                        rememberedAction = new StateResetAction(selectedTab, 11);
                         composer2.j0(rememberedAction);
                     }
                     v1.q3_2.h((ob.a_2) rememberedAction, null, false, null, null, null, HomeScreenKt.contentLambda60, composer2, 805306374, 510);
@@ -98,7 +98,7 @@ public final class WeightedRowContent implements ob.e_2 {
                     ob.c_2 onItemClick = (ob.c_2) rememberKey;
 
                     List tabs = (List) this.$tabs;
-                    DriverScreensKt.ThumbnailCarousel(tabs, carouselModifier, null, null, onItemClick, composer2, 0, 12);
+                    DriverScreensKt.TaskMap(tabs, carouselModifier, null, null, (kotlin.jvm.functions.Function1) onItemClick, composer2, 0, 12);
 
                     composer2.p(true);
                 } else {

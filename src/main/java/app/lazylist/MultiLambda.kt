@@ -38,7 +38,7 @@ class MultiLambda(
     val third: Any?,
     val fourth: Any?,
     val kind: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, ob.c_2 {
     override fun invoke(p1: Any?): Any? {
         val arg = p1
         // Shared by kind 6 when recognition cannot start and by kind 9 when no single reading is
@@ -482,4 +482,7 @@ class MultiLambda(
             }
         }
     }
+
+    // The project's name for invoke (callers cast it to ob.c_2).
+    override fun g(p1: Any?): Any? = invoke(p1)
 }

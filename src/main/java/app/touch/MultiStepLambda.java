@@ -22,7 +22,7 @@ import channels.ChannelSink;
 import channels.ProducerChannel;
 
 import collections.ObjectList;
-import androidx.collection.ObjectMap;
+import collections.ObjectMap;
 
 import composable.ComposableContent;
 
@@ -37,7 +37,7 @@ import draw.DrawContext;
 
 import drawscope.CanvasDrawScope;
 import drawscope.DrawScope;
-import drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import drawscope.Stroke;
 
 import kotlin.jvm.functions.Function1;

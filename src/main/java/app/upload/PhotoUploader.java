@@ -70,8 +70,8 @@ public final class PhotoUploader extends j_2 implements ob.e_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2) {
-        v_2 coroutineScope = (v_2) obj;
-        fb.c_2 continuation = (fb.c_2) obj2;
+        v_2 coroutineScope = (v_2) v_2.of(obj);
+        fb.c_2 continuation = fb.c_2.of((kotlin.coroutines.Continuation) obj2);
         switch (kind) {
             case 0:
                 return ((PhotoUploader) l(continuation, coroutineScope)).n(q_2.a);

@@ -23,9 +23,9 @@ public final class RegistrationPage extends r_2 implements p3.a_2, x_2 {
      * to this node.
      */
     public static final r2.b_2 resolveRequest(RegistrationPage registrationPage, g1_2 child, e3.d_2 boundsSource) {
-        if (registrationPage.X && registrationPage.isAttached) {
+        if (registrationPage.isAttached() && registrationPage.isAttached) {
             g1_2 ownCoordinates = k3.f_2.u(registrationPage);
-            if (!child.T0().X) {
+            if (!child.real.isAttached()) {
                 child = null;
             }
             if (child != null) {

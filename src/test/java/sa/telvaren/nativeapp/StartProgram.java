@@ -33,14 +33,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 
 /**
  * The start: runs the app on Robolectric against the local driver API server, prints the texts on
- * the first screen and writes target/start/screen.png. Run with
+ * the first screen and, where Robolectric's native graphics runs (add
+ * {@code -Drobolectric.graphicsMode=NATIVE}), writes target/start/screen.png. Run with
  * {@code mvn -B -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false test}.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp")
 public final class StartProgram {
     @Test
@@ -75,6 +76,9 @@ public final class StartProgram {
                 }
             }
             System.out.println("-----------------");
+            if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+                return;
+            }
             Bitmap bitmap = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
             content.draw(new Canvas(bitmap));
             File file = new File("target/start/screen.png");
