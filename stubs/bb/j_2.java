@@ -10,6 +10,15 @@ public class j_2 implements java.io.Serializable {
         this.L = second;
     }
 
+    /** The elements of a list of kotlin.Pair (or j_2) values as j_2 values, in order. */
+    public static java.util.List<j_2> ofAll(java.util.List<?> pairs) {
+        java.util.List<j_2> all = new java.util.ArrayList<>();
+        for (Object pair : pairs) {
+            all.add(pair instanceof kotlin.Pair ? new j_2(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond()) : (j_2) pair);
+        }
+        return all;
+    }
+
     public final kotlin.Pair a() {
         return new kotlin.Pair(K, L);
     }

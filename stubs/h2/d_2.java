@@ -19,12 +19,20 @@ import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
-        Function4<Object, Object, Composer, Integer, Unit>, Function5<Object, Object, Object, Composer, Integer, Unit> {
+        Function4<Object, Object, Composer, Integer, Unit>, Function5<Object, Object, Object, Composer, Integer, Unit>, FunctionBase<Unit> {
     public final ComposableLambda real;
+    /** The block's arity, which Kotlin's cast to a FunctionN checks (TypeIntrinsics); 2 when not known. */
+    int arity = 2;
 
     // composableLambdaInstance(key, tracked, block)
     public d_2(int key, Object block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this.arity = new Block(block).getArity();
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public d_2(ComposableLambda real) {

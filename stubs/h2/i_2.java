@@ -6,6 +6,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class i_2 {
     public static d_2 d(int key, Object block, Composer composer) {
-        return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, new d_2.Block(block), composer, 0));
+        d_2.Block lambdaBlock = new d_2.Block(block);
+        d_2 lambda = new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, lambdaBlock, composer, 0));
+        lambda.arity = lambdaBlock.getArity();
+        return lambda;
     }
 }

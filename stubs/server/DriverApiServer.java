@@ -35,6 +35,8 @@ public final class DriverApiServer {
 
     private final JSONObject data;
     private final Map<String, String> tokens = new HashMap<>();
+    /** Freelancer registration sessions (token -> driver id): valid only on /api/driver/freelancer/*. */
+    private final Map<String, String> registrationTokens = new HashMap<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
@@ -112,6 +114,8 @@ public final class DriverApiServer {
         guarded("/api/driver/learning/start", this::learningStart);
         guarded("/api/driver/learning/progress", this::learningProgress);
         guarded("/api/driver/learning/submit", this::learningSubmit);
+        open("/api/driver/freelancer/login", this::freelancerLogin);
+        open("/api/driver/freelancer/register", this::freelancerRegister);
         guarded("/api/driver/freelancer/verify-otp", this::freelancerVerifyOtp);
         guarded("/api/driver/freelancer/resend-otp", this::freelancerResendOtp);
         guarded("/api/driver/freelancer/me", this::freelancerMe);
@@ -158,6 +162,9 @@ public final class DriverApiServer {
             }
             synchronized (this) {
                 call.driver = driverFor(exchange.getRequestHeaders().getFirst("Authorization"));
+                if (call.driver == null && exchange.getRequestURI().getPath().startsWith("/api/driver/freelancer/")) {
+                    call.driver = registrantFor(exchange.getRequestHeaders().getFirst("Authorization"));
+                }
                 if (needsToken && call.driver == null) {
                     throw new Failure(401, "انتهت الجلسة؛ سجل الدخول مجددًا", true);
                 }
@@ -429,7 +436,7 @@ public final class DriverApiServer {
                             list(driver, "tasks").put(new JSONObject().put("assignmentId", newId("task"))
                                     .put("projectName", offer.optString("projectName")).put("date", assignment == null ? today() : assignment.optString("date"))
                                     .put("station", assignment == null ? "" : assignment.optString("station")).put("status", "assigned")
-                                    .put("record", new JSONObject().put("status", "pending")));
+                                    .put("record", new JSONObject()));
                         }
                         return "accept".equals(body.optString("response")) ? "تم قبول العرض" : "تم رفض العرض";
                     }
@@ -454,6 +461,7 @@ public final class DriverApiServer {
                     }
                     record.put("workEndedAt", record.optString("workEndedAt", at)).put("status", "pending");
                 } else if ("receive".equals(phase)) {
+                    record.put("received", record.optInt("received") + body.optInt("quantity"));
                     list(record, "receipts").put(new JSONObject().put("id", newId("receipt")).put("quantity", body.optInt("quantity"))
                             .put("sourceName", body.optString("sourceName")));
                 } else if ("receipt-correction".equals(phase)) {
@@ -752,6 +760,72 @@ public final class DriverApiServer {
             throw new Failure(403, "هذا الحساب ليس حساب عمل حر", false);
         }
         return object(driver, "registration");
+    }
+
+    private JSONObject registrantFor(String authorization) throws JSONException {
+        String id = authorization == null || !authorization.startsWith("Bearer ") ? null : registrationTokens.get(authorization.substring(7).trim());
+        return id == null ? null : findDriver(id);
+    }
+
+    /** The freelancer account whose sign-in e-mail or username is the identity. */
+    private JSONObject findRegistrant(String identity) throws JSONException {
+        JSONArray drivers = data.getJSONArray("drivers");
+        for (int i = 0; i < drivers.length(); i++) {
+            JSONObject driver = drivers.getJSONObject(i);
+            JSONObject registration = driver.optJSONObject("registration");
+            if ("freelancer".equals(driver.optString("driverType")) && !identity.isEmpty() && (driver.optString("username").equals(identity)
+                    || registration != null && registration.optString("email").equalsIgnoreCase(identity))) {
+                return driver;
+            }
+        }
+        return null;
+    }
+
+    /** A registration session: {token, username}; the freelancer app keeps it as its session file. */
+    private JSONObject registrationSession(JSONObject driver) throws JSONException {
+        String token = UUID.randomUUID().toString();
+        registrationTokens.put(token, driver.getString("id"));
+        return new JSONObject().put("token", token).put("username", driver.optString("username"));
+    }
+
+    // login (not in the endpoint table): {identity (e-mail or username), password} -> a registration session
+    private JSONObject freelancerLogin(Call call) throws Exception {
+        requirePost(call);
+        JSONObject body = call.json();
+        JSONObject driver = findRegistrant(body.optString("identity").trim());
+        if (driver == null || !hash(driver.getString("salt"), body.optString("password")).equals(driver.getString("passwordHash"))) {
+            throw new Failure(401, "البريد الإلكتروني أو كلمة المرور غير صحيحة", false);
+        }
+        return registrationSession(driver);
+    }
+
+    // register (not in the endpoint table): the #36 form keys plus password -> a new freelancer in phase onboard
+    // with a draft registration, a registration session and an e-mail code (otpSent)
+    private JSONObject freelancerRegister(Call call) throws Exception {
+        requirePost(call);
+        JSONObject body = call.json();
+        String email = body.optString("email").trim();
+        String password = body.optString("password");
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw new Failure(422, "أدخل بريدًا إلكترونيًا صحيحًا", false);
+        }
+        if (password.length() < 12 || !password.matches(".*[A-Za-z].*") || !password.matches(".*[0-9].*")) {
+            throw new Failure(422, "كلمة المرور: 12 خانة على الأقل مع حرف إنجليزي ورقم", false);
+        }
+        if (findRegistrant(email) != null) {
+            throw new Failure(409, "البريد مسجل مسبقًا؛ اختر «لدي حساب بالفعل»", false);
+        }
+        body.remove("password");
+        body.put("email", email);
+        String salt = Long.toHexString(random.nextLong());
+        JSONObject registration = new JSONObject().put("status", "draft").put("emailVerified", false).put("email", email)
+                .put("files", new JSONArray()).put("data", body);
+        JSONObject driver = new JSONObject().put("id", newId("F")).put("username", email).put("name", body.optString("name"))
+                .put("phone", body.optString("phone")).put("driverType", "freelancer").put("phase", "onboard").put("salt", salt)
+                .put("passwordHash", hash(salt, password)).put("mustChange", false).put("registration", registration);
+        data.getJSONArray("drivers").put(driver);
+        call.driver = driver;
+        return registrationSession(driver).put("otpSent", freelancerResendOtp(call).optBoolean("otpSent"));
     }
 
     private JSONObject freelancerVerifyOtp(Call call) throws Exception {

@@ -13,7 +13,8 @@ import app.driver2.DriverRelease;
 import app.driver2.DriverViewModel;
 
 /**
- * Three click and side-effect actions chosen by kind. 3 opens the new release's download link,
+ * Click and side-effect actions chosen by kind. 2 is RegistrationPage's parent rect (the child's
+ * bounds in the page's coordinates, or null while either side is detached), 3 opens the new release's download link,
  * 7 restarts the assignment video from the beginning, 8 matches the status bar icons to the
  * driver's dark setting.
  */
@@ -33,6 +34,8 @@ public final class l0_2 implements ob.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 2:
+                return app.upload.RegistrationPage.resolveRequest((app.upload.RegistrationPage) this.first, (k3.g1_2) this.second, (e3.d_2) this.third);
             case 3: {
                 Context context = (Context) this.first;
                 DriverRelease release = (DriverRelease) this.second;

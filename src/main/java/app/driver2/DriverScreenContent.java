@@ -89,7 +89,7 @@ implements ob.e_2 {
                             bb.j_2 match = null;
                             // The first entry whose K equals the current input text wins, so the
                             // order of positionLabels decides between duplicate keys.
-                            for (Object candidate : DriverViewModel.positionLabels) {
+                            for (Object candidate : bb.j_2.ofAll(DriverViewModel.positionLabels)) {
                                 if (pb.k_2.a(((bb.j_2) candidate).K, viewModel.getInputText())) {
                                     match = (bb.j_2) candidate;
                                     break;

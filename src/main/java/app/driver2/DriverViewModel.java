@@ -567,7 +567,8 @@ public final class DriverViewModel extends AndroidViewModel {
     }
 
     public final String getInspectionId() {
-        return (String) this.activeInspection.getValue();
+        // The open inspection is lastReport (ItemActionTask 5 sets only it; photos and the send read it).
+        return (String) this.lastReport.getValue();
     }
 
     public final void setActiveInspection(String str) {

@@ -89,7 +89,7 @@ public final class ReadingAction implements Function0 {
                     // This step needs sessionId to be set; null fails here.
                     Intrinsics.checkNotNull(reading);
                     this.readingState.setValue(reading);
-                    driverViewModel.setActiveInspection(key);
+                    driverViewModel.setInputText(key);
                     driverViewModel.setPendingMessage("photo");
                     break;
                 }

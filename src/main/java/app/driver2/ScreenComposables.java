@@ -606,7 +606,7 @@ public abstract class ScreenComposables {
                         composer.Z(-545254521);
                         // Each positionLabels pair holds the key in K, which goes to the card
                         // content, and the card title in L.
-                        for (bb.j_2 position : (List<bb.j_2>) DriverViewModel.positionLabels) {
+                        for (bb.j_2 position : bb.j_2.ofAll(DriverViewModel.positionLabels)) {
                             String key = (String) position.K;
                             SectionCard((String) position.L,
                                     h2.i_2.d(883366983, new ScreenLambda(7, viewModel, key), composer), composer, 48);
@@ -646,7 +646,7 @@ public abstract class ScreenComposables {
                                 if (labels != null && labels.isEmpty()) {
                                     continue;
                                 }
-                                Iterator iterator = labels.iterator();
+                                Iterator iterator = bb.j_2.ofAll(labels).iterator();
                                 while (iterator.hasNext()) {
                                     if (pb.k_2.a(((bb.j_2) iterator.next()).K, capturedKey)) {
                                         // A negative count after the increment means the int

@@ -15,7 +15,7 @@ public final class StateBindingLambda implements ob.c_2 {
 
     @Override
     public final Object g(Object text) {
-        this.state.setValue((String) text);
+        this.state.setValue(text);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -145,7 +145,9 @@ fun loadInitialData(vm: DriverViewModel, request: JSONObject, onQueued: () -> An
 fun startLoading(vm: DriverViewModel) {
     if (vm.isReady) return
     vm.setReady(true)
-    vm.viewModelScope.launch { SessionRefresher(vm).run() }
+    // Dispatchers.Main (not immediate): a view model built in composition (restoreSession) has its session only in the
+    // composition's snapshot; run after that frame applies it, or the IO fetch reads an empty token (401, session wiped).
+    vm.viewModelScope.launch(Dispatchers.Main) { SessionRefresher(vm).run() }
 }
 
 /** One refresh of SessionRefresher's ticker, skipped while another refresh runs. */
@@ -178,14 +180,16 @@ suspend fun loadRequests(vm: DriverViewModel, requests: MutableState<in String>)
     requests.value = (list.optJSONArray("requests") ?: JSONArray()).toString()
 }
 
-/** Schedules the sync worker for the signed-in driver. */
+/** Logs out: the live callers are the "تسجيل الخروج" buttons (NavigationAction2 6 and 18); j0_2 body 14 ends the session and clears busy. */
 fun startSync(vm: DriverViewModel) {
-    DriverSyncScheduler.scheduleDriverSync(vm.getApplication())
+    if (vm.isBusy) return
+    vm.setBusy(true)
+    vm.viewModelScope.launch(block = androidx.lifecycle.j0_2(vm, vm.getToken(), null, 14) as suspend CoroutineScope.() -> Unit)
 }
 
 fun openPrimaryShortcut(vm: DriverViewModel) = startLoading(vm)
 
-fun openSecondaryShortcut(vm: DriverViewModel) = startSync(vm)
+fun openSecondaryShortcut(vm: DriverViewModel) = DriverSyncScheduler.scheduleDriverSync(vm.getApplication())
 
 /** Forgets the stored session. */
 fun clearSessionState(vm: DriverViewModel) {
@@ -495,9 +499,13 @@ fun TextPairInput(vm: DriverViewModel, first: String, second: String, onFirstCha
 }
 
 @Composable
-fun showMeterReading(vm: DriverViewModel, id: String, reading: String, onReadingChange: (String) -> Any?, onSubmit: (String) -> Any?) {
+// The shift meter (ShipmentSections class 1): photo [id] in the photo paths, the reading, and onConfirm(true) = the
+// reading matches the photo (TaskReportAction reads that state as a Boolean).
+fun showMeterReading(vm: DriverViewModel, id: String, reading: String, onReadingChange: (String) -> Any?, onConfirm: (Boolean) -> Any?) {
+    if (vm.getPhotoPaths()[id] != null) AppText("✓ صورة العداد")
+    ActionButton(if (vm.getPhotoPaths()[id] == null) "التقط صورة العداد" else "إعادة تصوير العداد") { vm.requestPhoto(id) }
     LabeledTextField("قراءة العداد", reading, numeric = true) { onReadingChange(it) }
-    ActionButton("حفظ القراءة", reading.isNotBlank()) { onSubmit(reading) }
+    ActionButton("أكد مطابقة قراءة العداد للصورة", reading.isNotBlank()) { onConfirm(true) }
 }
 
 /**
@@ -648,13 +656,23 @@ fun DeliveryPanel(vm: DriverViewModel) {
 }
 
 @Composable
-fun DeliveryFormContent(vm: DriverViewModel) {
+fun DeliverySummary(vm: DriverViewModel) {
     val shipments = shipmentsOf(vm)
     SectionCard("التوصيل") {
         renderLabeledValue("الشحنات", shipments.size)
         renderLabeledValue("العمل المتبقي", shipments.count { !isFinalStatus(it) })
         renderLabeledValue("ناجح", shipments.count { it.optString("status") == "delivered" })
         ActionButton("فتح التوصيل") { vm.navigate("delivery") }
+    }
+}
+
+@Composable
+fun DeliveryFormContent(vm: DriverViewModel) {
+    // The language picker beside the settings' language label (ProfileSections 0): its menu items are ScreenLambda kind 2.
+    val expanded = remember { mutableStateOf<Any?>(false) }
+    ActionButton("▾") { expanded.value = true }
+    androidx.compose.material3.DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
+        JavaSection(app.ui.screen.ScreenLambda(2, vm, z1.w0_2.of(expanded)))
     }
 }
 
@@ -735,7 +753,7 @@ fun HomeScreen(vm: DriverViewModel) {
     GreetingHeader(vm)
     showConnectivityWarning(vm)
     TodayTasksContent(vm)
-    DeliveryFormContent(vm)
+    DeliverySummary(vm)
     fuelBalance(vm)
     SectionCard("الرئيسية") {
         ActionButton("مساري") { vm.navigate("routes") }
@@ -818,7 +836,10 @@ fun HandoverScreen(vm: DriverViewModel) {
 
 @Composable
 fun CustomerPickupsScreen(vm: DriverViewModel) {
-    val pickups = readJsonList("customerPickups", vm.getDriverData())
+    // The list comes from /api/driver/pickups/list (DriverFetchCoroutine case 0); nothing stores it in the driver file.
+    var loaded by remember { mutableStateOf<List<JSONObject>?>(null) }
+    androidx.compose.runtime.LaunchedEffect(vm) { loaded = runCatching { readJsonList("pickups", runBlock(DriverFetchCoroutine(vm, null, 0)) as JSONObject) }.getOrNull() }
+    val pickups = loaded ?: readJsonList("customerPickups", vm.getDriverData())
     SectionCard("استلام من العملاء") {
         if (pickups.isEmpty()) AppText("لا توجد عمليات استلام")
         for (pickup in pickups) AppText(pickup.optString("address") + " — " + pickup.optString("status"))
@@ -849,10 +870,9 @@ fun DailyFuelScreen(vm: DriverViewModel) {
 }
 
 @Composable
-fun FuelScreen(vm: DriverViewModel) {
-    DailyFuelScreen(vm)
-    ActionButton("طلب وقود إضافي") { vm.navigate("vehicleRequests") }
-}
+fun FuelScreen(vm: DriverViewModel) =
+    // The extra-fuel request sheet (blocked while fuel balance remains), like vehicleMaintenance's.
+    VehicleWorkScreens.renderRequestSheet(vm, "fuel", z1.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
 
 @Composable
 fun showSalaryList(vm: DriverViewModel) {
@@ -990,9 +1010,9 @@ fun DocumentsScreen(vm: DriverViewModel) {
 @Composable
 fun SettingsContent(vm: DriverViewModel) {
     SectionCard("الإعدادات") {
-        AppText("الإصدار 1.0.61")
+        for (kind in 0..2) JavaSection(ProfileSections(kind, vm)) // language, dark mode, account type and version rows
         ActionButton("تحديث البيانات") { startLoading(vm) }
-        ActionButton("مزامنة العمليات المحفوظة") { startSync(vm) }
+        ActionButton("مزامنة العمليات المحفوظة") { openSecondaryShortcut(vm) }
     }
 }
 
@@ -1004,7 +1024,11 @@ fun SettingsScreen(vm: DriverViewModel) {
 
 @Composable
 fun LearningScreen(vm: DriverViewModel) {
-    val lessons = readJsonList("assignments", vm.getDriverData().optJSONObject("learning") ?: JSONObject())
+    var list by remember { mutableStateOf<JSONObject?>(null) }
+    androidx.compose.runtime.LaunchedEffect(Unit) {
+        list = try { runBlock(DriverFetchCoroutine(vm, null, 1)) as JSONObject } catch (e: Exception) { vm.setError(e.message ?: "تعذر التحميل"); null }
+    }
+    val lessons = readJsonList("assignments", list ?: vm.getDriverData().optJSONObject("learning") ?: JSONObject())
     SectionCard("تدريبي") {
         if (lessons.isEmpty()) AppText("لا توجد دروس")
         for (lesson in lessons) AppText(lesson.optString("id") + if (lesson.isNull("completed_at")) "" else " ✓")
@@ -1016,7 +1040,7 @@ fun SyncScreen(vm: DriverViewModel) {
     SectionCard("المزامنة") {
         renderLabeledValue("عمليات بانتظار الإرسال", readJsonList("outbox", vm.getDriverData()).size)
         renderLabeledValue("عمليات تحتاج مراجعة", readJsonList("attention", vm.getDriverData()).size)
-        ActionButton("مزامنة الآن") { startSync(vm) }
+        ActionButton("مزامنة الآن") { openSecondaryShortcut(vm) }
     }
 }
 
@@ -1044,9 +1068,16 @@ fun showAssignments(vm: DriverViewModel) {
 @Composable
 fun DayStartScreen(vm: DriverViewModel) {
     val dayStart = workspaceOf(vm).optJSONObject("dayStart")
+    val odometer = remember { mutableStateOf<Any?>("") }
+    val confirmed = remember { mutableStateOf<Any?>(false) }
     SectionCard("بدء اليوم") {
-        if (dayStart != null) AppText("بدأ اليوم " + dayStart.optString("day"))
+        if (!dayStart?.optString("day").isNullOrBlank()) AppText("بدأ اليوم " + dayStart!!.optString("day"))
         showAssignments(vm)
+        // Job 26: odometer photo "odometer", reading and confirmation, sent by StartDayRequest (variant 1, runSafely).
+        showMeterReading(vm, "odometer", odometer.value as String, { odometer.value = it }, { confirmed.value = it })
+        ActionButton("بدء اليوم", !vm.isBusy()) {
+            StartDayRequest(vm, workspaceOf(vm).optJSONObject("vehicle") ?: JSONObject(), vm.getPhotoPaths()["odometer"], z1.w0_2.of(confirmed), z1.w0_2.of(odometer)).b()
+        }
         ActionButton("مركبتي") { vm.navigate("vehicle") }
     }
 }

@@ -1,6 +1,6 @@
 package app.upload;
 
-import app.vehicle.l0_2;
+import a2.l0_2;
 
 import bb.q_2;
 
