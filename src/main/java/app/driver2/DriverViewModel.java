@@ -477,10 +477,6 @@ public final class DriverViewModel extends AndroidViewModel {
         return getToken();
     }
 
-    public final android.app.Application getAppContext() {
-        return getApplication();
-    }
-
     /**
      * Photos and files taken on the device, keyed by what they belong to ("door:<id>",
      * "periodic:<id>:odometer", ...). They live in formErrors.

@@ -452,11 +452,6 @@ fun locationFixSection(title: String, captured: Boolean = false, onCapture: (Boo
 }
 
 @Composable
-fun actionButton(label: String, enabled: Boolean = true, onClick: (Any?) -> Any?) {
-    ActionButton(label, enabled) { onClick(null) }
-}
-
-@Composable
 fun showActionButton(label: String, titleRes: Int, onClick: () -> Any?) {
     ActionButton(label) { onClick() }
 }
