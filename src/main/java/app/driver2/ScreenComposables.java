@@ -896,7 +896,7 @@ public abstract class ScreenComposables {
             boolean modelChanged = composer.h(viewModel);
             Object onDocuments = composer.O();
             if (modelChanged || onDocuments == empty) {
-                onDocuments = new NavigationAction(4, viewModel);
+                onDocuments = new NavigationAction2(4, viewModel);
                 composer.j0(onDocuments);
             }
             ActionButton("\u0627\u0644\u0645\u0633\u062a\u0646\u062f\u0627\u062a", false, (ob.a_2) onDocuments,
@@ -1037,7 +1037,7 @@ public abstract class ScreenComposables {
                     boolean modelChanged = composer.h(viewModel);
                     Object onScan = composer.O();
                     if (modelChanged || onScan == empty) {
-                        onScan = new NavigationAction(25, viewModel);
+                        onScan = new NavigationAction2(25, viewModel);
                         composer.j0(onScan);
                     }
                     ActionButton(
@@ -1068,7 +1068,7 @@ public abstract class ScreenComposables {
                     boolean modelChangedForPhoto = composer.h(viewModel);
                     Object onPhoto = composer.O();
                     if (modelChangedForPhoto || onPhoto == empty) {
-                        onPhoto = new NavigationAction(26, viewModel);
+                        onPhoto = new NavigationAction2(26, viewModel);
                         composer.j0(onPhoto);
                     }
                     ActionButton(
@@ -1112,7 +1112,7 @@ public abstract class ScreenComposables {
                 boolean modelChanged = composer.h(viewModel);
                 Object onNext = composer.O();
                 if (modelChanged || onNext == empty) {
-                    onNext = new NavigationAction(27, viewModel);
+                    onNext = new NavigationAction2(27, viewModel);
                     composer.j0(onNext);
                 }
                 // defaultBits 0 is what lets complete take effect; with 2, the button would always

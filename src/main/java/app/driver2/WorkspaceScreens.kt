@@ -5,18 +5,25 @@ package app.driver2
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.media.AudioManager
+import android.media.ToneGenerator
 import android.net.Uri
 import android.provider.Settings
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,10 +36,14 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.common.IdGenerator
 import app.driver.DriverOutboxSync
+import java.io.File
 import java.time.Instant
 import kotlin.coroutines.createCoroutine
 import kotlin.coroutines.resume
@@ -504,8 +515,10 @@ fun showMeterReading(vm: DriverViewModel, id: String, reading: String, onReading
 }
 
 /**
- * The scan sheet: with [scan] the typed code goes to [reader] (whose answer is shown) or else to [onResult],
- * and the sheet closes unless [continuous]; without [scan] it is the photo step, which needs the camera.
+ * The camera sheet. With [scan] the back camera's frames go to the scanner (MediaSetupEffect -> CameraBindTask ->
+ * AudioToneListener -> TonePlayer): a code is checked by [reader] (whose answer is shown), then handed to [onResult],
+ * and the sheet closes unless [continuous]. Without [scan] it is the photo step: front/back camera, torch, and the
+ * capture button, which writes the photo under filesDir/evidence and hands the file to [onCapture].
  */
 @Composable
 fun ScanScreen(
@@ -518,22 +531,51 @@ fun ScanScreen(
     reader: (suspend (String) -> ScanFeedback?)? = null,
     content: (@Composable () -> Any?)? = null,
 ) {
+    val context = LocalContext.current
+    val owner = LocalLifecycleOwner.current as androidx.lifecycle.u_2
     val scope = rememberCoroutineScope()
-    var code by remember { mutableStateOf("") }
-    var feedback by remember { mutableStateOf("") }
+    val preview = remember { n0.k_2(context) }
+    val capture = remember { x.n0_2() }
+    val tone = remember { runCatching { ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80) }.getOrNull() }
+    // The scanner reads the newest reader and result callback through these states.
+    val readerState = remember { z1.SnapshotMutableStateImpl<Any?>(null) }.apply { value = reader }
+    val onCode = remember { z1.SnapshotMutableStateImpl<Any?>(null) }
+    onCode.value = { code: String -> onResult(code); if (!continuous) onClose() }
+    val feedback = remember { z1.SnapshotMutableStateImpl<ScanFeedback?>(null) }
+    val count = remember { z1.b1_2(0) }
+    val front = remember { z1.SnapshotMutableStateImpl(false) }
+    val torch = remember { z1.SnapshotMutableStateImpl(false) }
+    val capturing = remember { z1.SnapshotMutableStateImpl(false) }
+    val camera = remember { z1.SnapshotMutableStateImpl<Any?>(null) }
+    val error = remember { z1.SnapshotMutableStateImpl<String?>(null) }
+    z1.b_2.d(scan, front.value, MediaSetupEffect(context, scan, owner, capture, preview, zb.v_2.of(scope) as zb.v_2, continuous,
+        readerState, feedback, count, tone, onCode, front, camera, error), currentComposer)
+    DisposableEffect(tone) { onDispose { tone?.release() } }
     SectionCard(title) {
-        if (scan) {
-            LabeledTextField("رمز الشحنة", code) { code = it }
-            ActionButton("تأكيد", code.isNotBlank()) {
-                val typed = code
-                code = ""
-                if (reader != null) scope.launch { feedback = reader(typed)?.message ?: "" } else onResult(typed)
-                if (!continuous) onClose()
-            }
-            if (feedback.isNotBlank()) AppText(feedback)
-        } else {
-            AppText("التقط الصورة بكاميرا الهاتف")
-        }
+        AndroidView({ preview }, Modifier.fillMaxWidth().height(260.dp))
+        error.value?.let { AppText(it) }
+        feedback.value?.let { AppText(it.message) }
+        if (!scan) v1.q3_2.g(ToggleAction(front, torch, 4), null, false, null, null, null, null,
+            h2.i_2.d(-1590372301, ButtonLabelContent(front, 3), currentComposer), currentComposer, 0, 126)
+        v1.q3_2.g(ToggleAction(torch, camera, 5), null, false, null, null, null, null,
+            h2.i_2.d(-1590372302, ButtonLabelContent(torch, 5), currentComposer), currentComposer, 0, 126)
+        if (!scan) v1.q3_2.b({
+            capturing.value = true
+            val file = File(File(context.filesDir, "evidence").apply { mkdirs() }, "photo-${generateUuid()}.jpg")
+            capture.takePicture(ImageCapture.OutputFileOptions.Builder(file).build(), ContextCompat.getMainExecutor(context),
+                object : ImageCapture.OnImageSavedCallback {
+                    override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
+                        capturing.value = false
+                        onCapture(file)
+                    }
+
+                    override fun onError(exception: ImageCaptureException) {
+                        capturing.value = false
+                        error.value = "الكاميرا غير متاحة. أغلق أي تطبيق يستخدمها ثم حاول مجددًا."
+                    }
+                })
+        }, null, !capturing.value, null, null, null, null, null,
+            h2.i_2.d(-1590372303, ButtonLabelContent(capturing, 4), currentComposer), currentComposer, 0, 250)
         if (content != null) content()
         ActionButton("إغلاق") { onClose() }
     }

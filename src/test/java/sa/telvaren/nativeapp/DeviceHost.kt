@@ -1,0 +1,81 @@
+package sa.telvaren.nativeapp
+
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.startup.InitializationProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import java.time.Duration
+import keystore.AndroidKeyStoreProvider
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.DriverApiServer
+
+/** The device the tests run the app on, and the driver's taps on its screen. */
+object DeviceHost {
+    fun start(server: DriverApiServer) {
+        System.setProperty("driver.api.base", server.start(0))
+        AndroidKeyStoreProvider.install()
+        // What the device gives: a validated network, the permissions the driver grants, and the
+        // manifest's startup provider, which initialises WorkManager at process start.
+        val app = RuntimeEnvironment.getApplication()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
+        Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
+    }
+
+    private fun root(view: View): ViewRootForTest? =
+        view as? ViewRootForTest ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+
+    fun settle(until: () -> Boolean = { false }) {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (until()) return
+            Thread.sleep(50)
+        }
+    }
+
+    fun nodes(activity: MainActivity): List<SemanticsNode> = nodes(activity.window.decorView)
+
+    /** The nodes of the dialog shown last (the overlays the app opens over its screens). */
+    fun dialogNodes(): List<SemanticsNode> = nodes(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    private fun nodes(window: View) = root(window)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+
+    fun List<SemanticsNode>.click(text: String) =
+        first { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+
+    fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** Starts MainActivity and signs the local server's driver in through the welcome screen. */
+    fun signIn(): MainActivity {
+        // A driver taps the screen, so the window is in touch mode (clearing focus then focuses nothing).
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val fields = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString("1001"))
+        fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString("Driver@2026"))
+        settle()
+        nodes(activity).click("تسجيل الدخول")
+        settle { nodes(activity).any { "مركبتي" in it.texts() } }
+        return activity
+    }
+}
