@@ -16,7 +16,6 @@ import kotlin.Unit;
 
 import scheduling.ScheduledRunnable;
 
-import collect.CollectionUtils;
 
 import flows.StateFlow;
 
@@ -226,7 +225,7 @@ public final class ActionRunner implements ob.c_2 {
                         // Only the first accident whose id matches is updated. If none matches,
                         // NoSuchElementException is thrown.
                         if (Intrinsics.areEqual(item.optString("id"), vm.getAccidentId())) {
-                            item.put("najm", CollectionUtils.toJsonArray(new_fields));
+                            item.put("najm", new_fields.get(0));
                             item.put("hasLocalChanges", true);
                             return Unit.INSTANCE;
                         }

@@ -1,0 +1,54 @@
+package sa.telvaren.nativeapp
+
+import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
+import app.driver2.AccidentTask
+import app.driver2.DriverViewModel
+import app.driver2.NavigationAction
+import app.driver2.NavigationAction2
+import app.driver2.currentAccident
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import sa.telvaren.nativeapp.DeviceHost.click
+import sa.telvaren.nativeapp.DeviceHost.dialogNodes
+import sa.telvaren.nativeapp.DeviceHost.settle
+import sa.telvaren.nativeapp.DeviceHost.texts
+import server.DriverApiServer
+
+@RunWith(RobolectricTestRunner::class)
+class AccidentReportTest {
+    private val server = DriverApiServer()
+
+    @Before fun startDevice() = DeviceHost.start(server)
+
+    @After fun stopServer() = server.stop()
+
+    @Test
+    fun aDraftWithItsLocationPhotoAndNajmReportIsRegistered() {
+        val activity = DeviceHost.signIn()
+        val vm = ViewModelProvider(activity)[DriverViewModel::class.java]
+        // "نعم" on the safety question opens the accident draft.
+        NavigationAction2(19, vm).b()
+        settle { vm.getScreen() == "accidentDetails" }
+        // The map picker's "تأكيد الموقع", the photo section's camera button with a capture, and the
+        // Najm PDF the document picker hands back.
+        AccidentTask(z1.SnapshotMutableStateImpl(kotlin.Pair(24.7136, 46.6753)), vm, z1.SnapshotMutableStateImpl(false), z1.SnapshotMutableStateImpl(true)).invoke()
+        NavigationAction(0, vm).b()
+        settle { dialogNodes().any { "التقاط الصورة الآن" in it.texts() } }
+        dialogNodes().click("التقاط الصورة الآن")
+        settle { vm.getPendingMessage() == null }
+        val pdf = File(activity.cacheDir, "najm.pdf").apply { writeText("%PDF-1.4\n%report\n") }
+        vm.attachNajmReport(Uri.fromFile(pdf))
+        settle()
+
+        vm.submitAccident(vm.currentAccident(), "yes", "25", "صدمة خفيفة من الخلف")
+        assertEquals("تم تسجيل بلاغ الحادث بنجاح. يمكنك متابعته من بلاغات الحوادث.", vm.error.value)
+        assertEquals("accidentList", vm.getScreen())
+        assertEquals("saved-local", vm.currentAccident().getString("status"))
+    }
+}
