@@ -671,8 +671,9 @@ public final class DriverViewModel extends AndroidViewModel {
         return ApiClient.request("/api/driver/shipment-lookup?mode=additional&code=" + URLEncoder.encode(code, "UTF-8"), getToken(), null, null, null, 28);
     }
 
+    /** The settings' dark-mode switch (its one sender): the new mode goes to the driver file's "dark". */
     public final void onEvent(TaskAvailabilityEvent event) {
-        setAvailability(event.available);
+        saveAndSync(new DarkModeJsonSetter(event.available));
     }
 
     /** Tells the server whether the driver takes shift offers. */

@@ -1,7 +1,8 @@
 package app.driver2;
 
 /**
- * The driver switched taking shift offers on or off.
+ * A switch's new state, sent to DriverViewModel.onEvent; its one sender is the settings' dark-mode
+ * switch (ProfileSections, MaintenanceCallback case 2), so available is the new dark flag.
  */
 public final class TaskAvailabilityEvent {
     public final boolean available;

@@ -8,26 +8,14 @@ import app.driver2.NavigationAction
 import app.driver2.NavigationAction2
 import app.driver2.currentAccident
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import sa.telvaren.nativeapp.DeviceHost.click
 import sa.telvaren.nativeapp.DeviceHost.dialogNodes
 import sa.telvaren.nativeapp.DeviceHost.settle
 import sa.telvaren.nativeapp.DeviceHost.texts
-import server.DriverApiServer
 
-@RunWith(RobolectricTestRunner::class)
-class AccidentReportTest {
-    private val server = DriverApiServer()
-
-    @Before fun startDevice() = DeviceHost.start(server)
-
-    @After fun stopServer() = server.stop()
-
+class AccidentReportTest : DeviceTest() {
     @Test
     fun aDraftWithItsLocationPhotoAndNajmReportIsRegistered() {
         val activity = DeviceHost.signIn()

@@ -17,7 +17,11 @@ import androidx.startup.InitializationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import java.time.Duration
 import keystore.AndroidKeyStoreProvider
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -78,4 +82,14 @@ object DeviceHost {
         settle { nodes(activity).any { "مركبتي" in it.texts() } }
         return activity
     }
+}
+
+/** A test on that device, with the local server running for it. */
+@RunWith(RobolectricTestRunner::class)
+abstract class DeviceTest {
+    protected val server = DriverApiServer()
+
+    @Before fun startDevice() = DeviceHost.start(server)
+
+    @After fun stopServer() = server.stop()
 }

@@ -7,24 +7,14 @@ import app.driver2.DriverPushManager
 import app.driver2.EncryptedStateFile
 import com.google.firebase.FirebaseApp
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.DriverApiServer
 
-@RunWith(RobolectricTestRunner::class)
-class PushRegistrationWorkerTest {
-    private val server = DriverApiServer()
-
-    @After fun stopServer() = server.stop()
-
+class PushRegistrationWorkerTest : DeviceTest() {
     @Test
     fun workManagerRunsThePushRegistrationWorkerToSuccessAndTheDeviceIsRegistered() {
-        // The device: a validated network, Firebase and WorkManager started with the process.
-        DeviceHost.start(server)
+        // Firebase, started with the process as on the device.
         val app = RuntimeEnvironment.getApplication()
         FirebaseApp.initializeApp(app)
         // A signed-in driver with push turned on, as the app leaves them after login.

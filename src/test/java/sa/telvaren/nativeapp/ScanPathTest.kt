@@ -13,24 +13,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import sa.telvaren.nativeapp.DeviceHost.click
 import sa.telvaren.nativeapp.DeviceHost.dialogNodes
 import sa.telvaren.nativeapp.DeviceHost.settle
 import sa.telvaren.nativeapp.DeviceHost.texts
-import server.DriverApiServer
 
-@RunWith(RobolectricTestRunner::class)
-class ScanPathTest {
-    private val server = DriverApiServer()
-
-    @Before fun startDevice() = DeviceHost.start(server)
-
-    @After fun stop() {
-        server.stop()
+class ScanPathTest : DeviceTest() {
+    @After fun clearCamera() {
         System.clearProperty(StandInCamera.IMAGE_PROPERTY)
     }
 

@@ -3,28 +3,16 @@ package sa.telvaren.nativeapp
 import androidx.lifecycle.ViewModelProvider
 import app.driver2.ApiClient
 import app.driver2.DriverViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import sa.telvaren.nativeapp.DeviceHost.click
 import sa.telvaren.nativeapp.DeviceHost.nodes
 import sa.telvaren.nativeapp.DeviceHost.settle
 import sa.telvaren.nativeapp.DeviceHost.texts
-import server.DriverApiServer
 
-@RunWith(RobolectricTestRunner::class)
-class WorkspaceFlowTest {
-    private val server = DriverApiServer()
-
-    @Before fun startDevice() = DeviceHost.start(server)
-
-    @After fun stopServer() = server.stop()
-
+class WorkspaceFlowTest : DeviceTest() {
     private fun outbox(vm: DriverViewModel) = vm.getDriverData().optJSONArray("outbox")?.let { list ->
         (0 until list.length()).map { list.getJSONObject(it).optString("kind") }
     }.orEmpty()

@@ -1,0 +1,24 @@
+package sa.telvaren.nativeapp
+
+import androidx.lifecycle.ViewModelProvider
+import app.driver2.DriverViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import sa.telvaren.nativeapp.DeviceHost.click
+import sa.telvaren.nativeapp.DeviceHost.nodes
+import sa.telvaren.nativeapp.DeviceHost.settle
+import sa.telvaren.nativeapp.DeviceHost.texts
+
+class SettingsDarkModeTest : DeviceTest() {
+    @Test
+    fun theSettingsSwitchTurnsTheDarkModeOn() {
+        val activity = DeviceHost.signIn()
+        val vm = ViewModelProvider(activity)[DriverViewModel::class.java]
+        vm.navigate("settings")
+        settle { nodes(activity).any { "الوضع الفاتح" in it.texts() } }
+        nodes(activity).click("متوقف — تشغيل")
+        settle { nodes(activity).any { "الوضع الداكن" in it.texts() } }
+        assertTrue(vm.getDriverData().optBoolean("dark"))
+        assertTrue(nodes(activity).any { "الوضع الداكن" in it.texts() })
+    }
+}
