@@ -1,9 +1,7 @@
 package app.driver
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -19,9 +17,9 @@ private fun runComposable(composer: Composer, changed: Int, content: @Composable
     (content as (Composer, Int) -> Unit).invoke(composer, changed)
 }
 
-// A plain outlined text field for the value.
+// The bank picker beside the IBAN field (ScreenLambda 3): bankNamePicker, whose restart lambda is ShipmentActions 1.
 fun OutlinedInput(value: String, onChange: ob.c_2, composer: Composer, changed: Int) = runComposable(composer, changed) {
-    OutlinedTextField(value, { onChange.g(it) }, Modifier.fillMaxWidth())
+    app.driver2.bankNamePicker(value) { onChange.g(it) }
 }
 
 // The small tinted badge of an info card (kind 1): an empty square that keeps the card's rhythm.

@@ -145,9 +145,7 @@ fun renderAdditionalPickup(vm: DriverViewModel) {
     }
     if (scanning.value) {
         Dialog(onDismissRequest = { scanning.value = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-            BarcodeScanner(Modifier.fillMaxWidth().height(300.dp)) { code ->
-                scope.launch { lastMsg.value = ValidateScanTask(vm, validating, code).message }
-            }
+            JavaContent(PickupScreenContent(vm, zb.v_2.of(scope) as zb.v_2, z1.w0_2.of(scanning), z1.w0_2.of(validating), z1.w0_2.of(lastMsg), 0))
         }
     }
 }
@@ -254,28 +252,29 @@ private fun dialogText(text: String) = ob.e_2 { composer, _ ->
     Unit
 }
 
-// The permission setup screen: sign out, and open the app's settings.
-@JvmField val contentLambda38 = buttonLabel("تسجيل الخروج")
-@JvmField val contentLambda39 = buttonLabel("فتح إعدادات التطبيق")
+// The permission setup screen: sign out, and open the app's permission settings (ActionLabelContent 2, 3).
+@JvmField val contentLambda38 = h2.d_2(-1940167823, ActionLabelContent(2), false)
+@JvmField val contentLambda39 = h2.d_2(-1940167824, ActionLabelContent(3), false)
 
-// Leaving a screen with unsent data asks first (the texts of UiDispatchLambda 24 and 25): leave
-// (goBack) or stay.
+// Leaving a screen with unsent data asks first (the texts of UiDispatchLambda 24 and 25): back
+// (goBack) or keep editing (ActionLabelContent 13, 14).
 @JvmField val navigationDialogTitle = dialogText("مغادرة الشاشة؟")
 @JvmField val navigationDialogText = dialogText("لديك بيانات لم تُرسل. ستبقى مسودتك عند العودة إلى هذه الشاشة.")
-@JvmField val lambda_53 = buttonLabel("مغادرة")
-@JvmField val lambda_54 = buttonLabel("البقاء")
+@JvmField val lambda_53 = h2.d_2(-1940167825, ActionLabelContent(13), false)
+@JvmField val lambda_54 = h2.d_2(-1940167826, ActionLabelContent(14), false)
 
-// The notice dialog shows the view model's message; its button clears it.
+// The notice dialog shows the view model's message; its button (ActionLabelContent 15) clears it.
 @JvmField val noticeDialogTitle = dialogText("تنبيه")
-@JvmField val lambda_57 = buttonLabel("حسنًا")
+@JvmField val lambda_57 = h2.d_2(-1940167827, ActionLabelContent(15), false)
 
 // Other button labels of the Java screens.
 @JvmField val contentLambda02 = buttonLabel("إرفاق تقرير نجم PDF")
 @JvmField val buttonContent = buttonLabel("تحديث التطبيق")
 @JvmField val actionButtonContent = buttonLabel("لاحقًا")
 @JvmField val confirmButtonContent = buttonLabel("إعادة إرسال الرمز")
-@JvmField val restartButtonContent = buttonLabel("إعادة التشغيل من البداية")
-@JvmField val retryButtonContent = buttonLabel("إعادة المحاولة")
+// The training video's restart and resume-after-failure buttons (ActionLabelContent 10, 11).
+@JvmField val restartButtonContent = h2.d_2(-1940167828, ActionLabelContent(10), false)
+@JvmField val retryButtonContent = h2.d_2(-1940167829, ActionLabelContent(11), false)
 
 // The shipment address section's open action (LaunchActionCallback 1, navigation to the
 // shipment); the text of ActionLabels 15.

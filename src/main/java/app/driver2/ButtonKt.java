@@ -189,7 +189,7 @@ public abstract class ButtonKt {
             if (scope != null) {
                 // The restart keeps the resolved values but the caller's original changed and
                 // defaults.
-                scope.d = new LocalizedTextRestart(text, actualModifier, color, fontSize, actualFontWeight, lineHeight,
+                scope.d = new StyledTextContent(text, actualModifier, color, fontSize, actualFontWeight, lineHeight,
                         actualStyle, changed, defaults);
             }
         } catch (Throwable thrown) {

@@ -2,6 +2,8 @@ package app.driver2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -21,4 +23,10 @@ fun dayStartEffect(vm: DriverViewModel, signedIn: Boolean) {
     LaunchedEffect(due, vm.getScreen()) {
         if (due && vm.getScreen() == "home" && DriverUiKt.isPageVisible(vm, "dayStart")) vm.navigate("dayStart")
     }
+    // While a shift is started and not ended (as the boot receiver counts it) the tracking service
+    // runs; after it, or signed out, a running one is stopped (DriverTrackingStarter).
+    val tracking = signedIn && (workspace?.let { readJsonList("tasks", it) } ?: emptyList()).any {
+        !it.optJSONObject("record")?.optString("workStartedAt").isNullOrBlank() && it.optJSONObject("record")?.optString("workEndedAt").isNullOrBlank()
+    }
+    z1.b_2.g(tracking, DriverTrackingStarter(tracking, LocalContext.current, vm, null), currentComposer)
 }

@@ -190,8 +190,7 @@ fun DriverViewModel.EarningsSection() {
         }
 
     SectionCard("\u0627\u0644\u0631\u0635\u064a\u062f \u0627\u0644\u0645\u0633\u062a\u062d\u0642") {
-        AppText(formatCents(approvedTotal - approvedAdjustments))
-        AppText(formatCents(paidTotal))
+        JavaSection(PaymentSummarySection(approvedTotal, approvedAdjustments, paidTotal))
     }
 
     // Earnings are listed in reverse of their stored order. A missing amount shows as 0.00.

@@ -651,8 +651,9 @@ public final class DriverViewModel extends AndroidViewModel {
         return DriverUiKt.hasDeliveryTasks(this);
     }
 
+    /** "إرسال بلاغ الحادث": AccidentLocationAction checks the shown report's location, then AccidentTask 3 validates and saves. */
     public final void submitAccident(JSONObject accident, String moving, String damage, String description) {
-        runSafely(new AccidentTask(moving, description, damage, this, 3));
+        new AccidentLocationAction(this, accident, new z1.SnapshotMutableStateImpl(moving), new z1.SnapshotMutableStateImpl(damage), new z1.SnapshotMutableStateImpl(description)).b();
     }
 
     /** Copies the picked Najm report into the current accident. */

@@ -1,17 +1,27 @@
 package app.driver2
 
+import android.app.DatePickerDialog
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -41,12 +51,14 @@ suspend fun verifyEmail(token: String, code: String) {
     freelancerCall("/api/driver/freelancer/verify-otp", token, JSONObject().put("code", code))
 }
 
+// FreelancerRequestContinuation 0 sends resend-otp, 1 reads /me, with the token held in a state.
 suspend fun resendEmailCode(token: String) {
-    freelancerCall("/api/driver/freelancer/resend-otp", token, JSONObject())
+    withContext(Dispatchers.IO) { FreelancerRequestContinuation(z1.SnapshotMutableStateImpl<Any?>(token), null, 0).n(Unit) }
 }
 
 // The registration as the server holds it (status, files, data). Blocking: callers run it on IO.
-fun fetchRegistration(token: String): JSONObject = ApiClient.request("/api/driver/freelancer/me", token)
+fun fetchRegistration(token: String): JSONObject =
+    FreelancerRequestContinuation(z1.SnapshotMutableStateImpl<Any?>(token), null, 1).n(Unit) as JSONObject
 
 suspend fun saveRegistration(token: String, payload: JSONObject) {
     freelancerCall("/api/driver/freelancer/save", token, payload)
@@ -106,23 +118,50 @@ fun RegistrationStatusDetails(status: String, registration: JSONObject) {
     }
 }
 
+// An outlined button opening a menu of the options; the button shows the chosen option's label, or
+// the field's label when none is chosen (OutlinedButtonContent 0).
 @Composable
 fun OptionSelector(label: String, value: String, options: List<Pair<String, String>>, onChange: (String) -> Unit) =
-    SingleChoiceList(label, value, options, onChange)
+    OptionMenu(OutlinedButtonContent(bb.j_2.ofAll(options), value, label), options, onChange)
 
-// Dates are typed as yyyy-MM-dd.
+// The picked day as yyyy-MM-dd (DatePickedListener); the picker opens on the current value, or today.
 @Composable
-fun DateField(label: String, value: String, onChange: (String) -> Unit) = LabeledTextField("$label (yyyy-MM-dd)", value, false, onChange)
+fun DateField(label: String, value: String, onChange: (String) -> Unit) {
+    val context = LocalContext.current
+    AppText(label)
+    OutlinedButton({
+        val date = runCatching { LocalDate.parse(value) }.getOrElse { LocalDate.now() }
+        DatePickerDialog(context, DatePickedListener(ob.c_2 { onChange(it as String) }), date.year, date.monthValue - 1, date.dayOfMonth).show()
+    }, Modifier.fillMaxWidth()) { Text(value) }
+}
 
+// The button shows the value, or asks to choose the field (or the previous field while there are no options) (OutlinedButtonContent 1).
 @Composable
 fun DropdownField(label: String, value: String, options: List<String>, onChange: (String) -> Unit) =
-    CompactSelectionField(label, options, value) { onChange(options[it]) }
+    OptionMenu(OutlinedButtonContent(value, options, label), options.map { it to it }, onChange)
+
+@Composable
+private fun OptionMenu(content: OutlinedButtonContent, options: List<Pair<String, String>>, onChange: (String) -> Unit) {
+    val expanded = remember { mutableStateOf(false) }
+    v1.q3_2.g({ expanded.value = true }, l2.s_2.b(Modifier.fillMaxWidth()), false, null, null, null, null,
+        h2.i_2.d(-1940167831, content, currentComposer), currentComposer, 0, 124)
+    DropdownMenu(expanded.value, { expanded.value = false }) {
+        for ((key, text) in options) DropdownMenuItem({ Text(text) }, { expanded.value = false; onChange(key) })
+    }
+}
 
 @Composable
 fun NationalityPicker(value: String, onChange: (String) -> Unit) = CountryPicker(value, onChange)
 
+// The plate as "أ ب ح 1234": DigitsFormatter 0 joins the typed letters to the digits, 1 the letters to the typed digits.
 @Composable
-fun PlateField(value: String, onChange: (String) -> Unit) = PlateInput(value, onChange)
+fun PlateField(value: String, onChange: (String) -> Unit) {
+    val letters = value.filter { it.isLetter() }
+    val digits = value.filter { it.isDigit() }
+    LabeledTextField("حروف اللوحة بالعربية", letters) { DigitsFormatter(onChange, digits, 0).invoke(it) }
+    LabeledTextField("أرقام اللوحة", digits, true) { DigitsFormatter(onChange, letters, 1).invoke(it) }
+    PlateSummary(value)
+}
 
 @Composable
 fun PlatePreview(plate: String) = PlateSummary(plate)

@@ -108,10 +108,10 @@ public final class ShipmentContent implements e_2 {
                     boolean bl3 = bl2 | composer3.f(intState);
                     Object object = composer3.O();
                     if (bl3 || object == n_2.a) {
-                        object = new PickupConfirmAction(0, driverViewModel2, mutableState2, intState);
+                        object = new ActionRunnable(0, driverViewModel2, (z1.MutableState) mutableState2, intState);
                         composer3.j0(object);
                     }
-                    WorkspaceScreensKt.SwipeConfirmButton(bl, concat, (a_2) object, composer3, 0);
+                    WorkspaceScreensKt.SwipeConfirmButton(bl, concat, (kotlin.jvm.functions.Function0) object, composer3, 0);
                 } else {
                     composer3.U();
                 }

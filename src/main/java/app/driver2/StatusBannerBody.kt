@@ -57,7 +57,7 @@ fun SwipeTrack(
                 dragState,
                 Orientation.Horizontal,
                 enabled = enabled,
-                onDragStarted = { dragging.value = true },
+                onDragStarted = { StateSetterLambda(dragging, null, 0).invokeSuspend(Unit) },
                 onDragStopped = { AnimationEndCallback(enabled, progress, dragging, confirm, null).n(Unit) }
             ),
         contentAlignment = Alignment.Center

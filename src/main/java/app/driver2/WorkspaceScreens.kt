@@ -288,8 +288,8 @@ suspend fun checkShipmentScan(vm: DriverViewModel, code: String): ScanFeedback? 
     }
 }
 
-/** Reports the scanned shipments as received and empties the draft; [count] gets how many were sent. */
-fun confirmReceipts(vm: DriverViewModel, message: MutableState<Any?>, count: MutableState<in Int>) {
+/** Reports the scanned shipments as received, empties the draft and closes the [scanner]; [count] gets how many were sent. */
+fun confirmReceipts(vm: DriverViewModel, scanner: MutableState<Any?>, count: MutableState<in Int>) {
     val codes = getPickupDraftIds(vm)
     if (codes.isEmpty()) return
     val shipments = readJsonList("shipments", vm.getDriverData().optJSONObject("deliveryImport") ?: JSONObject())
@@ -300,7 +300,8 @@ fun confirmReceipts(vm: DriverViewModel, message: MutableState<Any?>, count: Mut
     }
     vm.saveLocal(OutboxEntryUpdate("pickupDraft", null))
     count.value = sent
-    message.value = "تم استلام $sent شحنة"
+    scanner.value = false
+    vm.showMessage("تم استلام $sent شحنة")
 }
 
 // Profile and settings helpers
@@ -383,17 +384,9 @@ private fun UpdateGate(vm: DriverViewModel) {
     }
 }
 
+// The customer contact (AddressContactLambda's contact section).
 fun showContactButton(changed: Int, vm: DriverViewModel, shipment: JSONObject, composer: Composer) = runComposable(composer) {
-    val phone = normalizePhoneNumber(shipment.optString("phone"))
-    if (phone == null) AppText("رقم العميل غير مسجل أو غير صالح؛ راجع بيانات الشحنة")
-    else {
-        val context = LocalContext.current
-        ActionButton("اتصال +$phone") {
-            queueDelivery(vm, "contact-attempt", shipment.optString("id"), null, {
-                context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:+$phone")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }, 4)
-        }
-    }
+    Column { JavaSection(AddressContactLambda(1, LocalContext.current, vm, shipment)) }
 }
 
 fun startActionAt(changed: Int, vm: DriverViewModel, shipment: JSONObject, composer: Composer) = runComposable(composer) {
@@ -413,10 +406,15 @@ fun scanBarcodeStep(changed: Int, vm: DriverViewModel, shipment: JSONObject, com
     ActionButton("مسح الشحنة") { vm.setPendingMessage("shipmentScan") }
 }
 
+// An approved fuel request's fill confirmation (job 49, ServiceRecordSection): odometer photo, reading and its
+// confirmation; ReadingAction step 0 (runSafely step 1) queues "fleet-confirm-fuel", ActionRunner 6 reports it.
 fun showFuelOdometer(changed: Int, vm: DriverViewModel, request: JSONObject, composer: Composer) = runComposable(composer) {
-    val details = request.optJSONObject("details") ?: JSONObject()
-    renderLabeledValue("قراءة العداد", details.optInt("odometer"))
-    ActionButton("تصوير العداد") { vm.setPendingMessage("odometer") }
+    val key = "fuel-confirm:" + request.optString("id")
+    val reading = remember(key) { mutableStateOf<Any?>("") }
+    val confirmed = remember(key) { mutableStateOf<Any?>(false) }
+    showMeterReading(vm, key, reading.value as String, { reading.value = it }, { confirmed.value = it })
+    // Label INFERRED (the code holds none for this button).
+    ActionButton("تأكيد التعبئة", !vm.isBusy()) { ReadingAction(vm, key, request.optString("id"), z1.w0_2.of(confirmed), z1.w0_2.of(reading), 0).invoke() }
 }
 
 // The documents step of an assignment: the documents the assignment lists, and the way to the driver's documents.
@@ -446,12 +444,12 @@ fun renderContent(content: @Composable ColumnScope.() -> Any?) {
     Column { content() }
 }
 
+// DocumentSectionContent mode 0: the title button (⌃/⌄) and, when expanded, the tinted content column.
 @Composable
 fun expandableSection(title: String, expanded: Boolean, onToggle: () -> Any?, content: @Composable ColumnScope.() -> Any?) {
-    SectionCard(title) {
-        ActionButton(if (expanded) "إخفاء" else "عرض") { onToggle() }
-        if (expanded) content()
-    }
+    JavaContent(DocumentSectionContent(ob.a_2 { onToggle() }, expanded, h2.i_2.d(-1493064590, ob.f_2 { scope, composer, changed ->
+        v1.ShimInvoke.invoke(content, scope, composer, changed)
+    }, currentComposer), title))
 }
 
 @Composable
@@ -485,7 +483,8 @@ fun MenuItem(title: String, icon: Int, onClick: () -> Any?) {
 
 @Composable
 fun SettingSwitch(checked: Boolean, onToggle: (Boolean) -> Any?) {
-    ActionButton(if (checked) "مفعّل — إيقاف" else "متوقف — تشغيل") { onToggle(!checked) }
+    // The dark-mode switch (ProfileSections 1); its thumb shows the moon when on and the sun when off (ChevronButton 1).
+    androidx.compose.material3.Switch(checked, { onToggle(it) }, thumbContent = { JavaContent(ChevronButton(1, checked)) })
 }
 
 @Composable
@@ -652,15 +651,21 @@ fun showConnectivityWarning(vm: DriverViewModel) {
     if (pending > 0) AppText("عمليات بانتظار الإرسال: $pending")
 }
 
+/**
+ * Contact, emergency and bank details (job 18): fields start from the saved profile (ReportFieldProvider 0 = mobile,
+ * falling back to the account identity; FieldExtractor 4-7), are drawn by DeliverySectionLambda 5 (mobile, relation,
+ * emergency mobile) and ScreenLambda 3 (bank, IBAN), and are checked and saved by ContactSettingsSaver (label INFERRED).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ContactSection(vm: DriverViewModel) {
     val profile = vm.getDriverData().optJSONObject("profile") ?: JSONObject()
+    val mobile = remember { ReportFieldProvider(profile, workspaceOf(vm).optJSONObject("identity") ?: JSONObject(), 0).b() as z1.w0_2<Any?> }
+    val (relation, emergency, bank, iban) = remember { (4..7).map { FieldExtractor(profile, it).b() as z1.w0_2<Any?> } }
     SectionCard("بيانات التواصل") {
-        AppText("الجوال: " + profile.optString("mobile"))
-        AppText("جوال الطوارئ: " + profile.optString("emergencyPhone"))
-        AppText("البنك: " + profile.optString("bank"))
-        AppText("الآيبان: " + profile.optString("iban"))
-        ActionButton("تعديل بياناتي") { vm.navigate("personal") }
+        JavaSection(DeliverySectionLambda(relation, mobile, emergency, 5))
+        JavaSection(app.ui.screen.ScreenLambda(3, bank, iban))
+        ActionButton("حفظ") { ContactSettingsSaver(vm, mobile, emergency, iban, bank, relation, 1).invoke() }
     }
 }
 
@@ -728,15 +733,39 @@ fun ShipmentDetails(vm: DriverViewModel, shipment: JSONObject, onDeliver: () -> 
 
 @Composable
 fun DeliveryDetailsScreen(vm: DriverViewModel, delivery: JSONObject, onBack: () -> Any?) {
+    // Address (with the navigation action) and customer contact: AddressContactLambda 0 and 1. The delivery form:
+    // delivery code (DeliverySectionLambda 0), payment (1), recipient, and DeliverAction, which validates and queues
+    // the "deliver" command and then closes the form (its last state).
+    val context = LocalContext.current
+    val id = delivery.optString("id")
+    val amount = if (delivery.has("codCents")) delivery.optLong("codCents") else null
+    val form = remember(id) { z1.SnapshotMutableStateImpl<Any?>(false) }
+    val recipient = remember(id) { z1.SnapshotMutableStateImpl<Any?>("") }
+    val method = remember(id) { z1.SnapshotMutableStateImpl<Any?>("cash") }
+    val reference = remember(id) { z1.SnapshotMutableStateImpl<Any?>("") }
+    val otp = remember(id) { z1.SnapshotMutableStateImpl<Any?>("") }
+    val locationException = remember(id) { z1.SnapshotMutableStateImpl<Any?>("") }
     SectionCard(delivery.optString("code")) {
         AppText("المستلم: " + delivery.optString("recipient"))
-        AppText("العنوان: " + delivery.optString("address"))
-        AppText("العنوان الوطني: " + delivery.optString("nationalAddress"))
         AppText("الحالة: " + delivery.optString("status"))
         if (delivery.optBoolean("retryAllowed")) {
-            ActionButton("إعادة المحاولة") { queueDelivery(vm, "retry", delivery.optString("id"), null, null, 12) }
+            ActionButton("إعادة المحاولة") { queueDelivery(vm, "retry", id, null, null, 12) }
         }
+        ActionButton("تسليم الشحنة", !isFinalStatus(delivery)) { form.value = true }
         ActionButton("رجوع") { onBack() }
+    }
+    SectionCard("العنوان") { JavaSection(AddressContactLambda(0, context, vm, delivery)) }
+    SectionCard("العميل") { JavaSection(AddressContactLambda(1, context, vm, delivery)) }
+    if (form.value == true) {
+        SectionCard("رمز التسليم") { JavaSection(DeliverySectionLambda(otp, vm, id, 0)) }
+        SectionCard("الدفع") { JavaSection(DeliverySectionLambda(amount, method, reference, 1)) }
+        SectionCard("التسليم") {
+            LabeledTextField("اسم المستلم", recipient.value as String) { recipient.value = it }
+            LabeledTextField("سبب تعذر تحديد الموقع (عند عدم توفره)", locationException.value as String) { locationException.value = it }
+            ActionButton("تأكيد التسليم", !vm.isReady) {
+                DeliverAction(vm, amount, id, recipient, method, reference, otp, locationException, form).b()
+            }
+        }
     }
 }
 
@@ -755,11 +784,15 @@ fun WelcomeScreen(vm: DriverViewModel) {
         LabeledTextField("كلمة المرور", password.value as String) { password.value = it }
         val error = vm.error.value as String?
         if (!error.isNullOrBlank()) AppText(error)
-        ActionButton(if (busy.value == true) "جارٍ تسجيل الدخول…" else "تسجيل الدخول", busy.value != true) {
-            submitLogin(keyboard, focusManager, vm, identity, password, scope, busy)
-        }
+        // The login action (ShipmentActionRunner: submitLogin) takes the keyboard, focus and scope under the Java names.
+        val login = ShipmentActionRunner(keyboard?.let { object : l3.e2_2, SoftwareKeyboardController by it {} },
+            object : q2.i_2, FocusManager by focusManager {}, vm, z1.w0_2.of(identity), z1.w0_2.of(password),
+            object : m2.h, CoroutineScope by scope {}, z1.w0_2.of(busy), 0)
+        ActionButton(if (busy.value == true) "جارٍ تسجيل الدخول…" else "تسجيل الدخول", busy.value != true) { login.b() }
     }
-    ActionButton("إنشاء حساب / متابعة الطلب") { vm.navigate("freelancer") }
+    // The freelancer link: NavigationAction2 28 opens the freelancer screen, ActionLabelContent 18 is its label.
+    v1.q3_2.h(NavigationAction2(28, vm), null, false, null, null, null,
+        h2.i_2.d(-1940167830, ActionLabelContent(18), currentComposer), currentComposer, 0, 510)
 }
 
 @Composable
@@ -790,6 +823,7 @@ fun HomeScreen(vm: DriverViewModel) {
     GreetingHeader(vm)
     showConnectivityWarning(vm)
     TodayTasksContent(vm)
+    if (DriverUiKt.hasDeliveryTasks(vm)) DeliveryRateHero(vm)
     DeliverySummary(vm)
     fuelBalance(vm)
     SectionCard("الرئيسية") {
@@ -801,19 +835,53 @@ fun HomeScreen(vm: DriverViewModel) {
     }
 }
 
+/**
+ * Today's date (ClockTicker moves it on every minute) with the count of today's shifts (ComposableLambda 6), then a
+ * card per shift and per delivery route (TaskCardContent; its button is AssignmentResponseAction: a shift opens on the
+ * tasks screen, a route on the handover while shipments wait to be received, else on the route).
+ */
 @Composable
 fun TodayTasksContent(vm: DriverViewModel) {
-    val tasks = readJsonList("tasks", workspaceOf(vm))
-    SectionCard("مهام اليوم") {
-        if (tasks.isEmpty()) AppText("لا توجد مهام اليوم")
-        for (task in tasks) AppText(task.optString("projectName") + " — " + task.optString("date") + " " + task.optString("time"))
-        ActionButton("مهامي") { vm.navigate("tasks") }
+    val now = remember { mutableStateOf<java.time.ZonedDateTime?>(java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Riyadh"))) }
+    androidx.compose.runtime.LaunchedEffect(Unit) { ClockTicker.tick(now) }
+    val tasks = ArrayList(readJsonList("tasks", workspaceOf(vm)).filter { it.optJSONObject("record")?.optString("status") != "approved" })
+    val routes = readJsonList("routes", vm.getDriverData().optJSONObject("deliveryImport") ?: JSONObject())
+    val context = LocalContext.current
+    JavaContent(app.delivery.screens.ComposableLambda(now.value, vm, tasks, 6))
+    tasks.forEachIndexed { index, task ->
+        val record = task.optJSONObject("record")
+        TaskCard(TaskCardContent(task, context, !record?.optString("workEndedAt").isNullOrBlank(), false,
+            !record?.optString("workStartedAt").isNullOrBlank(), false, vm, index))
+    }
+    // A route's state comes from its shipments (those of its date): waiting = ready to receive, out = in progress.
+    routes.forEachIndexed { index, route ->
+        val shipments = shipmentsOf(vm).filter { it.optString("date") == route.optString("date") }
+        TaskCard(TaskCardContent(route, context, shipments.isNotEmpty() && shipments.all { isFinalStatus(it) },
+            shipments.any { it.optString("status") == "waiting" }, shipments.any { it.optString("status") == "out" }, true, vm, tasks.size + index))
+    }
+    if (tasks.isEmpty() && routes.isEmpty()) AppText("لا توجد مهام اليوم")
+    ActionButton("مهامي") { vm.navigate("tasks") }
+}
+
+@Composable
+private fun TaskCard(content: TaskCardContent) = androidx.compose.material3.Card(Modifier.fillMaxWidth()) { JavaSection(content) }
+
+// Today's delivery rate and the cash collected (ContentBlock 0), on the app's colour.
+@Composable
+private fun DeliveryRateHero(vm: DriverViewModel) {
+    val shipments = shipmentsOf(vm)
+    val colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = androidx.compose.ui.graphics.Color(DriverUiKt.primaryColor.toULong()))
+    androidx.compose.material3.Card(Modifier.fillMaxWidth(), colors = colors) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            JavaSection(ContentBlock(shipments, shipments.count { it.optString("status") == "delivered" }, vm, 0))
+        }
     }
 }
 
 @Composable
 fun SummaryScreen(vm: DriverViewModel) {
     val shipments = shipmentsOf(vm)
+    DeliveryRateHero(vm)
     SectionCard("ملخص اليوم") {
         renderLabeledValue("الشحنات", shipments.size)
         renderLabeledValue("العمل المتبقي", shipments.count { !isFinalStatus(it) })
@@ -833,14 +901,18 @@ fun RoutesScreen(vm: DriverViewModel, date: String? = null) {
             return@Column
         }
         for (route in readJsonList("routes", delivery).filter { date == null || it.optString("date") == date }) {
-            SectionCard("مسار " + route.optString("date")) {
-                ActionButton("بدء المسار") { queueDelivery(vm, "route-start", route.optString("id"), null, null, 12) }
-            }
+            // The route card (DeliverySectionLambda 2): receive the route's shipments, then "بدء العمل" (route-start).
+            val operations = shipmentsOf(vm).filter { it.optString("date") == route.optString("date") }
+            SectionCard("مسار " + route.optString("date")) { JavaSection(DeliverySectionLambda(operations, vm, route.optString("id"), 2)) }
         }
         val shipments = shipmentsOf(vm)
         if (shipments.isEmpty()) AppText("لا توجد شحنات في مسارك")
-        for (item in shipments) {
-            ClickableInfoCard(item.optString("code"), item.optString("recipient") + " • " + item.optString("status")) { selected = item.optString("id") }
+        shipments.forEachIndexed { index, item ->
+            // The stop card (PickupDetailsContent 0): its place in the route, code, status, recipient and address (locked
+            // once final), cash on delivery.
+            androidx.compose.material3.Card({ selected = item.optString("id") }, Modifier.fillMaxWidth()) {
+                JavaSection(PickupDetailsContent(index + 1, null, isFinalStatus(item), item))
+            }
         }
     }
 }
@@ -859,15 +931,19 @@ fun TaskMapScreen(vm: DriverViewModel) {
 
 @Composable
 fun HandoverScreen(vm: DriverViewModel) {
-    val message = remember { mutableStateOf<Any?>("") }
-    val count = remember { mutableStateOf(0) }
-    ScanScreen("استلام شحنات مساري", true, {}, {}, { vm.goBack() }, true, { code -> checkShipmentScan(vm, code) }) {
-        AppText("الشحنات المقبولة: " + getPickupDraftIds(vm).size)
-        for (code in getPickupDraftIds(vm)) AppText(code)
-        if ((message.value as String).isNotBlank()) AppText(message.value as String)
-        SwipeConfirmButton(getPickupDraftIds(vm).isNotEmpty(), "اسحب لتأكيد استلام ${getPickupDraftIds(vm).size} شحنة") {
-            confirmReceipts(vm, message, count)
+    // ShipmentContent 1 is the scanner layer (codes checked by ApprovedPickupReader; its swipe, ActionRunnable ->
+    // confirmReceipts, closes it and counts what was sent).
+    val scanner = remember { z1.SnapshotMutableStateImpl<Any?>(true) }
+    val count = remember { z1.b1_2(0) }
+    if (scanner.value == true) {
+        androidx.compose.ui.window.Dialog({ scanner.value = false }, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+            JavaContent(ShipmentContent(1, vm, scanner, count))
         }
+    }
+    SectionCard("استلام شحنات مساري") {
+        AppText("الشحنات المقبولة: " + getPickupDraftIds(vm).size)
+        if (count.intValue > 0) AppText("تم استلام ${count.intValue} شحنة")
+        ActionButton("بدء المسح") { scanner.value = true }
     }
 }
 
@@ -877,9 +953,41 @@ fun CustomerPickupsScreen(vm: DriverViewModel) {
     var loaded by remember { mutableStateOf<List<JSONObject>?>(null) }
     androidx.compose.runtime.LaunchedEffect(vm) { loaded = runCatching { readJsonList("pickups", runBlock(DriverFetchCoroutine(vm, null, 0)) as JSONObject) }.getOrNull() }
     val pickups = loaded ?: readJsonList("customerPickups", vm.getDriverData())
+    // A pickup card is DeliverySectionLambda 3: its "فتح طلب الاستلام" puts the pickup in [open]; [saving] blocks it.
+    val saving = remember { z1.SnapshotMutableStateImpl<Any?>(false) }
+    val open = remember { z1.SnapshotMutableStateImpl<Any?>(null) }
+    val pickup = open.value as JSONObject?
+    if (pickup != null) {
+        CustomerPickupForm(vm, pickup, saving) { open.value = null }
+        return
+    }
     SectionCard("استلام من العملاء") {
         if (pickups.isEmpty()) AppText("لا توجد عمليات استلام")
-        for (pickup in pickups) AppText(pickup.optString("address") + " — " + pickup.optString("status"))
+    }
+    for (item in pickups) SectionCard(item.optString("id")) { JavaSection(DeliverySectionLambda(item, saving, open, 3)) }
+}
+
+// The open pickup request: its scanned parcels (kept in the driver file under pickupScan:<id>; a new scan drops a
+// prepared handover under pickupHandover:<id>) and the scan layer DoorContent 1 (BarcodeScanAction checks and stores
+// each code).
+@Composable
+private fun CustomerPickupForm(vm: DriverViewModel, pickup: JSONObject, saving: z1.w0_2<Any?>, onBack: () -> Unit) {
+    val id = pickup.optString("id")
+    val scanned = remember(id) {
+        val stored = vm.getDriverData().optJSONArray("pickupScan:$id") ?: JSONArray()
+        z1.SnapshotMutableStateImpl<Any?>((0 until stored.length()).map { stored.optString(it) })
+    }
+    val scanner = remember(id) { z1.SnapshotMutableStateImpl<Any?>(false) }
+    if (scanner.value == true) {
+        androidx.compose.ui.window.Dialog({ scanner.value = false }, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+            JavaContent(DoorContent(scanned, vm, "pickupScan:$id", "pickupHandover:$id", scanner, saving, 1))
+        }
+    }
+    SectionCard(pickup.optString("address")) {
+        AppText("تم مسح ${(scanned.value as List<*>).size} طرد")
+        for (code in scanned.value as List<*>) AppText(code.toString())
+        ActionButton("مسح الطرود", saving.value != true) { scanner.value = true }
+        ActionButton("رجوع") { onBack() }
     }
 }
 
@@ -899,6 +1007,20 @@ private fun fuelRequests(vm: DriverViewModel): List<JSONObject> =
 @Composable
 fun DailyFuelScreen(vm: DriverViewModel) {
     fuelBalance(vm)
+    // The daily fill (job 49): odometer photo, reading and its confirmation; FuelLogSubmitter (mode 1, runSafely)
+    // queues "fleet-daily-fuel" against the vehicle's fuel balance, then CodeSubmitAction 2 sets done.
+    val vehicle = workspaceOf(vm).optJSONObject("vehicle")
+    val done = remember { mutableStateOf<Any?>(false) }
+    if (vehicle != null && done.value != true) SectionCard("تسجيل التعبئة") {
+        val key = "daily-fuel:" + vehicle.optString("id")
+        val requestId = remember { generateUuid() }
+        val odometer = remember { mutableStateOf<Any?>("") }
+        val confirmed = remember { mutableStateOf<Any?>(false) }
+        showMeterReading(vm, key, odometer.value as String, { odometer.value = it }, { confirmed.value = it })
+        ActionButton("تسجيل التعبئة", !vm.isBusy()) {
+            FuelLogSubmitter(vm, vehicle, key, requestId, vehicle.optJSONObject("fuelBalance") ?: JSONObject(), z1.w0_2.of(confirmed), z1.w0_2.of(odometer), z1.w0_2.of(done)).invoke()
+        }
+    }
     SectionCard("طلبات الوقود") {
         val requests = fuelRequests(vm)
         if (requests.isEmpty()) AppText("لا توجد طلبات وقود")
@@ -952,58 +1074,39 @@ fun RequestsScreen(vm: DriverViewModel, help: Boolean = false) {
     if (!help) ActionButton("طلب إجازة") { vm.navigate("leave") }
 }
 
-/**
- * Queues an "entry" request of [type] (reason 3-2000 characters; subject 3-160, or for "leave" the period of at
- * most 365 days), then runs [onDone]. A rejected form shows its message instead.
- */
-private fun submitEntryRequest(vm: DriverViewModel, type: String, reason: String, subject: String, start: String, end: String, leaveType: String, onDone: () -> Any?) {
-    vm.runSafely {
-        require(reason.trim().length in 3..2000) { "أدخل التفاصيل" }
-        val data = buildJsonObject("reason" to reason.trim(), "subject" to subject.trim())
-        if (type == "leave") {
-            val from = java.time.LocalDate.parse(start)
-            val to = java.time.LocalDate.parse(end)
-            require(!to.isBefore(from) && java.time.temporal.ChronoUnit.DAYS.between(from, to) <= 365) { "راجع فترة الإجازة" }
-            data.put("start", start).put("end", end).put("leaveType", leaveType)
-        } else {
-            require(subject.trim().length in 3..160) { "أدخل موضوع الطلب" }
-        }
-        submitRequest(vm, buildJsonObject("kind" to "entry", "type" to type, "data" to data))
-        onDone()
-    }
-}
-
+// The request form (job 24) and the leave form (job 25) are checked and queued by LeaveRequestSubmit (an "entry" of
+// [type]; its first constructor runs the check through runSafely), which then runs the done/back callback.
 @Composable
 fun RequestFormScreen(vm: DriverViewModel, type: String, onDone: () -> Any?) {
-    var reason by remember { mutableStateOf("") }
-    var subject by remember { mutableStateOf("") }
+    val reason = remember { z1.SnapshotMutableStateImpl<Any?>("") }
+    val subject = remember { z1.SnapshotMutableStateImpl<Any?>("") }
     SectionCard("طلب جديد") {
-        LabeledTextField("الموضوع", subject) { subject = it }
-        LabeledTextField("التفاصيل", reason) { reason = it }
+        LabeledTextField("الموضوع", subject.value as String) { subject.value = it }
+        LabeledTextField("التفاصيل", reason.value as String) { reason.value = it }
         ActionButton("إرسال الطلب") {
-            submitEntryRequest(vm, type, reason, subject, "", "", "") {
-                reason = ""
-                subject = ""
+            LeaveRequestSubmit(vm, type, {
+                reason.value = ""
+                subject.value = ""
                 onDone()
-            }
+            }, reason, subject, reason, reason, reason).invoke() // the date and leave-type states are read only for "leave"
         }
     }
 }
 
 @Composable
 fun LeaveScreen(vm: DriverViewModel, type: String, onBack: () -> Any?) {
-    var reason by remember { mutableStateOf("") }
-    var subject by remember { mutableStateOf("") }
-    var start by remember { mutableStateOf("") }
-    var end by remember { mutableStateOf("") }
-    var leaveType by remember { mutableStateOf("annual") }
+    val reason = remember { z1.SnapshotMutableStateImpl<Any?>("") }
+    val subject = remember { z1.SnapshotMutableStateImpl<Any?>("") }
+    val start = remember { z1.SnapshotMutableStateImpl<Any?>("") }
+    val end = remember { z1.SnapshotMutableStateImpl<Any?>("") }
+    val leaveType = remember { z1.SnapshotMutableStateImpl<Any?>("annual") }
     SectionCard("طلب إجازة") {
-        LabeledTextField("الموضوع", subject) { subject = it }
-        LabeledTextField("من تاريخ (yyyy-MM-dd)", start) { start = it }
-        LabeledTextField("إلى تاريخ (yyyy-MM-dd)", end) { end = it }
-        LabeledTextField("نوع الإجازة", leaveType) { leaveType = it }
-        LabeledTextField("التفاصيل", reason) { reason = it }
-        ActionButton("إرسال الطلب") { submitEntryRequest(vm, type, reason, subject, start, end, leaveType, onBack) }
+        LabeledTextField("الموضوع", subject.value as String) { subject.value = it }
+        LabeledTextField("من تاريخ (yyyy-MM-dd)", start.value as String) { start.value = it }
+        LabeledTextField("إلى تاريخ (yyyy-MM-dd)", end.value as String) { end.value = it }
+        LabeledTextField("نوع الإجازة", leaveType.value as String) { leaveType.value = it }
+        LabeledTextField("التفاصيل", reason.value as String) { reason.value = it }
+        ActionButton("إرسال الطلب") { LeaveRequestSubmit(vm, type, onBack, reason, subject, start, end, leaveType).invoke() }
         ActionButton("رجوع") { onBack() }
     }
 }
@@ -1032,17 +1135,43 @@ fun ProfileScreen(vm: DriverViewModel) {
     MenuSection(vm)
 }
 
+/**
+ * The document requirements of the workspace (job 20). Each card is DeliverySectionLambda 6 (chip, review state, upload
+ * button, which puts the requirement's id in [uploading]); the requirement being uploaded gets its number/expiry fields
+ * (when it asks for them; labels INFERRED), the file pick (AttachmentPickerSection -> FilePickerLauncher; the picked file
+ * is copied by MultiLambda 4 -> AccidentTask 2, slot 1 = "part1", INFERRED) and the submit (SubmitDocumentEntryAction).
+ */
 @Composable
 fun showDocuments(vm: DriverViewModel) {
-    val documents = readJsonList("documents", vm.getDriverData())
-    if (documents.isEmpty()) AppText("لا توجد مستندات")
-    for (document in documents) AppText(document.optString("name", document.optString("kind")) + " — " + document.optString("expiry"))
+    val context = LocalContext.current
+    val uploading = remember { z1.SnapshotMutableStateImpl<Any?>("") }
+    val number = remember(uploading.value) { z1.SnapshotMutableStateImpl<Any?>("") }
+    val expiry = remember(uploading.value) { z1.SnapshotMutableStateImpl<Any?>("") }
+    val files = remember(uploading.value) { z1.SnapshotMutableStateImpl<Any?>(emptyMap<Int, String>()) }
+    val slot = remember { z1.SnapshotMutableStateImpl<Any?>(1) }
+    val picker = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.OpenDocument()) {
+        app.lazylist.MultiLambda(vm, context, files, slot, 4).invoke(it)
+    }
+    val onPick = remember(picker) { app.common.UriCallback(picker) }
+    val requirements = readJsonList("documents", workspaceOf(vm))
+    if (requirements.isEmpty()) SectionCard("المستندات") { JavaSection(ActionLabelContent(4)) } // "no document requirements available now"
+    for (requirement in requirements) {
+        SectionCard(documentTitle(requirement.optString("id"), requirement)) {
+            JavaSection(DeliverySectionLambda(requirement, vm, uploading))
+            if (uploading.value == requirement.optString("id")) {
+                if (requirement.optBoolean("number")) LabeledTextField("رقم المستند", number.value as String) { number.value = it }
+                if (requirement.optBoolean("expiry")) LabeledTextField("تاريخ الانتهاء (yyyy-MM-dd)", expiry.value as String) { expiry.value = it }
+                JavaSection(AttachmentPickerSection(1, slot, onPick, files))
+                ActionButton("إرسال المستند") {
+                    SubmitDocumentEntryAction(vm, requirement, number, expiry, files, uploading, requirement.optString("id")).invoke()
+                }
+            }
+        }
+    }
 }
 
 @Composable
-fun DocumentsScreen(vm: DriverViewModel) {
-    SectionCard("مستنداتي") { showDocuments(vm) }
-}
+fun DocumentsScreen(vm: DriverViewModel) = showDocuments(vm)
 
 @Composable
 fun SettingsContent(vm: DriverViewModel) {
@@ -1084,9 +1213,13 @@ fun SyncScreen(vm: DriverViewModel) {
 @Composable
 fun OnboardingScreen(vm: DriverViewModel) {
     SectionCard("تجهيز حسابك") {
-        AppText("أكمل بياناتك ومستنداتك وتدريبك، ثم اطلب بدء العمل.")
+        JavaSection(ActionLabelContent(25)) // "you can use the account and training services"
         ActionButton("بياناتي الشخصية") { vm.navigate("personal") }
-        ActionButton("مستنداتي") { vm.navigate("documents") }
+        // How many required documents are uploaded, and "إكمال المستندات" (ContentBlock 1).
+        val required = ArrayList(readJsonList("documents", workspaceOf(vm)).filter { it.optBoolean("required") })
+        val uploaded = readJsonList("entries", workspaceOf(vm)).filter { it.optString("type") == "document" }
+            .map { it.optJSONObject("data")?.optString("requirementId") }
+        JavaSection(ContentBlock(required.count { it.optString("id") in uploaded }, required, vm))
         ActionButton("تدريبي") { vm.navigate("learning") }
         ActionButton("طلب بدء العمل") { NavigationAction2(0, vm).invoke() }
     }

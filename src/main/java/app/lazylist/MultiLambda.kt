@@ -133,7 +133,7 @@ class MultiLambda(
                 val statusState = fourth as MutableState<*>
                 val uri = arg as Uri?
                 if (uri != null) {
-                    viewModel.runTask(AccidentTask(context, uri, photoState, statusState, 2))
+                    viewModel.runTask(AccidentTask(context, uri, photoState as compose.MutableState2<*>, statusState as compose.MutableState2<*>, 2))
                 }
                 return Unit
             }

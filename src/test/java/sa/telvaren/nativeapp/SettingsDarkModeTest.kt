@@ -1,10 +1,12 @@
 package sa.telvaren.nativeapp
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.driver2.DriverViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import sa.telvaren.nativeapp.DeviceHost.click
 import sa.telvaren.nativeapp.DeviceHost.nodes
 import sa.telvaren.nativeapp.DeviceHost.settle
 import sa.telvaren.nativeapp.DeviceHost.texts
@@ -16,7 +18,7 @@ class SettingsDarkModeTest : DeviceTest() {
         val vm = ViewModelProvider(activity)[DriverViewModel::class.java]
         vm.navigate("settings")
         settle { nodes(activity).any { "الوضع الفاتح" in it.texts() } }
-        nodes(activity).click("متوقف — تشغيل")
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!()
         settle { nodes(activity).any { "الوضع الداكن" in it.texts() } }
         assertTrue(vm.getDriverData().optBoolean("dark"))
         assertTrue(nodes(activity).any { "الوضع الداكن" in it.texts() })
