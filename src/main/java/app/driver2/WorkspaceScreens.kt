@@ -228,17 +228,11 @@ fun submitLogin(keyboard: SoftwareKeyboardController?, focusManager: FocusManage
     keyboard?.hide()
     focusManager.clearFocus()
     busy.value = true
+    // The login coroutine (LifecycleCoroutine kind 6) saves the session, opens the driver's data or the
+    // password change, and shows a failure; its callback clears the typed password.
     scope.launch {
         try {
-            val response = runBlock(LoginAction(id, secret, vm, null, 0)) as JSONObject
-            response.put("loginIdentity", id)
-            vm.setSession(response)
-            vm.persistSession()
-            password.value = ""
-            vm.setError(null)
-            vm.restoreSession()
-        } catch (e: Exception) {
-            vm.setError(e.message ?: "تعذر تسجيل الدخول")
+            androidx.lifecycle.LifecycleCoroutine(vm, id, secret, { _: Boolean -> password.value = "" }, null, 6).invoke(null)
         } finally {
             busy.value = false
         }
