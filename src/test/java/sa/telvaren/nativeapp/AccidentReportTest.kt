@@ -1,9 +1,7 @@
 package sa.telvaren.nativeapp
 
 import android.net.Uri
-import androidx.lifecycle.ViewModelProvider
 import app.driver2.AccidentTask
-import app.driver2.DriverViewModel
 import app.driver2.NavigationAction
 import app.driver2.NavigationAction2
 import app.driver2.currentAccident
@@ -18,8 +16,6 @@ import sa.telvaren.nativeapp.DeviceHost.texts
 class AccidentReportTest : DeviceTest() {
     @Test
     fun aDraftWithItsLocationPhotoAndNajmReportIsRegistered() {
-        val activity = DeviceHost.signIn()
-        val vm = ViewModelProvider(activity)[DriverViewModel::class.java]
         // "نعم" on the safety question opens the accident draft.
         NavigationAction2(19, vm).b()
         settle { vm.getScreen() == "accidentDetails" }

@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.camera.core.StandInCamera
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,9 +14,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import androidx.startup.InitializationProvider
 import androidx.test.platform.app.InstrumentationRegistry
+import app.driver2.DriverViewModel
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.File
 import java.time.Duration
+import javax.imageio.ImageIO
 import keystore.AndroidKeyStoreProvider
 import org.junit.After
 import org.junit.Before
@@ -68,6 +76,14 @@ object DeviceHost {
 
     fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
+    /** What the back camera sees from now on: a QR code of [text] on a white 1280 x 720 field. */
+    fun cameraSees(text: String) {
+        val code = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400)
+        val view = BufferedImage(1280, 720, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 1280) for (y in 0 until 720) view.setRGB(x, y, if (x in 440 until 840 && y in 160 until 560 && code[x - 440, y - 160]) 0 else 0xFFFFFF)
+        System.setProperty(StandInCamera.IMAGE_PROPERTY, File.createTempFile("camera", ".png").also { ImageIO.write(view, "png", it) }.path)
+    }
+
     /** Starts MainActivity and signs the local server's driver in through the welcome screen. */
     fun signIn(): MainActivity {
         // A driver taps the screen, so the window is in touch mode (clearing focus then focuses nothing).
@@ -89,7 +105,14 @@ object DeviceHost {
 abstract class DeviceTest {
     protected val server = DriverApiServer()
 
+    /** MainActivity with the seed driver signed in (started on first use), and its view model. */
+    protected val activity by lazy { DeviceHost.signIn() }
+    protected val vm by lazy { ViewModelProvider(activity)[DriverViewModel::class.java] }
+
     @Before fun startDevice() = DeviceHost.start(server)
 
-    @After fun stopServer() = server.stop()
+    @After fun stopServer() {
+        server.stop()
+        System.clearProperty(StandInCamera.IMAGE_PROPERTY)
+    }
 }

@@ -1,15 +1,7 @@
 package sa.telvaren.nativeapp
 
-import androidx.camera.core.StandInCamera
-import androidx.lifecycle.ViewModelProvider
-import app.driver2.DriverViewModel
 import app.driver2.NavigationAction2
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
-import java.awt.image.BufferedImage
 import java.io.File
-import javax.imageio.ImageIO
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,24 +12,11 @@ import sa.telvaren.nativeapp.DeviceHost.settle
 import sa.telvaren.nativeapp.DeviceHost.texts
 
 class ScanPathTest : DeviceTest() {
-    @After fun clearCamera() {
-        System.clearProperty(StandInCamera.IMAGE_PROPERTY)
-    }
-
     @Test
     fun aCameraFrameHoldingABarcodeGivesItsTextToTheScanCallerAndACapturedPhotoIsKept() {
-        // What the back camera sees: a QR code of a return's shipment number on a white 1280 x 720 field.
-        val code = QRCodeWriter().encode("RET-20261216-7", BarcodeFormat.QR_CODE, 400, 400)
-        val view = BufferedImage(1280, 720, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 1280) for (y in 0 until 720) {
-            val dark = x in 440 until 840 && y in 160 until 560 && code[x - 440, y - 160]
-            view.setRGB(x, y, if (dark) 0 else 0xFFFFFF)
-        }
-        val file = File.createTempFile("camera", ".png").also { ImageIO.write(view, "png", it) }
-        System.setProperty(StandInCamera.IMAGE_PROPERTY, file.path)
+        // What the back camera sees: a QR code of a return's shipment number.
+        DeviceHost.cameraSees("RET-20261216-7")
 
-        val activity = DeviceHost.signIn()
-        val vm = ViewModelProvider(activity)[DriverViewModel::class.java]
         // The returns screen's "scan the barcode with the camera" button: the scan overlay opens on
         // the camera, and the read code goes to the view model's scanned code.
         NavigationAction2(25, vm).b()

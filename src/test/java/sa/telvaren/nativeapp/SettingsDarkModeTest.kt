@@ -3,8 +3,6 @@ package sa.telvaren.nativeapp
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelProvider
-import app.driver2.DriverViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import sa.telvaren.nativeapp.DeviceHost.nodes
@@ -14,8 +12,6 @@ import sa.telvaren.nativeapp.DeviceHost.texts
 class SettingsDarkModeTest : DeviceTest() {
     @Test
     fun theSettingsSwitchTurnsTheDarkModeOn() {
-        val activity = DeviceHost.signIn()
-        val vm = ViewModelProvider(activity)[DriverViewModel::class.java]
         vm.navigate("settings")
         settle { nodes(activity).any { "الوضع الفاتح" in it.texts() } }
         nodes(activity).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!()

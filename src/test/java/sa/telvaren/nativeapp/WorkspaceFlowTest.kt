@@ -1,6 +1,5 @@
 package sa.telvaren.nativeapp
 
-import androidx.lifecycle.ViewModelProvider
 import app.driver2.ApiClient
 import app.driver2.DriverViewModel
 import org.junit.Assert.assertEquals
@@ -19,8 +18,6 @@ class WorkspaceFlowTest : DeviceTest() {
 
     @Test
     fun afterLoginAScreenShowsTheDriversDataAndAnOutboxCommandReachesTheServer() {
-        val activity = DeviceHost.signIn()
-        val vm = ViewModelProvider(activity)[DriverViewModel::class.java]
         nodes(activity).click("مركبتي")
         settle { vm.getScreen() == "vehicle" }
         assertEquals("vehicle", vm.getScreen())
