@@ -694,7 +694,18 @@ public final class DriverApiServer {
         if (!body.optBoolean("confirmed")) {
             throw new Failure(422, "يجب تأكيد الاستلام", false);
         }
-        pickup.put("status", "collected").put("codes", body.optJSONArray("codes")).put("collectedAt", Instant.now().toString());
+        // A handover sent again (same requestId) is answered as before; version: the pickup as the driver saw it, a
+        // changed pickup is not overwritten.
+        if (pickup.has("requestId") && pickup.getString("requestId").equals(body.optString("requestId"))) {
+            return ok().put("id", pickup.getString("id"));
+        }
+        if (body.optInt("version") != pickup.optInt("version")) {
+            throw new Failure(409, "تغيّر طلب الاستلام؛ حدّث القائمة", false);
+        }
+        pickup.put("status", "collected").put("codes", body.optJSONArray("codes")).put("collectedAt", Instant.now().toString())
+                .put("handedBy", body.optString("handedBy")).put("reason", body.optString("reason"))
+                .put("signature", body.optJSONArray("signature")).put("location", body.optJSONObject("location"))
+                .put("requestId", body.optString("requestId")).put("version", pickup.optInt("version") + 1);
         return ok().put("id", pickup.getString("id"));
     }
 
@@ -713,7 +724,10 @@ public final class DriverApiServer {
 
     private JSONObject learningDetail(Call call) throws Exception {
         JSONObject lesson = lesson(call.driver, call.query.getOrDefault("id", ""));
-        return new JSONObject().put("assignment", lesson).put("video", lesson.optString("video"));
+        // The quiz's correct answers stay on the server.
+        JSONObject assignment = new JSONObject(lesson.toString());
+        assignment.remove("answers");
+        return new JSONObject().put("assignment", assignment).put("video", lesson.optString("video"));
     }
 
     private JSONObject learningStart(Call call) throws Exception {

@@ -30,13 +30,15 @@ class FlowBuilder(private val block: Any?, private val continuation: Continuatio
         (collector as FlowCollector<Any?>).emitAll(snapshotFlow { (block as () -> Any?).invoke() })
     }
 
-    // loading is true while the detail loads; the detail goes to lesson, and the answers, result
-    // and error of an earlier lesson are cleared. A failure only sets the error.
+    // loading is true while the detail loads; the detail goes to lesson, the answers are reset, and the
+    // result and error of an earlier lesson are cleared. A failure only sets the error.
     private suspend fun open(t: Training) {
         t.loading.value = true
         try {
             val detail = withContext(Dispatchers.IO, DriverApiCall2(t.task, t.viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
-            t.answers.value = ArrayList<Any?>()
+            // One answer slot per quiz question, -1 = none chosen (ContentBlock 2 rows set slot i).
+            val questions = (detail as JSONObject).getJSONObject("assignment").optJSONArray("questions")?.length() ?: 0
+            t.answers.value = ArrayList<Any?>(List(questions) { -1 })
             t.result.value = null
             t.error.value = null
             t.lesson.value = detail

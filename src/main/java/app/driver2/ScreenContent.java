@@ -73,7 +73,7 @@ public final class ScreenContent implements ob.e_2 {
                 JSONObject json = (JSONObject) this.second;
                 z1.r_2 composer = (z1.r_2) composerArg;
                 // changedArg is not passed on; a fixed value from z1.b_2.A(1) is used instead.
-                DriverScreensKt.ShiftPanel(viewModel, json, this.flag, composer, z1.b_2.A(1));
+                VideoAssignmentScreen.renderAssignment(viewModel, json, this.flag, composer, z1.b_2.A(1));
                 break;
             }
             case 2: {

@@ -446,11 +446,23 @@ fun expandableSection(title: String, expanded: Boolean, onToggle: () -> Any?, co
     }, currentComposer), title))
 }
 
+// A location fix: "تحديد موقعي" asks for fine location (PermissionRequestAction2 2, its answer LocationPermissionCallback
+// 1), then MultiLambda 7 listens to GPS and network while searching; LocationUpdateListener2 hands an accepted fix
+// (not mocked, within 50 m, at most a minute old) to the latest [onFix] and writes the status line.
 @Composable
-fun locationFixSection(title: String, captured: Boolean = false, onCapture: (Boolean) -> Any?) {
+fun locationFixSection(title: String, captured: Boolean = false, onFix: (DeviceFix) -> Any?) {
+    val context = LocalContext.current
+    val status = remember { z1.SnapshotMutableStateImpl<Any?>(if (captured) "تم تحديد الموقع" else "لم يُحدد الموقع بعد") }
+    val searching = remember { z1.SnapshotMutableStateImpl<Any?>(false) }
+    val fixCallback = remember { z1.SnapshotMutableStateImpl<Any?>(null) }
+    fixCallback.value = ob.c_2 { onFix(it as DeviceFix) }
+    val permission = h8.d0_2.a(f.a_2(1), LocationPermissionCallback(searching, status, 1))
+    if (searching.value == true) DisposableEffect(Unit) {
+        app.lazylist.MultiLambda(context, status, searching, fixCallback, 7).invoke(this) as androidx.compose.runtime.DisposableEffectResult
+    }
     SectionCard(title) {
-        AppText(if (captured) "تم تحديد الموقع" else "لم يُحدد الموقع بعد")
-        ActionButton("تحديد موقعي") { onCapture(true) }
+        AppText(status.value as String)
+        ActionButton("تحديد موقعي", searching.value != true) { PermissionRequestAction2(context, permission, searching, 2).b() }
     }
 }
 
@@ -753,6 +765,10 @@ fun DeliveryDetailsScreen(vm: DriverViewModel, delivery: JSONObject, onBack: () 
     if (form.value == true) {
         SectionCard("رمز التسليم") { JavaSection(DeliverySectionLambda(otp, vm, id, 0)) }
         SectionCard("الدفع") { JavaSection(DeliverySectionLambda(amount, method, reference, 1)) }
+        // The arrival fix, kept in formState under the shipment's id (DeliverAction and the proof photo read it there).
+        locationFixSection("موقع الوصول", (vm.formState.value as Map<*, *>)[id] != null) {
+            vm.formState.value = (vm.formState.value as Map<*, *>) + (id to it)
+        }
         SectionCard("التسليم") {
             LabeledTextField("اسم المستلم", recipient.value as String) { recipient.value = it }
             LabeledTextField("سبب تعذر تحديد الموقع (عند عدم توفره)", locationException.value as String) { locationException.value = it }
@@ -944,12 +960,13 @@ fun HandoverScreen(vm: DriverViewModel) {
 @Composable
 fun CustomerPickupsScreen(vm: DriverViewModel) {
     // The list comes from /api/driver/pickups/list (DriverFetchCoroutine case 0); nothing stores it in the driver file.
-    var loaded by remember { mutableStateOf<List<JSONObject>?>(null) }
-    androidx.compose.runtime.LaunchedEffect(vm) { loaded = runCatching { readJsonList("pickups", runBlock(DriverFetchCoroutine(vm, null, 0)) as JSONObject) }.getOrNull() }
-    val pickups = loaded ?: readJsonList("customerPickups", vm.getDriverData())
     // A pickup card is DeliverySectionLambda 3: its "فتح طلب الاستلام" puts the pickup in [open]; [saving] blocks it.
     val saving = remember { z1.SnapshotMutableStateImpl<Any?>(false) }
     val open = remember { z1.SnapshotMutableStateImpl<Any?>(null) }
+    var loaded by remember { mutableStateOf<List<JSONObject>?>(null) }
+    // Loaded again when a pickup closes (a handover changes its status).
+    androidx.compose.runtime.LaunchedEffect(vm, open.value == null) { loaded = runCatching { readJsonList("pickups", runBlock(DriverFetchCoroutine(vm, null, 0)) as JSONObject) }.getOrNull() }
+    val pickups = loaded ?: readJsonList("customerPickups", vm.getDriverData())
     val pickup = open.value as JSONObject?
     if (pickup != null) {
         CustomerPickupForm(vm, pickup, saving) { open.value = null }
@@ -982,6 +999,44 @@ private fun CustomerPickupForm(vm: DriverViewModel, pickup: JSONObject, saving: 
         for (code in scanned.value as List<*>) AppText(code.toString())
         ActionButton("مسح الطرود", saving.value != true) { scanner.value = true }
         ActionButton("رجوع") { onBack() }
+    }
+    CustomerHandover(vm, pickup, scanned, onBack)
+}
+
+// The handover after the scan: the customer representative's name, a note, the signature pad, a location fix and the
+// confirmation (each field reports its change through ValueSetterCallback 0-3). HandoverSubmitter checks them, keeps
+// the payload under pickupHandover:<id> (OutboxEntryUpdate) and starts HandoverUploadJob (POST pickups/collect),
+// which closes the request once sent; on failure the same payload can be sent again.
+@Composable
+private fun CustomerHandover(vm: DriverViewModel, pickup: JSONObject, scanned: z1.SnapshotMutableStateImpl<Any?>, onDone: () -> Unit) {
+    val id = pickup.optString("id")
+    val scope = rememberCoroutineScope()
+    val submitted = remember(id) { z1.SnapshotMutableStateImpl<Any?>(false) }
+    val fix = remember(id) { z1.SnapshotMutableStateImpl<Any?>(null) }
+    val handedBy = remember(id) { z1.SnapshotMutableStateImpl<Any?>("") }
+    val confirmed = remember(id) { z1.SnapshotMutableStateImpl<Any?>(false) }
+    val signature = remember(id) { z1.SnapshotMutableStateImpl<Any?>(emptyList<Any?>()) }
+    val error = remember(id) { z1.SnapshotMutableStateImpl<Any?>("") }
+    val reason = remember(id) { z1.SnapshotMutableStateImpl<Any?>("") }
+    val formOpen = remember(id) { z1.SnapshotMutableStateImpl<Any?>(false) }
+    if (!(error.value as String?).isNullOrBlank()) AppText(error.value as String)
+    if (formOpen.value != true) {
+        ActionButton(if (submitted.value == true) "جارٍ إرسال التسليم…" else "التسليم من ممثل العميل", submitted.value != true) { formOpen.value = true }
+        return
+    }
+    SectionCard("توثيق التسليم") {
+        LabeledTextField("اسم ممثل العميل", handedBy.value as String) { ValueSetterCallback(1, vm, id, handedBy).g(it) }
+        LabeledTextField("ملاحظة (اختياري)", reason.value as String) { ValueSetterCallback(2, vm, id, reason).g(it) }
+        AppText("توقيع ممثل العميل")
+        SignaturePad(vm, id, signature)
+    }
+    locationFixSection("موقع الاستلام", fix.value != null, ValueSetterCallback(3, vm, id, fix))
+    androidx.compose.foundation.layout.Row {
+        androidx.compose.material3.Checkbox(confirmed.value == true, { ValueSetterCallback(0, vm, id, confirmed).g(it) })
+        AppText("أؤكد استلام الطرود الممسوحة من ممثل العميل")
+    }
+    ActionButton("تأكيد الاستلام", submitted.value != true) {
+        HandoverSubmitter(vm, "pickupHandover:$id", id, pickup, scope, submitted, fix, scanned, handedBy, confirmed, signature, error, reason, formOpen, { onDone() }, "تم استلام الطرود من العميل").invoke()
     }
 }
 
@@ -1184,15 +1239,50 @@ fun SettingsScreen(vm: DriverViewModel) {
 
 @Composable
 fun LearningScreen(vm: DriverViewModel) {
-    var list by remember { mutableStateOf<JSONObject?>(null) }
+    val list = remember { z1.SnapshotMutableStateImpl<Any?>(null) }
     androidx.compose.runtime.LaunchedEffect(Unit) {
-        list = try { runBlock(DriverFetchCoroutine(vm, null, 1)) as JSONObject } catch (e: Exception) { vm.setError(e.message ?: "تعذر التحميل"); null }
+        list.value = try { runBlock(DriverFetchCoroutine(vm, null, 1)) as JSONObject } catch (e: Exception) { vm.setError(e.message ?: "تعذر التحميل"); null }
     }
-    val lessons = readJsonList("assignments", list ?: vm.getDriverData().optJSONObject("learning") ?: JSONObject())
-    SectionCard("تدريبي") {
-        if (lessons.isEmpty()) AppText("لا توجد دروس")
-        for (lesson in lessons) AppText(lesson.optString("id") + if (lesson.isNull("completed_at")) "" else " ✓")
+    // Once the list is loaded, unsynced progress of unfinished courses is sent again (SyncLearningProgress 0).
+    z1.b_2.g(list.value, SyncLearningProgress(list, vm, null), currentComposer)
+    // The course card's states (ServiceRecordSection 0): busy, quiz answers, quiz result, error, opened course detail.
+    val busy = remember { z1.SnapshotMutableStateImpl<Any?>(false) }
+    val answers = remember { z1.SnapshotMutableStateImpl<Any?>(ArrayList<Any?>()) }
+    val result = remember { z1.SnapshotMutableStateImpl<Any?>(null) }
+    val error = remember { z1.SnapshotMutableStateImpl<Any?>(null) }
+    val course = remember { z1.SnapshotMutableStateImpl<Any?>(null) }
+    val scope = rememberCoroutineScope()
+    (error.value as String?)?.let { AppText(it) }
+    val detail = course.value as JSONObject?
+    if (detail != null) return CourseScreen(vm, detail, busy, answers, result, error, course, scope)
+    val lessons = readJsonList("assignments", list.value as JSONObject? ?: JSONObject())
+    if (lessons.isEmpty()) SectionCard("تدريبي") { AppText("لا توجد دروس") }
+    for (lesson in lessons) SectionCard(lesson.optString("title")) {
+        JavaSection(ServiceRecordSection(vm, lesson, busy, answers, result, error, course, scope))
     }
+}
+
+/** One opened course: the video (VideoAssignmentScreen), its quiz (ContentBlock 2 rows, submitted by VideoToggleAction 1), the score (ReportSection 3) and the way back. */
+@Composable
+fun CourseScreen(vm: DriverViewModel, detail: JSONObject, busy: z1.w0_2<Any?>, answers: z1.w0_2<Any?>, result: z1.w0_2<Any?>,
+                 error: z1.w0_2<Any?>, course: z1.w0_2<Any?>, scope: CoroutineScope) {
+    val assignment = detail.getJSONObject("assignment")
+    // Forward seeking is free once the course is completed.
+    SectionCard(assignment.optString("title")) {
+        VideoAssignmentScreen.renderAssignment(vm, detail, !assignment.isNull("completed_at"), z1.ComposerImpl.wrap(currentComposer), 0)
+    }
+    val questions = assignment.optJSONArray("questions") ?: org.json.JSONArray()
+    for (i in 0 until questions.length()) SectionCard(questions.getJSONObject(i).optString("question")) {
+        JavaSection(ContentBlock(questions.getJSONObject(i), i, answers, 2))
+    }
+    val key = remember(detail) { generateUuid() }
+    // Submit label INFERRED (no first-commit text); every question needs an answer.
+    if (questions.length() > 0) ActionButton("إرسال الإجابات", busy.value != true && (answers.value as List<*>).none { it == -1 }) {
+        VideoToggleAction(zb.v_2.of(scope) as zb.v_2, busy, vm, key, detail, answers, result, error).b()
+    }
+    (result.value as JSONObject?)?.let { SectionCard("النتيجة") { JavaSection(ReportSection(it, 3)) } }
+    v1.q3_2.h(ob.a_2 { course.value = null }, null, false, null, null, null,
+        h2.i_2.d(-1940167831, ActionLabelContent(1), currentComposer), currentComposer, 0, 510)
 }
 
 @Composable
