@@ -471,9 +471,15 @@ fun showActionButton(label: String, titleRes: Int, onClick: () -> Any?) {
     ActionButton(label) { onClick() }
 }
 
+/** The swipe-to-confirm bar (StatusBannerContent): releasing the thumb at least 90% across runs [onConfirm]. */
 @Composable
 fun renderConfirmAction(enabled: Boolean, label: String, onConfirm: () -> Any?) {
-    ActionButton(label, enabled) { onConfirm() }
+    val progress = remember { z1.a1_2(0f) }
+    val dragging = remember { z1.SnapshotMutableStateImpl<Any?>(false) }
+    val confirm = remember { z1.SnapshotMutableStateImpl<Any?>(null) }
+    confirm.value = ob.a_2 { onConfirm() }
+    val reversed = androidx.compose.ui.platform.LocalLayoutDirection.current == androidx.compose.ui.unit.LayoutDirection.Rtl
+    StatusBannerContent(label, enabled, progress, reversed, dragging, confirm).e(z1.ComposerImpl.wrap(currentComposer), 0)
 }
 
 @Composable

@@ -4,6 +4,8 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.camera.core.StandInCamera
@@ -75,6 +77,26 @@ object DeviceHost {
         first { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
 
     fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** Drags the thumb (→, or ← right to left) of the swipe bar in [window] across its track and lets go. */
+    fun swipe(window: View = ShadowDialog.getLatestDialog().window!!.decorView) {
+        val root = root(window)!!
+        val thumb = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).first { it.texts().any { text -> text == "→" || text == "←" } }
+        val step = if ("←" in thumb.texts()) -20f else 20f
+        var x = thumb.boundsInRoot.center.x
+        val y = thumb.boundsInRoot.center.y
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, time: Long) {
+            MotionEvent.obtain(start, time, action, x, y, 0).also { root.view.dispatchTouchEvent(it) }.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        send(MotionEvent.ACTION_DOWN, start)
+        for (i in 1..60) {
+            x += step
+            send(MotionEvent.ACTION_MOVE, start + 16L * i)
+        }
+        send(MotionEvent.ACTION_UP, start + 16L * 61)
+    }
 
     /** What the back camera sees from now on: a QR code of [text] on a white 1280 x 720 field. */
     fun cameraSees(text: String) {

@@ -8,12 +8,15 @@ import app.driver2.DriverViewModel
 import app.driver2.getPickupDraftIds
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.annotation.Config
 import sa.telvaren.nativeapp.DeviceHost.click
 import sa.telvaren.nativeapp.DeviceHost.dialogNodes
 import sa.telvaren.nativeapp.DeviceHost.nodes
 import sa.telvaren.nativeapp.DeviceHost.settle
 import sa.telvaren.nativeapp.DeviceHost.texts
 
+// A phone-sized window, so the swipe bar under the scanner lies on screen.
+@Config(qualifiers = "w411dp-h2400dp")
 class RouteDeliveryTest : DeviceTest() {
     private fun shipment(vm: DriverViewModel, id: String) = ApiClient.request("/api/driver/workspace", vm.getToken(), null, null, null, 28)
         .getJSONObject("delivery").getJSONArray("shipments").let { list -> (0 until list.length()).map { list.getJSONObject(it) } }.first { it.optString("id") == id }
@@ -25,7 +28,7 @@ class RouteDeliveryTest : DeviceTest() {
         // Receiving: the handover scanner takes the code, the swipe confirms it to the server.
         vm.navigate("handover")
         settle { "TV100001" in getPickupDraftIds(vm) && dialogNodes().any { "اسحب لتأكيد استلام 1 شحنة" in it.texts() } }
-        dialogNodes().click("اسحب لتأكيد استلام 1 شحنة")
+        DeviceHost.swipe()
         settle { shipment(vm, "S-1").optString("status") == "received" }
         assertEquals("received", shipment(vm, "S-1").optString("status"))
 
