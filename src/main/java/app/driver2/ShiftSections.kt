@@ -162,13 +162,8 @@ fun EligibilityContent(
     onConfirm: () -> Unit,
     onDismiss: () -> Unit,
 ) {
-    SectionCard(title) {
-        AppText(if (eligible) "المركبة مؤهلة للغسيل" else provider.optString("reason").ifBlank { "المركبة غير مؤهلة للغسيل" }, color = color)
-        AppText(provider.optString("providerName"))
-        PlateSummary(provider.optString("plate"), provider.optString("plateType"))
-        if (eligible) ActionButton("تأكيد الحجز", !busy, onConfirm)
-        ActionButton("إغلاق", true, onDismiss)
-    }
+    // VehicleDetailContent 1: the full-screen card (status, reason, plate, driver [title], provider, "بدء الغسيل", "إغلاق").
+    JavaContent(VehicleDetailContent(color.value.toLong(), eligible, provider, title, busy, ob.a_2 { onConfirm() }, ob.a_2 { onDismiss() }, 1))
 }
 
 // After a provider's QR code is scanned, reserves a wash there (WashActions stage 1) and reloads
