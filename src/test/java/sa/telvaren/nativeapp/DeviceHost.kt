@@ -17,8 +17,10 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.work.impl.WorkManagerImpl
 import app.driver2.DriverViewModel
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -52,8 +54,15 @@ object DeviceHost {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
+        // Each test is a new process start: no view-model factory, start-up or WorkManager of an earlier test's application.
+        forget(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance")
+        forget(AppInitializer::class.java, "sInstance")
+        forget(WorkManagerImpl::class.java, "sDelegatedInstance", "sDefaultInstance")
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
     }
+
+    private fun forget(holder: Class<*>, vararg statics: String) =
+        statics.forEach { name -> holder.getDeclaredField(name).apply { isAccessible = true }.set(null, null) }
 
     private fun root(view: View): ViewRootForTest? =
         view as? ViewRootForTest ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
