@@ -522,6 +522,11 @@ implements ob.e_2 {
                             ScreenComposables.ReceiptScreen(viewModel, composer, 0);
                             composer.p(false);
                             break;
+                        case "endOfDay":
+                            composer.Z(712505721);
+                            ScreenComposables.EndOfDayScreen(viewModel, composer, 0);
+                            composer.p(false);
+                            break;
                         case "records":
                             composer.Z(712508985);
                             ScreenComposables.ReportsHistoryScreen(viewModel, composer, 0);

@@ -1,10 +1,14 @@
 package app.driver2;
 
+import java.time.LocalDate;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import z1.MutableState;
 
 /**
@@ -50,7 +54,12 @@ public final class ShipmentScanAction implements ob.a_2 {
                     if (StringsKt.isBlank(driverViewModel.getToken())) {
                         throw new IllegalArgumentException("سجل الدخول أولًا");
                     }
-                    driverViewModel.navigate("contracts");
+                    // The day's report starts as a draft holding the received count; end of day,
+                    // returns and cash fill in the rest.
+                    JSONObject draft = WorkspaceScreensKt.buildJsonObject(new Pair("id", WorkspaceScreensKt.generateUuid()), new Pair("date", LocalDate.now().toString()), new Pair("status", "draft"), new Pair("received", Integer.parseInt((String) mutableState.getValue())), new Pair("returns", new JSONArray()));
+                    if (driverViewModel.saveAndSync(next -> ((JSONObject) next).optJSONArray("reports").put(draft))) {
+                        driverViewModel.navigate("endOfDay");
+                    }
                 } catch (Exception e) {
                     driverViewModel.setError(e.getMessage() != null ? e.getMessage() : "تعذر إكمال الإجراء");
                 }
