@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.camera.core.StandInCamera
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.DriverApiServer
@@ -54,6 +56,10 @@ object DeviceHost {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
+        // The display draws a frame per vsync as the clock goes on. Robolectric's default moves the clock on with every
+        // frame asked for, so a screen that asks for a frame on every frame (an open popup follows its anchor so)
+        // never lets the looper idle.
+        ShadowChoreographer.setPaused(true)
         // Each test is a new process start: no view-model factory, start-up or WorkManager of an earlier test's application.
         forget(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance")
         forget(AppInitializer::class.java, "sInstance")
@@ -79,6 +85,9 @@ object DeviceHost {
 
     /** The nodes of the dialog shown last (the overlays the app opens over its screens). */
     fun dialogNodes(): List<SemanticsNode> = nodes(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    /** The nodes of the window opened last (an open drop-down menu's popup). */
+    fun popupNodes(): List<SemanticsNode> = nodes(WindowManagerGlobal.getInstance().windowViews.last())
 
     private fun nodes(window: View) = root(window)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
 
