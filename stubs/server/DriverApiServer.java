@@ -14,6 +14,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -22,6 +24,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.time.ZoneId;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -373,8 +376,46 @@ public final class DriverApiServer {
         object(workspace, "delivery");
         list(workspace.getJSONObject("delivery"), "shipments");
         list(workspace.getJSONObject("delivery"), "routes");
+        if ("telvaren".equals(driver.optString("driverType", "telvaren"))) {
+            workspace.put("salaries", salaries(driver));
+        }
         return workspace.put("identity", identity(driver)).put("day", today()).put("serverAt", Instant.now().toString())
                 .put("commands", list(driver, "commands"));
+    }
+
+    // The salary of each payroll month of a driver of the default type, from the pay terms and the month's attendance:
+    // the fixed pay (basic, housing, transport) prorated by the days worked, overtime hours at 1.5 times the basic
+    // hourly pay (basic / days of the month / 8), bonuses added, deductions taken off. A month with paidAt is paid.
+    private static JSONArray salaries(JSONObject driver) throws JSONException {
+        JSONObject payroll = object(driver, "payroll");
+        BigDecimal basic = BigDecimal.valueOf(payroll.optDouble("basic", 0));
+        BigDecimal housing = BigDecimal.valueOf(payroll.optDouble("housing", 0));
+        BigDecimal transport = BigDecimal.valueOf(payroll.optDouble("transport", 0));
+        JSONArray months = list(payroll, "months");
+        JSONArray salaries = new JSONArray();
+        for (int i = 0; i < months.length(); i++) {
+            JSONObject month = months.getJSONObject(i);
+            long days = YearMonth.parse(month.getString("month")).lengthOfMonth();
+            BigDecimal earned = basic.add(housing).add(transport).multiply(BigDecimal.valueOf(month.optInt("daysWorked")))
+                    .divide(BigDecimal.valueOf(days), 2, RoundingMode.HALF_UP);
+            BigDecimal overtime = basic.multiply(BigDecimal.valueOf(month.optDouble("overtimeHours", 0))).multiply(new BigDecimal("1.5"))
+                    .divide(BigDecimal.valueOf(days * 8), 2, RoundingMode.HALF_UP);
+            BigDecimal bonus = total(list(month, "bonuses"));
+            BigDecimal deductions = total(list(month, "deductions"));
+            salaries.put(new JSONObject().put("month", month.getString("month")).put("status", month.has("paidAt") ? "paid" : "approved")
+                    .put("basic", basic.doubleValue()).put("housing", housing.doubleValue()).put("transport", transport.doubleValue())
+                    .put("earned", earned.doubleValue()).put("overtime", overtime.doubleValue()).put("bonus", bonus.doubleValue())
+                    .put("totalDeductions", deductions.doubleValue()).put("net", earned.add(overtime).add(bonus).subtract(deductions).doubleValue()));
+        }
+        return salaries;
+    }
+
+    private static BigDecimal total(JSONArray items) throws JSONException {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (int i = 0; i < items.length(); i++) {
+            sum = sum.add(BigDecimal.valueOf(items.getJSONObject(i).optDouble("amount", 0)));
+        }
+        return sum;
     }
 
     // 8. vehicle-registration
@@ -417,6 +458,17 @@ public final class DriverApiServer {
     private String apply(JSONObject driver, String kind, JSONObject body) throws JSONException {
         JSONArray shipments = list(object(driver, "delivery"), "shipments");
         switch (kind) {
+            case "entry":
+                // A vehicle inspection's response closes the fleet supervisor's request it answers.
+                if ("inspection".equals(body.optString("type"))) {
+                    JSONObject response = body.optJSONObject("data");
+                    JSONObject inspection = byId(list(driver, "inspections"), "id", response == null ? "" : response.optString("id"));
+                    if (inspection == null) {
+                        throw new Failure(404, "أمر الفحص غير موجود", false);
+                    }
+                    inspection.put("status", "submitted").put("response", response);
+                }
+                return "";
             case "start-day":
                 driver.put("dayStart", new JSONObject().put("day", today()).put("vehicleId", body.optString("vehicleId"))
                         .put("odometer", body.opt("odometer")));
