@@ -713,9 +713,11 @@ fun DeliveryPanel(vm: DriverViewModel) {
 fun DeliverySummary(vm: DriverViewModel) {
     val shipments = shipmentsOf(vm)
     SectionCard("التوصيل") {
-        renderLabeledValue("الشحنات", shipments.size)
-        renderLabeledValue("العمل المتبقي", shipments.count { !isFinalStatus(it) })
-        renderLabeledValue("ناجح", shipments.count { it.optString("status") == "delivered" })
+        // Remaining, successful and problem counts (DriverSectionContent 0), then the shipments waiting to be
+        // received with the way to the handover (DriverSectionContent 2, HomeNavAction 1).
+        JavaSection(DriverSectionContent(shipments.count { it.optString("status") == "delivered" }, 0, shipments))
+        val waiting = shipments.count { it.optString("status") == "waiting" }
+        if (waiting > 0) JavaSection(DriverSectionContent(waiting, vm))
         ActionButton("فتح التوصيل") { vm.navigate("delivery") }
     }
 }
@@ -836,7 +838,8 @@ fun PasswordChangeScreen(vm: DriverViewModel) = ChangePasswordScreen(vm)
 
 @Composable
 fun HomeScreen(vm: DriverViewModel) {
-    GreetingHeader(vm)
+    // The greeting and, for a freelancer, the task-offers switch (DriverScreens 18).
+    JavaContent(DriverScreens(18, vm))
     showConnectivityWarning(vm)
     TodayTasksContent(vm)
     if (DriverUiKt.hasDeliveryTasks(vm)) DeliveryRateHero(vm)
@@ -844,7 +847,6 @@ fun HomeScreen(vm: DriverViewModel) {
     fuelBalance(vm)
     SectionCard("الرئيسية") {
         ActionButton("مساري") { vm.navigate("routes") }
-        ActionButton("استلام شحنات مساري") { vm.navigate("handover") }
         ActionButton("مركبتي") { vm.navigate("vehicle") }
         ActionButton("طلباتي") { vm.navigate("requests") }
         ActionButton("التحديثات") { vm.navigate("notices") }

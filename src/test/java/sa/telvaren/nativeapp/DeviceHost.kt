@@ -115,18 +115,29 @@ object DeviceHost {
         System.setProperty(StandInCamera.IMAGE_PROPERTY, File.createTempFile("camera", ".png").also { ImageIO.write(view, "png", it) }.path)
     }
 
-    /** Starts MainActivity and signs the local server's driver in through the welcome screen. */
-    fun signIn(): MainActivity {
+    /** Taps [text] on [activity]'s screen once it is shown there (waiting up to a minute). */
+    fun tap(activity: MainActivity, text: String) {
+        fun shown() = nodes(activity).any { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val until = System.nanoTime() + 60_000_000_000
+        while (!shown() && System.nanoTime() < until) settle { shown() }
+        nodes(activity).click(text)
+    }
+
+    /** Starts MainActivity and signs a local server's driver (the seed's delivery driver unless named) in through the welcome screen. */
+    fun signIn(identity: String = "1001", password: String = "Driver@2026"): MainActivity {
         // A driver taps the screen, so the window is in touch mode (clearing focus then focuses nothing).
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         val fields = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-        fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString("1001"))
-        fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString("Driver@2026"))
+        fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString(identity))
+        fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString(password))
         settle()
         nodes(activity).click("تسجيل الدخول")
-        settle { nodes(activity).any { "مركبتي" in it.texts() } }
+        // On a busy machine the sign-in (network, key store) may outlast one settle: it gets up to a minute.
+        fun signedIn() = nodes(activity).any { "مركبتي" in it.texts() }
+        val until = System.nanoTime() + 60_000_000_000
+        while (!signedIn() && System.nanoTime() < until) settle { signedIn() }
         return activity
     }
 }
