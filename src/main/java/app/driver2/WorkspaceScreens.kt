@@ -191,7 +191,7 @@ suspend fun loadRequests(vm: DriverViewModel, requests: MutableState<in String>)
     requests.value = (list.optJSONArray("requests") ?: JSONArray()).toString()
 }
 
-/** Logs out: the live callers are the "تسجيل الخروج" buttons (NavigationAction2 6 and 18); j0_2 body 14 ends the session and clears busy. */
+/** Logs out: the live callers are the "تسجيل الخروج" buttons (NavigationAction2 2, 6 and 18, HomeNavAction 0); j0_2 body 14 ends the session and clears busy. */
 fun startSync(vm: DriverViewModel) {
     if (vm.isBusy) return
     vm.setBusy(true)
@@ -1173,17 +1173,30 @@ fun MenuSection(vm: DriverViewModel) {
     SectionCard("القائمة") {
         MenuItem("بياناتي الشخصية", 0) { vm.navigate("personal") }
         MenuItem("مستنداتي", 0) { vm.navigate("documents") }
-        MenuItem("الغسيل", 0) { vm.navigate("vehicleWash") }
-        MenuItem("طلب إصلاح عطل", 0) { vm.navigate("vehicleMaintenance") }
-        MenuItem("توثيق الصيانة الدورية", 0) { vm.navigate("periodicMaintenance") }
-        MenuItem("بلاغ حادث", 0) { vm.navigate("accidentSafety") }
-        MenuItem("رصيد الوقود ⛽", 0) { vm.navigate("dailyFuel") }
-        MenuItem("طلب وقود إضافي", 0) { vm.navigate("fuel") }
+        // With a vehicle: wash, repair and periodic maintenance (ProfileSections 3), the accident report and the
+        // supervisor's pending inspections (4), the fuel balance and extra fuel (5); without one, the request to
+        // the supervisor to assign it, with the refresh (6).
+        if (!workspaceOf(vm).optJSONObject("vehicle")?.optString("id").isNullOrBlank()) {
+            for (kind in 3..5) JavaSection(ProfileSections(kind, vm))
+        } else {
+            JavaSection(ProfileSections(6, vm))
+        }
         MenuItem("طلباتي", 0) { vm.navigate("requests") }
-        MenuItem("الراتب والمستحقات", 0) { vm.navigate("salary") }
-        MenuItem("التدريب والاختبارات", 0) { vm.navigate("learning") }
+        MenuItem("طلبات المساعدة", 0, NavigationAction(3, vm))
+        MenuItem("ورديتي", 0, NavigationAction(2, vm))
+        // Screens that no first-commit action opens, titled as the top bar names them (DriverScreens 26; the
+        // receipt and the records as their own screens head them), for the driver types that may see them.
+        for ((screen, title) in listOf("additionalPickup" to "استلام", "customerPickups" to "استلام من العملاء",
+            "receipt" to "تسجيل الاستلام", "records" to "سجلاتي", "taskHistory" to "مهامي السابقة", "wallet" to "المحفظة",
+            "salary" to "الراتب والمستحقات")) {
+            if (DriverUiKt.isPageVisible(vm, screen)) MenuItem(title, 0) { vm.navigate(screen) }
+        }
         MenuItem("الإعدادات", 0) { vm.navigate("settings") }
+        JavaSection(ProfileSections(9, vm)) // the courses assigned by the management: "التدريب والاختبارات"
     }
+    // Logout: HomeNavAction 0 runs startSync, which ends the session on the server and goes to welcome.
+    v1.q3_2.h(HomeNavAction(vm, 0), null, false, null, null, null,
+        h2.i_2.d(-1940167822, ActionLabels(24), currentComposer), currentComposer, 0, 510)
 }
 
 @Composable
@@ -1315,6 +1328,9 @@ fun OnboardingScreen(vm: DriverViewModel) {
         ActionButton("تدريبي") { vm.navigate("learning") }
         ActionButton("طلب بدء العمل") { NavigationAction2(0, vm).invoke() }
     }
+    // Logout of a driver still in onboarding (NavigationAction2 2, startSync).
+    v1.q3_2.h(NavigationAction2(2, vm), null, false, null, null, null,
+        h2.i_2.d(-1940167821, ActionLabels(26), currentComposer), currentComposer, 0, 510)
 }
 
 @Composable
