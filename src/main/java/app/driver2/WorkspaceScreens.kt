@@ -1363,13 +1363,24 @@ fun DayStartScreen(vm: DriverViewModel) {
 @Composable
 fun VehicleScreen(vm: DriverViewModel) {
     val data = vm.getDriverData()
+    val vehicle = workspaceOf(vm).optJSONObject("vehicle")
+    if (vehicle?.optString("id").isNullOrBlank()) return SectionCard("مركبتي") { JavaSection(ActionLabels(22)) } // no vehicle received
     SectionCard("مركبتي") {
-        AppText("اللوحة: " + data.optString("plate"))
-        AppText(data.optString("make") + " " + data.optString("model") + " " + data.optString("year"))
+        // The vehicle card (DeliveryScreens 6): make logo, make and model, year and cargo from the driver file's
+        // copies, and the plate (PlateSummary) with the plate type of the workspace's vehicle.
+        JavaContent(app.delivery.screens.DeliveryScreens(6, data, vehicle))
         renderLabeledValue("العداد", data.optInt("odometer"))
-        ActionButton("فحص المركبة") { vm.navigate("inspection") }
         ActionButton("الصيانة الدورية") { vm.navigate("periodicMaintenance") }
         ActionButton("رصيد الوقود ⛽") { vm.navigate("dailyFuel") }
         ActionButton("بلاغ حادث") { vm.navigate("accidentSafety") }
+    }
+    // The fleet supervisor's pending inspections of this vehicle: ItemActionTask 5 opens one.
+    for (inspection in DriverUiKt.getPendingSupervisorInspections(vm)) {
+        MenuItem(DriverUiKt.getInspectionTitle(inspection as JSONObject), 0, ItemActionTask(5, vm, inspection))
+    }
+    // The vehicle photos, one card per position: the photo taken and "التقاط بالكاميرا" (ScreenLambda 7).
+    @Suppress("UNCHECKED_CAST")
+    for ((key, label) in DriverViewModel.positionLabels as List<Pair<String, String>>) {
+        SectionCard(label) { JavaSection(app.ui.screen.ScreenLambda(7, vm, key)) }
     }
 }

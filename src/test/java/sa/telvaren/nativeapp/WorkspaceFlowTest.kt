@@ -23,7 +23,7 @@ class WorkspaceFlowTest : DeviceTest() {
         assertEquals("vehicle", vm.getScreen())
         val plate = vm.getDriverData().optString("plate")
         assertTrue(plate.isNotEmpty())
-        assertTrue(nodes(activity).any { "اللوحة: $plate" in it.texts() })
+        assertTrue(nodes(activity).any { plate in it.texts() })
 
         // The view model's availability switch goes through submitRequest into the outbox, and the
         // sync worker that saveAndSync schedules sends it to the server.
