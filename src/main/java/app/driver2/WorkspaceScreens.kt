@@ -618,20 +618,15 @@ fun ScreenScaffold(
 
 // Account pieces
 
-private fun driverTypeLabel(vm: DriverViewModel): String = when (DriverUiKt.getDriverType(vm)) {
-    "freelancer" -> "مندوب مستقل"
-    "company" -> "مندوب شركة"
-    else -> "مندوب دائم"
-}
-
+// The account type's label (RoleLabel 0) names the team of the driver type.
 @Composable
 fun AccountTypeBadge(vm: DriverViewModel) {
-    AppText("• " + driverTypeLabel(vm))
+    JavaContent(RoleLabel(DriverUiKt.getDriverType(vm), DriverUiKt.primaryColor))
 }
 
 @Composable
 fun AccountTypeText(vm: DriverViewModel) {
-    AppText("نوع الحساب: " + driverTypeLabel(vm))
+    JavaContent(RoleLabel(DriverUiKt.getDriverType(vm), DriverUiKt.primaryColor))
 }
 
 @Composable
@@ -653,7 +648,7 @@ fun workspaceHeader(vm: DriverViewModel) {
 fun ProfilePhoto(vm: DriverViewModel, size: Int) {
     val photo = vm.getDriverData().optJSONObject("profilePhoto")
     AppText(if (photo == null) "لا توجد صورة شخصية" else "الصورة الشخصية محفوظة")
-    ActionButton("التقاط الصورة الشخصية") { vm.setPendingMessage("profile") }
+    ActionButton("التقاط الصورة الشخصية") { vm.requestPhoto("profile") }
 }
 
 @Composable
@@ -1092,14 +1087,16 @@ fun FuelScreen(vm: DriverViewModel) =
 
 @Composable
 fun showSalaryList(vm: DriverViewModel) {
-    val earnings = readJsonList("earnings", workspaceOf(vm))
-    if (earnings.isEmpty()) AppText("لا توجد مستحقات")
-    for (earning in earnings) AppText(earning.optString("date") + " — " + formatCents(earning.optLong("amountCents")) + " — " + earning.optString("status"))
+    // One card per month of the workspace's salary list (the list's key is not in the code): its status and
+    // amounts are ReportSection 2.
+    val salaries = readJsonList("salaries", workspaceOf(vm))
+    if (salaries.isEmpty()) AppText("لا توجد مستحقات")
+    for (salary in salaries) SectionCard(salary.optString("month")) { JavaSection(ReportSection(salary, 2)) }
 }
 
 @Composable
 fun SalaryScreen(vm: DriverViewModel) {
-    SectionCard("الراتب والمستحقات") { showSalaryList(vm) }
+    showSalaryList(vm)
 }
 
 @Composable
