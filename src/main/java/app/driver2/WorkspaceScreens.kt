@@ -191,7 +191,7 @@ suspend fun loadRequests(vm: DriverViewModel, requests: MutableState<in String>)
     requests.value = (list.optJSONArray("requests") ?: JSONArray()).toString()
 }
 
-/** Logs out: the live callers are the "تسجيل الخروج" buttons (NavigationAction2 6 and 18); j0_2 body 14 ends the session and clears busy. */
+/** Logs out: the live callers are the "تسجيل الخروج" buttons (NavigationAction2 2, 6 and 18, HomeNavAction 0); j0_2 body 14 ends the session and clears busy. */
 fun startSync(vm: DriverViewModel) {
     if (vm.isBusy) return
     vm.setBusy(true)
@@ -618,20 +618,15 @@ fun ScreenScaffold(
 
 // Account pieces
 
-private fun driverTypeLabel(vm: DriverViewModel): String = when (DriverUiKt.getDriverType(vm)) {
-    "freelancer" -> "مندوب مستقل"
-    "company" -> "مندوب شركة"
-    else -> "مندوب دائم"
-}
-
+// The account type's label (RoleLabel 0) names the team of the driver type.
 @Composable
 fun AccountTypeBadge(vm: DriverViewModel) {
-    AppText("• " + driverTypeLabel(vm))
+    JavaContent(RoleLabel(DriverUiKt.getDriverType(vm), DriverUiKt.primaryColor))
 }
 
 @Composable
 fun AccountTypeText(vm: DriverViewModel) {
-    AppText("نوع الحساب: " + driverTypeLabel(vm))
+    JavaContent(RoleLabel(DriverUiKt.getDriverType(vm), DriverUiKt.primaryColor))
 }
 
 @Composable
@@ -653,7 +648,7 @@ fun workspaceHeader(vm: DriverViewModel) {
 fun ProfilePhoto(vm: DriverViewModel, size: Int) {
     val photo = vm.getDriverData().optJSONObject("profilePhoto")
     AppText(if (photo == null) "لا توجد صورة شخصية" else "الصورة الشخصية محفوظة")
-    ActionButton("التقاط الصورة الشخصية") { vm.setPendingMessage("profile") }
+    ActionButton("التقاط الصورة الشخصية") { vm.requestPhoto("profile") }
 }
 
 @Composable
@@ -713,9 +708,11 @@ fun DeliveryPanel(vm: DriverViewModel) {
 fun DeliverySummary(vm: DriverViewModel) {
     val shipments = shipmentsOf(vm)
     SectionCard("التوصيل") {
-        renderLabeledValue("الشحنات", shipments.size)
-        renderLabeledValue("العمل المتبقي", shipments.count { !isFinalStatus(it) })
-        renderLabeledValue("ناجح", shipments.count { it.optString("status") == "delivered" })
+        // Remaining, successful and problem counts (DriverSectionContent 0), then the shipments waiting to be
+        // received with the way to the handover (DriverSectionContent 2, HomeNavAction 1).
+        JavaSection(DriverSectionContent(shipments.count { it.optString("status") == "delivered" }, 0, shipments))
+        val waiting = shipments.count { it.optString("status") == "waiting" }
+        if (waiting > 0) JavaSection(DriverSectionContent(waiting, vm))
         ActionButton("فتح التوصيل") { vm.navigate("delivery") }
     }
 }
@@ -836,7 +833,8 @@ fun PasswordChangeScreen(vm: DriverViewModel) = ChangePasswordScreen(vm)
 
 @Composable
 fun HomeScreen(vm: DriverViewModel) {
-    GreetingHeader(vm)
+    // The greeting and, for a freelancer, the task-offers switch (DriverScreens 18).
+    JavaContent(DriverScreens(18, vm))
     showConnectivityWarning(vm)
     TodayTasksContent(vm)
     if (DriverUiKt.hasDeliveryTasks(vm)) DeliveryRateHero(vm)
@@ -844,7 +842,6 @@ fun HomeScreen(vm: DriverViewModel) {
     fuelBalance(vm)
     SectionCard("الرئيسية") {
         ActionButton("مساري") { vm.navigate("routes") }
-        ActionButton("استلام شحنات مساري") { vm.navigate("handover") }
         ActionButton("مركبتي") { vm.navigate("vehicle") }
         ActionButton("طلباتي") { vm.navigate("requests") }
         ActionButton("التحديثات") { vm.navigate("notices") }
@@ -1090,14 +1087,16 @@ fun FuelScreen(vm: DriverViewModel) =
 
 @Composable
 fun showSalaryList(vm: DriverViewModel) {
-    val earnings = readJsonList("earnings", workspaceOf(vm))
-    if (earnings.isEmpty()) AppText("لا توجد مستحقات")
-    for (earning in earnings) AppText(earning.optString("date") + " — " + formatCents(earning.optLong("amountCents")) + " — " + earning.optString("status"))
+    // One card per month of the workspace's salary list (the list's key is not in the code): its status and
+    // amounts are ReportSection 2.
+    val salaries = readJsonList("salaries", workspaceOf(vm))
+    if (salaries.isEmpty()) AppText("لا توجد مستحقات")
+    for (salary in salaries) SectionCard(salary.optString("month")) { JavaSection(ReportSection(salary, 2)) }
 }
 
 @Composable
 fun SalaryScreen(vm: DriverViewModel) {
-    SectionCard("الراتب والمستحقات") { showSalaryList(vm) }
+    showSalaryList(vm)
 }
 
 @Composable
@@ -1171,17 +1170,30 @@ fun MenuSection(vm: DriverViewModel) {
     SectionCard("القائمة") {
         MenuItem("بياناتي الشخصية", 0) { vm.navigate("personal") }
         MenuItem("مستنداتي", 0) { vm.navigate("documents") }
-        MenuItem("الغسيل", 0) { vm.navigate("vehicleWash") }
-        MenuItem("طلب إصلاح عطل", 0) { vm.navigate("vehicleMaintenance") }
-        MenuItem("توثيق الصيانة الدورية", 0) { vm.navigate("periodicMaintenance") }
-        MenuItem("بلاغ حادث", 0) { vm.navigate("accidentSafety") }
-        MenuItem("رصيد الوقود ⛽", 0) { vm.navigate("dailyFuel") }
-        MenuItem("طلب وقود إضافي", 0) { vm.navigate("fuel") }
+        // With a vehicle: wash, repair and periodic maintenance (ProfileSections 3), the accident report and the
+        // supervisor's pending inspections (4), the fuel balance and extra fuel (5); without one, the request to
+        // the supervisor to assign it, with the refresh (6).
+        if (!workspaceOf(vm).optJSONObject("vehicle")?.optString("id").isNullOrBlank()) {
+            for (kind in 3..5) JavaSection(ProfileSections(kind, vm))
+        } else {
+            JavaSection(ProfileSections(6, vm))
+        }
         MenuItem("طلباتي", 0) { vm.navigate("requests") }
-        MenuItem("الراتب والمستحقات", 0) { vm.navigate("salary") }
-        MenuItem("التدريب والاختبارات", 0) { vm.navigate("learning") }
+        MenuItem("طلبات المساعدة", 0, NavigationAction(3, vm))
+        MenuItem("ورديتي", 0, NavigationAction(2, vm))
+        // Screens that no first-commit action opens, titled as the top bar names them (DriverScreens 26; the
+        // receipt and the records as their own screens head them), for the driver types that may see them.
+        for ((screen, title) in listOf("additionalPickup" to "استلام", "customerPickups" to "استلام من العملاء",
+            "receipt" to "تسجيل الاستلام", "records" to "سجلاتي", "taskHistory" to "مهامي السابقة", "wallet" to "المحفظة",
+            "salary" to "الراتب والمستحقات")) {
+            if (DriverUiKt.isPageVisible(vm, screen)) MenuItem(title, 0) { vm.navigate(screen) }
+        }
         MenuItem("الإعدادات", 0) { vm.navigate("settings") }
+        JavaSection(ProfileSections(9, vm)) // the courses assigned by the management: "التدريب والاختبارات"
     }
+    // Logout: HomeNavAction 0 runs startSync, which ends the session on the server and goes to welcome.
+    v1.q3_2.h(HomeNavAction(vm, 0), null, false, null, null, null,
+        h2.i_2.d(-1940167822, ActionLabels(24), currentComposer), currentComposer, 0, 510)
 }
 
 @Composable
@@ -1313,6 +1325,9 @@ fun OnboardingScreen(vm: DriverViewModel) {
         ActionButton("تدريبي") { vm.navigate("learning") }
         ActionButton("طلب بدء العمل") { NavigationAction2(0, vm).invoke() }
     }
+    // Logout of a driver still in onboarding (NavigationAction2 2, startSync).
+    v1.q3_2.h(NavigationAction2(2, vm), null, false, null, null, null,
+        h2.i_2.d(-1940167821, ActionLabels(26), currentComposer), currentComposer, 0, 510)
 }
 
 @Composable
@@ -1345,13 +1360,24 @@ fun DayStartScreen(vm: DriverViewModel) {
 @Composable
 fun VehicleScreen(vm: DriverViewModel) {
     val data = vm.getDriverData()
+    val vehicle = workspaceOf(vm).optJSONObject("vehicle")
+    if (vehicle?.optString("id").isNullOrBlank()) return SectionCard("مركبتي") { JavaSection(ActionLabels(22)) } // no vehicle received
     SectionCard("مركبتي") {
-        AppText("اللوحة: " + data.optString("plate"))
-        AppText(data.optString("make") + " " + data.optString("model") + " " + data.optString("year"))
+        // The vehicle card (DeliveryScreens 6): make logo, make and model, year and cargo from the driver file's
+        // copies, and the plate (PlateSummary) with the plate type of the workspace's vehicle.
+        JavaContent(app.delivery.screens.DeliveryScreens(6, data, vehicle))
         renderLabeledValue("العداد", data.optInt("odometer"))
-        ActionButton("فحص المركبة") { vm.navigate("inspection") }
         ActionButton("الصيانة الدورية") { vm.navigate("periodicMaintenance") }
         ActionButton("رصيد الوقود ⛽") { vm.navigate("dailyFuel") }
         ActionButton("بلاغ حادث") { vm.navigate("accidentSafety") }
+    }
+    // The fleet supervisor's pending inspections of this vehicle: ItemActionTask 5 opens one.
+    for (inspection in DriverUiKt.getPendingSupervisorInspections(vm)) {
+        MenuItem(DriverUiKt.getInspectionTitle(inspection as JSONObject), 0, ItemActionTask(5, vm, inspection))
+    }
+    // The vehicle photos, one card per position: the photo taken and "التقاط بالكاميرا" (ScreenLambda 7).
+    @Suppress("UNCHECKED_CAST")
+    for ((key, label) in DriverViewModel.positionLabels as List<Pair<String, String>>) {
+        SectionCard(label) { JavaSection(app.ui.screen.ScreenLambda(7, vm, key)) }
     }
 }
