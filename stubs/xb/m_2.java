@@ -1,4 +1,4 @@
-// Name shim: xb.m_2 is kotlin.text.StringsKt (kotlin-stdlib); c is isBlank.
+// Name shim: xb.m_2 is kotlin.text.StringsKt (kotlin-stdlib); c is isNotBlank.
 package xb;
 
 public final class m_2 {
@@ -6,6 +6,6 @@ public final class m_2 {
     }
 
     public static boolean c(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return !kotlin.text.StringsKt.isBlank(text);
     }
 }
