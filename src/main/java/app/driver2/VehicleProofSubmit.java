@@ -66,7 +66,7 @@ public final class VehicleProofSubmit implements Function0 {
                     // is never sent.
                     Iterator it = this.M.iterator();
                     while (it.hasNext()) {
-                        String str = (String) ((Pair) it.next()).component1();
+                        String str = (String) ((bb.Pair) it.next()).first;
                         JSONObject jSONObject2 = (JSONObject) this.L.getFormErrors().get("proof:" + ((String) this.U.getValue()) + ":" + str);
                         if (jSONObject2 != null) {
                             jSONObject.put(str, jSONObject2);
