@@ -69,7 +69,7 @@ fun renderAccidentDetail(vm: DriverViewModel) {
     var vehicleOperable by rememberSaveable(vm.getAccidentId()) { mutableStateOf(acc.optString("vehicleOperable")) }
     var description by rememberSaveable(vm.getAccidentId()) { mutableStateOf(acc.optString("description")) }
     var estimatedError by rememberSaveable(vm.getAccidentId()) { mutableStateOf(acc.optString("estimatedErrorPct", "unknown")) }
-    val najmPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> vm.attachNajmReport(uri) }
+    val najmPicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri -> vm.attachNajmReport(uri) }
     ScreenTitle(if (draft) "بلاغ حادث" else "متابعة بلاغ الحادث", style = MaterialTheme.typography.headlineMedium)
     // Draft takes priority, then server receipt, then local registration.
     StatusChip(if (draft) "مسودة" else if (acc.has("serverReceivedAt")) "تم إرسال البلاغ للمشرف" else "تم تسجيل البلاغ بنجاح")

@@ -61,7 +61,7 @@ fun ColumnScope.NajmReportSection(
     context: Context,
     acc: JSONObject,
     draft: Boolean,
-    picker: ManagedActivityResultLauncher<String, Uri?>,
+    picker: ManagedActivityResultLauncher<Array<String>, Uri?>,
 ) = JavaSection(NajmHelpSection(vm, context, acc, draft, app.common.Label(picker)))
 
 // The submitted report's details (ReportSection case 0).

@@ -208,7 +208,7 @@ public final class IncidentReportScreen implements ob.e_2 {
         cached = new LocationPickCallback(cameraState, location, provider, 0);
         $composer.j0(cached);
         }
-        ScreenComposables.ActionButton("تحديد موقعي", true, (ob.a_2) cached, $composer, 54, 0);
+        WorkspaceScreensKt.actionButton("تحديد موقعي", true, (ob.c_2) cached, $composer, 54, 0);
         $composer.p(true);
         } else {
         $composer.Z(-735980806);

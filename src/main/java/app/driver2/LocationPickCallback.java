@@ -3,11 +3,12 @@ package app.driver2;
 import kotlin.Pair;
 
 /**
- * The accident location dialog's "تحديد موقعي" button (IncidentReportScreen variant 1, kind 0):
- * puts the map's focus (camera) on the picked point. It captures no Context, so it cannot ask the
- * device for a fix; with no point picked yet it does nothing.
+ * The accident location dialog's "تحديد موقعي" (IncidentReportScreen variant 1, kind 0): the
+ * device's accepted fix (a DeviceFix, from actionButton) becomes the picked point and the map's
+ * focus (camera). As a point picked on the map, it is not confirmed yet: AccidentTask mode 0 (the
+ * confirm button) stores it and sets attested again.
  */
-public final class LocationPickCallback implements ob.a_2 {
+public final class LocationPickCallback implements ob.c_2 {
     public final int kind;
     public final z1.w0_2 camera;
     public final z1.w0_2 location;
@@ -21,12 +22,11 @@ public final class LocationPickCallback implements ob.a_2 {
     }
 
     @Override
-    public final Object b() {
-        // The picked point is a Pair of latitude and longitude (see AccidentTask mode 0).
-        Pair picked = (Pair) this.location.getValue();
-        if (picked != null) {
-            this.camera.setValue(new MapFocus(((Number) picked.getFirst()).doubleValue(), ((Number) picked.getSecond()).doubleValue()));
-        }
+    public final Object g(Object obj) {
+        DeviceFix fix = (DeviceFix) obj;
+        this.location.setValue(new Pair(fix.lat, fix.lng));
+        this.camera.setValue(new MapFocus(fix.lat, fix.lng));
+        this.attested.setValue(Boolean.FALSE);
         return bb.q_2.a;
     }
 }

@@ -466,6 +466,23 @@ fun locationFixSection(title: String, captured: Boolean = false, onFix: (DeviceF
     }
 }
 
+// The accident map's "تحديد موقعي" (IncidentReportScreen): the same device fix as locationFixSection, handed to
+// [onClick] (LocationPickCallback); the status line shows under the button once there is one.
+@Composable
+fun actionButton(label: String, enabled: Boolean = true, onClick: (Any?) -> Any?) {
+    val context = LocalContext.current
+    val status = remember { z1.SnapshotMutableStateImpl<Any?>("") }
+    val searching = remember { z1.SnapshotMutableStateImpl<Any?>(false) }
+    val fixCallback = remember { z1.SnapshotMutableStateImpl<Any?>(null) }
+    fixCallback.value = ob.c_2 { onClick(it) }
+    val permission = h8.d0_2.a(f.a_2(1), LocationPermissionCallback(searching, status, 1))
+    if (searching.value == true) DisposableEffect(Unit) {
+        app.lazylist.MultiLambda(context, status, searching, fixCallback, 7).invoke(this) as androidx.compose.runtime.DisposableEffectResult
+    }
+    ActionButton(label, enabled && searching.value != true) { PermissionRequestAction2(context, permission, searching, 2).b() }
+    if (status.value != "") AppText(status.value as String)
+}
+
 @Composable
 fun showActionButton(label: String, titleRes: Int, onClick: () -> Any?) {
     ActionButton(label) { onClick() }
