@@ -122,9 +122,19 @@ fun submitRequest(vm: DriverViewModel, body: JSONObject): Boolean {
     return vm.saveAndSync(OutboxEntryUpdate(entry, entry.getString("requestId")))
 }
 
-/** Appends an automatic entry for a changed record of the driver file. */
+/**
+ * Appends an automatic entry for a changed record of the driver file. Its files (the record's own localFiles, as an
+ * inspection's response has them, else an accident's photos by id and its Najm PDF) go to the entry's localFiles,
+ * which the sync uploads.
+ */
 fun addOutboxEntry(outbox: JSONArray, type: String, data: JSONObject) {
-    outbox.put(buildJsonObject("requestId" to generateUuid(), "kind" to "entry", "type" to type, "data" to JSONObject(data.toString())))
+    val entry = buildJsonObject("requestId" to generateUuid(), "kind" to "entry", "type" to type, "data" to JSONObject(data.toString()))
+    val files = entry.getJSONObject("data").remove("localFiles") as JSONObject? ?: JSONObject().apply {
+        readJsonList("photos", data).forEach { put(it.optString("id"), it) }
+        data.optJSONObject("najm")?.let { put("najm", it) }
+    }
+    if (files.length() > 0) entry.put("localFiles", files)
+    outbox.put(entry)
 }
 
 /** Sends a delivery action for shipment or route [id] through the outbox; [onQueued] runs once it is confirmed. */
