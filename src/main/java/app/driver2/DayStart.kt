@@ -23,10 +23,11 @@ fun dayStartEffect(vm: DriverViewModel, signedIn: Boolean) {
     LaunchedEffect(due, vm.getScreen()) {
         if (due && vm.getScreen() == "home" && DriverUiKt.isPageVisible(vm, "dayStart")) vm.navigate("dayStart")
     }
-    // While a shift is started and not ended (as the boot receiver counts it) the tracking service
-    // runs; after it, or signed out, a running one is stopped (DriverTrackingStarter).
-    val tracking = signedIn && (workspace?.let { readJsonList("tasks", it) } ?: emptyList()).any {
+    // While a shift is started and not ended (as the boot receiver counts it, or its start is still
+    // in the outbox) the tracking service runs; after it, or signed out, a running one is stopped
+    // (DriverTrackingStarter).
+    val tracking = signedIn && ((workspace?.let { readJsonList("tasks", it) } ?: emptyList()).any {
         !it.optJSONObject("record")?.optString("workStartedAt").isNullOrBlank() && it.optJSONObject("record")?.optString("workEndedAt").isNullOrBlank()
-    }
+    } || readJsonList("outbox", vm.getDriverData()).any { it.optString("kind") == "task-report" && it.optString("phase") == "start" })
     z1.b_2.g(tracking, DriverTrackingStarter(tracking, LocalContext.current, vm, null), currentComposer)
 }
