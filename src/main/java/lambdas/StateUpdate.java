@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * Edit of the driver file passed to DriverViewModel.update; kind picks the edit. Kind 18 ends an
  * additional pickup after the server confirmed it: the scanned draft is emptied and the pending
- * request kept for retries is dropped (as ScanSync does). Kind 18 is the only one the code makes
+ * request kept for retries is dropped. Kind 18 is the only one the code makes
  * (LifecycleCoroutine kind 3), so every kind does this edit.
  */
 public final class StateUpdate implements ob.c_2 {

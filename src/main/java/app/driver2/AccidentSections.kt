@@ -9,10 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import kotlin.coroutines.cancellation.CancellationException
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import org.json.JSONArray
 import org.json.JSONObject
 
 // The accident screens' sections. Most are drawn by the app's Java content lambdas, run here with
@@ -76,22 +72,7 @@ fun BarcodeScanner(modifier: Modifier, onCode: (String) -> Unit) {
     }
 }
 
-// Sends the confirmed additional pickup; on success the draft and the pending request are cleared
-// and the workspace reloads.
-suspend fun ScanSync(vm: DriverViewModel, request: JSONObject, lastMsg: MutableState<String>, validating: MutableState<Boolean>) {
-    try {
-        val result = withContext(Dispatchers.IO) { callBlock<JSONObject>(DriverApiCall2(vm, request, null, 0)) }
-        vm.edit {
-            put("additionalPickupDraft", JSONArray())
-            remove("additionalPickupRequest")
-        }
-        lastMsg.value = result.optString("message").ifBlank { "تم استلام الشحنات في عهدتك" }
-        startLoading(vm)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        lastMsg.value = e.message ?: "تعذر تأكيد الاستلام؛ أعد المحاولة"
-    } finally {
-        validating.value = false
-    }
-}
+// Sends the confirmed additional pickup (LifecycleCoroutine 3): on success the draft and the pending request are
+// cleared and the workspace reloads.
+suspend fun ScanSync(vm: DriverViewModel, request: JSONObject, lastMsg: MutableState<String>, validating: MutableState<Boolean>) =
+    androidx.lifecycle.LifecycleCoroutine(vm, request, lastMsg, validating, null, 3).invoke(null)

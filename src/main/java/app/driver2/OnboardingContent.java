@@ -254,7 +254,7 @@ public final class OnboardingContent implements ob.e_2 {
                                     // The task is rebuilt whenever the states, the preferences,
                                     // the launcher or the context changes, so it never holds a
                                     // stale launcher.
-                                    promptTask = new i1.c0_2(granted, prompts, launcher, context, null, 2);
+                                    promptTask = new app.driver.CoroutineTask(granted, prompts, launcher, context, null, 2);
                                     composer.j0(promptTask);
                                 }
                                 // The prompt task is keyed on the list object. It restarts only

@@ -843,17 +843,17 @@ fun LoginScreen(vm: DriverViewModel) = WelcomeScreen(vm)
 
 @Composable
 fun ChangePasswordScreen(vm: DriverViewModel) {
-    var current by remember { mutableStateOf("") }
-    var next by remember { mutableStateOf("") }
+    val current = remember { mutableStateOf("") }
+    val next = remember { mutableStateOf("") }
     SectionCard("تغيير كلمة المرور") {
         AppText("اختر كلمة مرور جديدة لحسابك قبل المتابعة")
-        LabeledTextField("كلمة المرور الحالية", current) { current = it }
-        LabeledTextField("كلمة المرور الجديدة", next) { next = it }
+        LabeledTextField("كلمة المرور الحالية", current.value) { current.value = it }
+        LabeledTextField("كلمة المرور الجديدة", next.value) { next.value = it }
         val error = vm.error.value as String?
         if (!error.isNullOrBlank()) AppText(error)
-        ActionButton("تغيير كلمة المرور", current.isNotBlank() && next.isNotBlank() && !vm.isReady) {
-            vm.setReady(true)
-            vm.viewModelScope.launch { PasswordChangeJob(vm, current, next).run() }
+        // ScanFormAction 1 runs the PasswordChangeJob once at a time.
+        ActionButton("تغيير كلمة المرور", current.value.isNotBlank() && next.value.isNotBlank() && !vm.isReady) {
+            ScanFormAction(vm, z1.w0_2.of(current), z1.w0_2.of(next), 1).b()
         }
     }
 }
