@@ -1,7 +1,6 @@
 package app.driver2
 
 import android.content.Context
-import android.location.Location
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -14,7 +13,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -166,13 +164,15 @@ fun EligibilityContent(
     JavaContent(VehicleDetailContent(color.value.toLong(), eligible, provider, title, busy, ob.a_2 { onConfirm() }, ob.a_2 { onDismiss() }, 1))
 }
 
-// After a provider's QR code is scanned, reserves a wash there (WashActions stage 1) and reloads
-// the wash state.
+// After a provider's QR code is scanned, asks whether the vehicle may be washed there (AccountSetupJob 1:
+// EligibilityCheck with the code and the provider); the answer opens the eligibility dialog of ProviderListSection,
+// whose "بدء الغسيل" reserves the wash.
+@Suppress("UNCHECKED_CAST")
 fun handleWashRequest(
     vm: DriverViewModel,
     lastRequest: MutableState<String>,
     pendingVisitId: MutableState<String>,
-    pendingLocation: MutableState<Location?>,
+    pendingLocation: MutableState<*>,
     selectedProvider: MutableState<String>,
     scope: CoroutineScope,
     busy: MutableState<Boolean>,
@@ -180,20 +180,9 @@ fun handleWashRequest(
 ) {
     if (vm.pendingAction() != null || selectedProvider.value.isBlank() || busy.value) return
     val code = vm.takeScannedCode() ?: return
-    lastRequest.value = generateUuid()
-    busy.value = true
-    message.value = ""
-    scope.launch {
-        try {
-            callBlock<Any?>(WashActions(1, null, vm, z1.b_2.u(lastRequest.value), z1.b_2.u(code), z1.b_2.u(selectedProvider.value)))
-            selectedProvider.value = ""
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { vm.loadWashState() }
-        } catch (e: Exception) {
-            message.value = e.message.orEmpty()
-        } finally {
-            busy.value = false
-        }
-    }
+    pendingVisitId.value = code
+    val eligibility = pendingLocation as MutableState<JSONObject?>
+    triggerLoad(scope, busy, message, eligibility, AccountSetupJob(1, null, eligibility, pendingVisitId, selectedProvider, vm, null, null))
 }
 
 // Sends the finished wash with the photo taken for it (WashActions stage 0).
