@@ -75,6 +75,9 @@ object DeviceHost {
         }
     }
 
+    /** [settle] for up to eight rounds: for what threads off the main looper do (the sync worker, server calls) on a busy machine. */
+    fun await(until: () -> Boolean) = repeat(8) { if (!until()) settle(until) }
+
     fun nodes(activity: MainActivity): List<SemanticsNode> = nodes(activity.window.decorView)
 
     /** The nodes of the dialog shown last (the overlays the app opens over its screens). */

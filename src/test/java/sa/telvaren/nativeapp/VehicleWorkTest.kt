@@ -1,0 +1,109 @@
+package sa.telvaren.nativeapp
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.driver2.ApiClient
+import app.driver2.DriverUiKt
+import app.driver2.ItemClickAction
+import app.driver2.NavigationAction
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import sa.telvaren.nativeapp.DeviceHost.await
+import sa.telvaren.nativeapp.DeviceHost.click
+import sa.telvaren.nativeapp.DeviceHost.dialogNodes
+import sa.telvaren.nativeapp.DeviceHost.nodes
+import sa.telvaren.nativeapp.DeviceHost.settle
+import sa.telvaren.nativeapp.DeviceHost.texts
+
+class VehicleWorkTest : DeviceTest() {
+    private fun type(label: String, value: String) {
+        nodes(activity).first { label in it.texts() && it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        settle()
+    }
+
+    /** Takes a photo with [button], the camera seeing a code of [view] (each angle a different picture). */
+    private fun photo(button: String, view: String) {
+        DeviceHost.cameraSees(view)
+        nodes(activity).click(button)
+        settle { dialogNodes().any { "التقاط الصورة الآن" in it.texts() } }
+        dialogNodes().click("التقاط الصورة الآن")
+        await { vm.getPendingMessage() == null }
+    }
+
+    @Test
+    fun aMoveIsHandedOverWithEightPhotosAndTheSignersName() {
+        // The menu's sync and refresh (once a running one has ended) bring the fleet's move M-1 to
+        // the requests screen.
+        NavigationAction(14, vm).b()
+        await { vm.nativeStore.read().has("vehicleWork") }
+        await { NavigationAction(20, vm).b(); vm.getDriverData().has("vehicleWork") }
+        NavigationAction(15, vm).b()
+        settle { nodes(activity).any { "تسليم المركبة" in it.texts() } }
+        nodes(activity).click("تسليم المركبة")
+        settle { nodes(activity).any { "توقيع وتأكيد" in it.texts() } }
+
+        // The signer is the driver unless changed; a cleared name is refused.
+        nodes(activity).click("أقر بصحة حالة المركبة والصور")
+        type("اسم الموقّع", " ")
+        nodes(activity).click("توقيع وتأكيد")
+        assertEquals("أدخل اسم الموقّع", vm.error.value)
+        vm.setError(null)
+
+        type("قراءة العداد", "48250")
+        listOf("الأمام", "الخلف", "اليمين", "اليسار", "العداد", "كبينة القيادة", "منطقة الشحن", "الإطار الاحتياطي (الإسبير)")
+            .forEachIndexed { i, side -> photo("تصوير $side", "M-1 side $i") }
+        type("اسم الموقّع", "سالم العتيبي")
+        nodes(activity).click("توقيع وتأكيد")
+        assertEquals("تم تسجيل تأكيدك", vm.error.value)
+
+        fun acknowledged() = ApiClient.request("/api/driver/vehicle-work/list", vm.getToken(), null, null, null, 28)
+            .getJSONArray("moves").getJSONObject(0).getJSONArray("acknowledgements")
+        await { acknowledged().length() > 0 }
+        assertEquals("from", acknowledged().getJSONObject(0).getString("side"))
+        assertEquals("V-11", acknowledged().getJSONObject(0).getString("vehicleId"))
+    }
+
+    @Test
+    fun aSupervisorsInspectionReachesTheServerWithItsSevenPhotos() {
+        // The menu item (ProfileSections 4) of the fleet supervisor's pending inspection.
+        ItemClickAction(5, vm, DriverUiKt.getPendingSupervisorInspections(vm)[0] as JSONObject).b()
+        settle { nodes(activity).any { "إرسال المحضر 0 / 7" in it.texts() } }
+        for (i in 0 until 7) photo("التقاط بالكاميرا", "I-1 angle $i")
+        type("قراءة العداد", "48260")
+        nodes(activity).click("إرسال المحضر 7 / 7")
+
+        fun sent() = ApiClient.request("/api/driver/workspace", vm.getToken(), null, null, null, 28).getJSONArray("commands").let { list ->
+            (0 until list.length()).map { list.getJSONObject(it).getJSONObject("body") }.firstOrNull { it.optString("type") == "inspection" }
+        }
+        await { sent() != null }
+        assertEquals(7, sent()!!.getJSONArray("fileIds").length())
+        assertEquals(48260L, sent()!!.getJSONObject("data").getLong("odometer"))
+    }
+
+    @Test
+    fun theWashersQrShowsTheEligibilityAndTheWashStartsFromIt() {
+        vm.navigate("vehicleWash")
+        await { nodes(activity).any { "اختيار هذه المغسلة" in it.texts() } }
+        // The provider's directions open in a maps app.
+        nodes(activity).click("الموقع والاتجاهات")
+        assertEquals("https://www.google.com/maps/dir/?api=1&destination=24.7311,46.6702", shadowOf(activity).nextStartedActivity.dataString)
+        nodes(activity).click("اختيار هذه المغسلة")
+        settle()
+        // At the washer the driver scans its QR code: the eligibility card comes before any booking.
+        DeviceHost.cameraSees("WASH-P1")
+        nodes(activity).click("وصلت — مسح QR المغسلة")
+        await { "مسموح بغسيل المركبة" in dialogNodes().flatMap { it.texts() } }
+        fun visits() = ApiClient.request("/api/driver/wash/list", vm.getToken(), null, null, null, 28).getJSONArray("visits")
+        assertEquals(0, visits().length())
+        dialogNodes().click("بدء الغسيل")
+        await { visits().length() > 0 }
+        assertEquals("reserved", visits().getJSONObject(0).getString("status"))
+        await { nodes(activity).any { "الغسلة الحالية — مغسلة النخبة" in it.texts() } }
+        assertTrue(nodes(activity).any { "الغسلة الحالية — مغسلة النخبة" in it.texts() })
+    }
+}
