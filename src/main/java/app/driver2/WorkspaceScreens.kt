@@ -122,9 +122,19 @@ fun submitRequest(vm: DriverViewModel, body: JSONObject): Boolean {
     return vm.saveAndSync(OutboxEntryUpdate(entry, entry.getString("requestId")))
 }
 
-/** Appends an automatic entry for a changed record of the driver file. */
+/**
+ * Appends an automatic entry for a changed record of the driver file. Its files (the record's own localFiles, as an
+ * inspection's response has them, else an accident's photos by id and its Najm PDF) go to the entry's localFiles,
+ * which the sync uploads.
+ */
 fun addOutboxEntry(outbox: JSONArray, type: String, data: JSONObject) {
-    outbox.put(buildJsonObject("requestId" to generateUuid(), "kind" to "entry", "type" to type, "data" to JSONObject(data.toString())))
+    val entry = buildJsonObject("requestId" to generateUuid(), "kind" to "entry", "type" to type, "data" to JSONObject(data.toString()))
+    val files = entry.getJSONObject("data").remove("localFiles") as JSONObject? ?: JSONObject().apply {
+        readJsonList("photos", data).forEach { put(it.optString("id"), it) }
+        data.optJSONObject("najm")?.let { put("najm", it) }
+    }
+    if (files.length() > 0) entry.put("localFiles", files)
+    outbox.put(entry)
 }
 
 /** Sends a delivery action for shipment or route [id] through the outbox; [onQueued] runs once it is confirmed. */
@@ -464,6 +474,23 @@ fun locationFixSection(title: String, captured: Boolean = false, onFix: (DeviceF
         AppText(status.value as String)
         ActionButton("تحديد موقعي", searching.value != true) { PermissionRequestAction2(context, permission, searching, 2).b() }
     }
+}
+
+// The accident map's "تحديد موقعي" (IncidentReportScreen): the same device fix as locationFixSection, handed to
+// [onClick] (LocationPickCallback); the status line shows under the button once there is one.
+@Composable
+fun actionButton(label: String, enabled: Boolean = true, onClick: (Any?) -> Any?) {
+    val context = LocalContext.current
+    val status = remember { z1.SnapshotMutableStateImpl<Any?>("") }
+    val searching = remember { z1.SnapshotMutableStateImpl<Any?>(false) }
+    val fixCallback = remember { z1.SnapshotMutableStateImpl<Any?>(null) }
+    fixCallback.value = ob.c_2 { onClick(it) }
+    val permission = h8.d0_2.a(f.a_2(1), LocationPermissionCallback(searching, status, 1))
+    if (searching.value == true) DisposableEffect(Unit) {
+        app.lazylist.MultiLambda(context, status, searching, fixCallback, 7).invoke(this) as androidx.compose.runtime.DisposableEffectResult
+    }
+    ActionButton(label, enabled && searching.value != true) { PermissionRequestAction2(context, permission, searching, 2).b() }
+    if (status.value != "") AppText(status.value as String)
 }
 
 @Composable
@@ -813,17 +840,17 @@ fun LoginScreen(vm: DriverViewModel) = WelcomeScreen(vm)
 
 @Composable
 fun ChangePasswordScreen(vm: DriverViewModel) {
-    var current by remember { mutableStateOf("") }
-    var next by remember { mutableStateOf("") }
+    val current = remember { mutableStateOf("") }
+    val next = remember { mutableStateOf("") }
     SectionCard("تغيير كلمة المرور") {
         AppText("اختر كلمة مرور جديدة لحسابك قبل المتابعة")
-        LabeledTextField("كلمة المرور الحالية", current) { current = it }
-        LabeledTextField("كلمة المرور الجديدة", next) { next = it }
+        LabeledTextField("كلمة المرور الحالية", current.value) { current.value = it }
+        LabeledTextField("كلمة المرور الجديدة", next.value) { next.value = it }
         val error = vm.error.value as String?
         if (!error.isNullOrBlank()) AppText(error)
-        ActionButton("تغيير كلمة المرور", current.isNotBlank() && next.isNotBlank() && !vm.isReady) {
-            vm.setReady(true)
-            vm.viewModelScope.launch { PasswordChangeJob(vm, current, next).run() }
+        // ScanFormAction 1 runs the PasswordChangeJob once at a time.
+        ActionButton("تغيير كلمة المرور", current.value.isNotBlank() && next.value.isNotBlank() && !vm.isReady) {
+            ScanFormAction(vm, z1.w0_2.of(current), z1.w0_2.of(next), 1).b()
         }
     }
 }
