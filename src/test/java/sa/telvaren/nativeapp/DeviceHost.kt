@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.camera.core.StandInCamera
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -28,6 +29,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import javax.imageio.ImageIO
 import keystore.AndroidKeyStoreProvider
 import org.junit.After
@@ -64,6 +66,11 @@ object DeviceHost {
         forget(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance")
         forget(AppInitializer::class.java, "sInstance")
         forget(WorkManagerImpl::class.java, "sDelegatedInstance", "sDefaultInstance")
+        // Compose's main-thread dispatcher outlives the test; the frame it asked for did not (the looper is reset), so it
+        // asks for the next one anew.
+        (AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher).let { main ->
+            AndroidUiDispatcher::class.java.getDeclaredField("scheduledFrameDispatch").apply { isAccessible = true }.setBoolean(main, false)
+        }
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
     }
 
