@@ -373,6 +373,8 @@ public final class DriverApiServer {
         object(workspace, "delivery");
         list(workspace.getJSONObject("delivery"), "shipments");
         list(workspace.getJSONObject("delivery"), "routes");
+        // The app's newest release (code, minimum, name, url), the same for every driver: the update gate reads it.
+        workspace.put("release", data.optJSONObject("release"));
         return workspace.put("identity", identity(driver)).put("day", today()).put("serverAt", Instant.now().toString())
                 .put("commands", list(driver, "commands"));
     }

@@ -43,7 +43,8 @@ public final class l0_2 implements ob.a_2 {
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(release.url)).addFlags(268435456));
                 } catch (Exception e) {
-                    errorState.setValue("تعذر فتح رابط التنزيل");
+                    // The gate's text (ApprovedScreenLambda 0) then tells that the link could not open.
+                    errorState.setValue(Boolean.TRUE);
                 }
                 return bb.q_2.a;
             }

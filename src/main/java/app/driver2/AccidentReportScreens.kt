@@ -269,8 +269,9 @@ private fun dialogText(text: String) = ob.e_2 { composer, _ ->
 
 // Other button labels of the Java screens.
 @JvmField val contentLambda02 = buttonLabel("إرفاق تقرير نجم PDF")
-@JvmField val buttonContent = buttonLabel("تحديث التطبيق")
-@JvmField val actionButtonContent = buttonLabel("لاحقًا")
+// The update gate's buttons (ActionLabels 4, 5).
+@JvmField val buttonContent = h2.d_2(-1940167850, ActionLabels(4), false)
+@JvmField val actionButtonContent = h2.d_2(-1940167851, ActionLabels(5), false)
 @JvmField val confirmButtonContent = buttonLabel("إعادة إرسال الرمز")
 // The training video's restart and resume-after-failure buttons (ActionLabelContent 10, 11).
 @JvmField val restartButtonContent = h2.d_2(-1940167828, ActionLabelContent(10), false)

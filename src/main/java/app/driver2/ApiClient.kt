@@ -5,6 +5,9 @@ import java.net.URL
 import org.json.JSONObject
 
 object ApiClient {
+    // The app's build number, sent with every request; the update gate compares releases with it.
+    const val BUILD = 61
+
     @JvmStatic
     fun request(path: String, token: String = "", body: JSONObject? = null, bytes: ByteArray? = null, contentType: String = "application/json"): JSONObject {
         // Only driver endpoints may be requested; any other path throws IllegalArgumentException
@@ -19,7 +22,7 @@ object ApiClient {
             instanceFollowRedirects = false
             requestMethod = if (body == null && bytes == null) "GET" else "POST"
             setRequestProperty("X-TelvaRen-Version", "1.0.61")
-            setRequestProperty("X-TelvaRen-Build", "61")
+            setRequestProperty("X-TelvaRen-Build", "$BUILD")
             setRequestProperty("Accept", "application/json")
             if (!token.isBlank()) setRequestProperty("Authorization", "Bearer $token")
         }

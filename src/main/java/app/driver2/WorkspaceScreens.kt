@@ -19,10 +19,12 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -357,25 +359,28 @@ fun LocationPinIcon(changed: Int, composer: Composer) = runComposable(composer) 
 
 fun AppUpdateGate(changed: Int, composer: Composer) = runComposable(composer) { UpdateGate(viewModel()) }
 
+// The release the server's workspace names, against this build (ApiClient.BUILD): a dialog whose update button opens
+// the download link (ComposableLambda 3), whose text is the install note or the link's failure (ApprovedScreenLambda 0)
+// and whose "later" (ScreenContent 0, hidden while this build is below the release's minimum) keeps the dismissed
+// code, here in the device's preferences so it holds across restarts.
 @Composable
 private fun UpdateGate(vm: DriverViewModel) {
-    val release = workspaceOf(vm).optJSONObject("release") ?: return
-    val forced = release.optInt("minimum") > 61
-    var later by remember { mutableStateOf(false) }
-    if (release.optInt("code") <= 61 || (later && !forced)) return
+    val json = workspaceOf(vm).optJSONObject("release") ?: return
+    val release = DriverRelease(json.optInt("code"), json.optInt("minimum"), json.optString("name"), json.optString("url"))
     val context = LocalContext.current
-    SectionCard("تحديث التطبيق") {
-        AppText(release.optString("name"))
-        AppText("نزّل النسخة الجديدة وثبّتها فوق النسخة الحالية")
-        ActionButton("تحديث التطبيق") {
-            try {
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(release.optString("url"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            } catch (e: Exception) {
-                vm.setError("تعذر فتح رابط التنزيل")
-            }
-        }
-        if (!forced) ActionButton("لاحقًا") { later = true }
-    }
+    val prefs = context.getSharedPreferences("app-update", Context.MODE_PRIVATE)
+    val dismissed = remember { z1.b1_2(prefs.getInt("dismissed", 0)) }
+    SideEffect { prefs.edit().putInt("dismissed", dismissed.intValue).apply() }
+    val forced = release.minimum > ApiClient.BUILD
+    if (release.code <= ApiClient.BUILD || (!forced && dismissed.intValue == release.code)) return
+    val failed = remember { z1.w0_2.of(mutableStateOf(false)) }
+    AlertDialog(
+        onDismissRequest = {},
+        confirmButton = { JavaContent(app.delivery.screens.ComposableLambda(context, release, failed, 3)) },
+        dismissButton = { JavaContent(ScreenContent(0, release, dismissed, forced)) },
+        title = { AppText(release.name) },
+        text = { JavaContent(ApprovedScreenLambda(failed, 0)) },
+    )
 }
 
 // The customer contact (AddressContactLambda's contact section).
