@@ -78,6 +78,18 @@ public final class WorkspaceSyncAction implements Function1 {
                             .put("lastServerAt", jSONObject.optString("serverAt"));
                     // Required: this replaces the local inspections, and a missing key throws.
                     jsonObject_next.put("inspections", jSONObject.getJSONArray("inspections"));
+                    // The server's notices replace the stored ones; a notice acknowledged on this device keeps its
+                    // acknowledgement.
+                    final org.json.JSONArray notices = new org.json.JSONArray();
+                    for (JSONObject notice : (List<JSONObject>) WorkspaceScreensKt.readJsonList("notices", jSONObject)) {
+                        for (JSONObject stored : (List<JSONObject>) WorkspaceScreensKt.readJsonList("notices", jsonObject_next)) {
+                            if (stored.optBoolean("acknowledged") && Intrinsics.areEqual(stored.optString("id"), notice.optString("id"))) {
+                                notice = stored;
+                            }
+                        }
+                        notices.put(notice);
+                    }
+                    jsonObject_next.put("notices", notices);
                     JSONObject vehicleJson;
                     vehicleJson = jSONObject.optJSONObject("vehicle");
 
