@@ -499,6 +499,18 @@ public final class DriverApiServer {
                 shipment.put("status", "out");
                 return "";
             }
+            case "entry": {
+                // A submitted inspection (its response, which names the inspection) completes the supervisor's order.
+                if ("inspection".equals(body.optString("type"))) {
+                    JSONObject response = body.optJSONObject("data");
+                    JSONObject inspection = byId(list(driver, "inspections"), "id", response == null ? "" : response.optString("id"));
+                    if (inspection == null) {
+                        throw new Failure(404, "أمر الفحص غير موجود", false);
+                    }
+                    inspection.put("status", "done").put("response", response);
+                }
+                return "";
+            }
             default:
                 return "";
         }
@@ -542,6 +554,11 @@ public final class DriverApiServer {
             String kind = "daily-fuel".equals(work) ? "fuel" : "periodic-submit".equals(work) ? "periodic" : body.optString("workKind", "maintenance");
             list(vehicleWork, "requests").put(new JSONObject().put("id", id).put("kind", kind).put("reference", id.toUpperCase())
                     .put("status", "submitted").put("details", body));
+            if ("daily-fuel".equals(work)) {
+                // A fill uses its amount of the vehicle's fuel balance.
+                JSONObject balance = object(object(call.driver, "vehicle"), "fuelBalance");
+                balance.put("availableSar", Math.max(0, balance.optDouble("availableSar") - body.optDouble("dailySar", 0)));
+            }
             if (body.has("odometer")) {
                 object(call.driver, "vehicle").put("odometer", body.opt("odometer"));
             }
