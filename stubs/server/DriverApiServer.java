@@ -484,6 +484,10 @@ public final class DriverApiServer {
                     if (shipment == null) {
                         throw new Failure(404, "الشحنة غير موجودة", false);
                     }
+                    // The recipient's delivery code, when the shipment has one, must match.
+                    if ("deliver".equals(kind) && shipment.has("otp") && !shipment.getString("otp").equals(body.optString("otp").trim())) {
+                        throw new Failure(422, "رمز التسليم غير صحيح", false);
+                    }
                     shipment.put("status", "deliver".equals(kind) ? "delivered" : "transition".equals(kind) ? body.optString("status") : body.optString("outcome"));
                     if ("deliver".equals(kind)) {
                         shipment.put("proof", body.optJSONObject("proof")).put("amountCents", body.optLong("amountCents"));
@@ -497,6 +501,24 @@ public final class DriverApiServer {
                     throw new Failure(409, "لا يمكن إعادة المحاولة لهذه الشحنة", false);
                 }
                 shipment.put("status", "out");
+                return "";
+            }
+            case "additional-pickup": {
+                // The scanned unassigned parcels leave the pool and join the driver's shipments, received into custody.
+                JSONArray items = body.optJSONArray("items") == null ? new JSONArray() : body.getJSONArray("items");
+                JSONArray unassigned = list(data, "unassignedShipments");
+                for (int i = 0; i < items.length(); i++) {
+                    if (byId(unassigned, "code", items.getJSONObject(i).optString("code")) == null) {
+                        throw new Failure(409, "لم تعد الشحنة " + items.getJSONObject(i).optString("code") + " متاحة للاستلام", false);
+                    }
+                }
+                for (int i = 0; i < items.length(); i++) {
+                    for (int u = unassigned.length() - 1; u >= 0; u--) {
+                        if (unassigned.getJSONObject(u).optString("code").equals(items.getJSONObject(i).optString("code"))) {
+                            shipments.put(((JSONObject) unassigned.remove(u)).put("status", "received").put("date", today()));
+                        }
+                    }
+                }
                 return "";
             }
             case "entry": {

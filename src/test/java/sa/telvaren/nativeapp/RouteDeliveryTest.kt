@@ -49,4 +49,24 @@ class RouteDeliveryTest : DeviceTest() {
         assertEquals("delivered", shipment(vm, "S-1").optString("status"))
         assertEquals("نورة", shipment(vm, "S-1").getJSONObject("proof").optString("recipient"))
     }
+
+    @Test
+    fun aWrongDeliveryCodeIsRefused() {
+        vm.navigate("routes")
+        settle { nodes(activity).any { "TV100003" in it.texts() } }
+        nodes(activity).click("TV100003")
+        settle { nodes(activity).any { "تسليم الشحنة" in it.texts() } }
+        nodes(activity).click("تسليم الشحنة")
+        settle { nodes(activity).any { "تأكيد التسليم" in it.texts() } }
+        for ((label, value) in listOf("اسم المستلم" to "سارة", "رمز التسليم" to "1111", "سبب تعذر" to "لا يوجد GPS داخل المبنى")) {
+            nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null && it.config.toString().contains(label) }
+                .config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        }
+        settle()
+        nodes(activity).click("تأكيد التسليم")
+        fun refusal() = vm.getDriverData().optJSONArray("attention")?.optJSONObject(0)?.optString("reason")
+        settle { refusal() != null }
+        assertEquals("رمز التسليم غير صحيح", refusal())
+        assertEquals("out", shipment(vm, "S-3").optString("status"))
+    }
 }
