@@ -60,5 +60,10 @@ class VehicleScreenTest : DeviceTest() {
         settle { inspection().optString("status") == "submitted" }
         assertEquals("submitted", inspection().optString("status"))
         assertEquals(48300L, inspection().getJSONObject("response").getLong("odometer"))
+        // Its seven photos reach the server as files.
+        fun sent() = ApiClient.request("/api/driver/workspace", vm.getToken(), null, null, null, 28).getJSONArray("commands").let { list ->
+            (0 until list.length()).map { list.getJSONObject(it).getJSONObject("body") }.first { it.optString("type") == "inspection" }
+        }
+        assertEquals(7, sent().getJSONArray("fileIds").length())
     }
 }

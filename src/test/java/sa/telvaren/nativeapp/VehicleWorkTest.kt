@@ -4,10 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.driver2.ApiClient
-import app.driver2.DriverUiKt
-import app.driver2.ItemClickAction
 import app.driver2.NavigationAction
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +17,8 @@ import sa.telvaren.nativeapp.DeviceHost.settle
 import sa.telvaren.nativeapp.DeviceHost.texts
 
 class VehicleWorkTest : DeviceTest() {
+    private fun shown() = nodes(activity).flatMap { it.texts() }
+
     private fun type(label: String, value: String) {
         nodes(activity).first { label in it.texts() && it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!(AnnotatedString(value))
@@ -69,23 +68,6 @@ class VehicleWorkTest : DeviceTest() {
     }
 
     @Test
-    fun aSupervisorsInspectionReachesTheServerWithItsSevenPhotos() {
-        // The menu item (ProfileSections 4) of the fleet supervisor's pending inspection.
-        ItemClickAction(5, vm, DriverUiKt.getPendingSupervisorInspections(vm)[0] as JSONObject).b()
-        settle { nodes(activity).any { "إرسال المحضر 0 / 7" in it.texts() } }
-        for (i in 0 until 7) photo("التقاط بالكاميرا", "I-1 angle $i")
-        type("قراءة العداد", "48260")
-        nodes(activity).click("إرسال المحضر 7 / 7")
-
-        fun sent() = ApiClient.request("/api/driver/workspace", vm.getToken(), null, null, null, 28).getJSONArray("commands").let { list ->
-            (0 until list.length()).map { list.getJSONObject(it).getJSONObject("body") }.firstOrNull { it.optString("type") == "inspection" }
-        }
-        await { sent() != null }
-        assertEquals(7, sent()!!.getJSONArray("fileIds").length())
-        assertEquals(48260L, sent()!!.getJSONObject("data").getLong("odometer"))
-    }
-
-    @Test
     fun theWashersQrShowsTheEligibilityAndTheWashStartsFromIt() {
         vm.navigate("vehicleWash")
         await { nodes(activity).any { "اختيار هذه المغسلة" in it.texts() } }
@@ -105,5 +87,32 @@ class VehicleWorkTest : DeviceTest() {
         assertEquals("reserved", visits().getJSONObject(0).getString("status"))
         await { nodes(activity).any { "الغسلة الحالية — مغسلة النخبة" in it.texts() } }
         assertTrue(nodes(activity).any { "الغسلة الحالية — مغسلة النخبة" in it.texts() })
+    }
+
+    @Test
+    fun theApprovedFuelRequestShowsAfterSignIn() {
+        vm.navigate("vehicleRequests")
+        await { "بنزين 91 · 21.46 لتر · 50 ريال" in shown() }
+        assertTrue("بنزين 91 · 21.46 لتر · 50 ريال" in shown())
+    }
+
+    @Test
+    fun aPeriodicReportCarriesTheVehiclesMaintenancePlan() {
+        vm.navigate("periodicMaintenance")
+        await { "بند الصيانة" in shown() }
+        nodes(activity).click("بند الصيانة")
+        settle { dialogNodes().any { "تغيير الزيت والفلاتر" in it.texts() } }
+        dialogNodes().click("تغيير الزيت والفلاتر")
+        settle()
+        type("قراءة العداد عند الصيانة", "48300")
+        type("قراءة العداد للصيانة القادمة", "53300")
+        type("اسم الورشة أو المورد", "ورشة النخبة")
+        type("الأعمال المنفذة", "تغيير الزيت")
+        photo("تصوير العداد — مطلوب", "odometer")
+        nodes(activity).click("إرسال للمشرف")
+        fun periodic() = ApiClient.request("/api/driver/vehicle-work/list", vm.getToken(), null, null, null, 28).getJSONArray("requests")
+            .let { list -> (0 until list.length()).map { list.getJSONObject(it) } }.firstOrNull { it.optString("kind") == "periodic" }
+        settle { periodic() != null }
+        assertEquals("PM-1", periodic()!!.getJSONObject("details").getString("planId"))
     }
 }
