@@ -1,10 +1,6 @@
 package app.driver2
 
 import android.app.DatePickerDialog
-import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.net.Uri
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.DropdownMenu
@@ -18,9 +14,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.core.content.FileProvider
-import java.io.ByteArrayOutputStream
-import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -47,10 +40,6 @@ suspend fun createAccount(store: EncryptedStateFile, payload: JSONObject, passwo
     return reply.optString("token")
 }
 
-suspend fun verifyEmail(token: String, code: String) {
-    freelancerCall("/api/driver/freelancer/verify-otp", token, JSONObject().put("code", code))
-}
-
 // FreelancerRequestContinuation 0 sends resend-otp, 1 reads /me, with the token held in a state.
 suspend fun resendEmailCode(token: String) {
     withContext(Dispatchers.IO) { FreelancerRequestContinuation(z1.SnapshotMutableStateImpl<Any?>(token), null, 0).n(Unit) }
@@ -60,44 +49,9 @@ suspend fun resendEmailCode(token: String) {
 fun fetchRegistration(token: String): JSONObject =
     FreelancerRequestContinuation(z1.SnapshotMutableStateImpl<Any?>(token), null, 1).n(Unit) as JSONObject
 
-suspend fun saveRegistration(token: String, payload: JSONObject) {
-    freelancerCall("/api/driver/freelancer/save", token, payload)
-}
-
-suspend fun submitRegistration(token: String) {
-    freelancerCall("/api/driver/freelancer/submit", token, JSONObject())
-}
-
-// Uploads one document. A portrait is re-encoded to JPEG (quality 82, at most 1600 px) and may be
-// 1 MiB; other files keep their type and may be 10 MiB.
-suspend fun uploadDocument(context: Context, token: String, kind: String, uri: Uri) {
-    val (bytes, type) = withContext(Dispatchers.IO) {
-        val raw = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: throw IllegalStateException("تعذر قراءة الملف")
-        if (kind == "portrait") {
-            val bitmap = BitmapFactory.decodeByteArray(raw, 0, raw.size) ?: throw IllegalArgumentException("اختر صورة صالحة")
-            val scale = minOf(1f, 1600f / maxOf(bitmap.width, bitmap.height))
-            val scaled = Bitmap.createScaledBitmap(bitmap, maxOf(1, (bitmap.width * scale).toInt()), maxOf(1, (bitmap.height * scale).toInt()), true)
-            ByteArrayOutputStream().also { scaled.compress(Bitmap.CompressFormat.JPEG, 82, it) }.toByteArray() to "image/jpeg"
-        } else {
-            raw to (context.contentResolver.getType(uri) ?: "image/jpeg")
-        }
-    }
-    val maxBytes = (if (kind == "portrait") 1 else 10) * 1048576
-    if (bytes.isEmpty() || bytes.size > maxBytes) throw IllegalArgumentException("اختر صورة أصغر من 10 ميجابايت")
-    freelancerCall("/api/driver/freelancer/upload?kind=" + Uri.encode(kind), token, null, bytes, type)
-}
-
 // The bundled vehicle catalog stays in use unless the server sends a newer one.
 suspend fun refreshVehicleCatalog(catalog: MutableState<JSONObject>) {
     runCatching { freelancerCall("/api/driver/freelancer/vehicle-catalog", "") }.getOrNull()?.let { catalog.value = it }
-}
-
-// Where the camera writes the vehicle photo: a fixed cache file shared through the app's
-// FileProvider, as the Java capture does.
-fun createCaptureUri(context: Context): Uri {
-    val file = File(context.cacheDir, "exports/registration-front.jpg")
-    file.parentFile?.mkdirs()
-    return FileProvider.getUriForFile(context, context.packageName + ".files", file)
 }
 
 @Composable

@@ -1,6 +1,5 @@
 package app.driver2
 
-import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -17,11 +16,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -29,6 +27,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
+import app.common.UriCallback
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.launch
@@ -78,20 +77,28 @@ fun FreelancerRegistration(viewModel: DriverViewModel) {
     val scope = rememberCoroutineScope()
     val store = remember { EncryptedStateFile(viewModel.getApplication(), "freelancer-session.enc") }
     // رمز الجلسة المحفوظ؛ أي خطأ في القراءة يعني عدم وجود جلسة.
-    var session by remember { mutableStateOf(runCatching { store.read().optString("token") }.getOrDefault("")) }
-    var email by rememberSaveable { mutableStateOf("") }
-    var verificationCode by remember { mutableStateOf("") }
+    val sessionState = remember { mutableStateOf(runCatching { store.read().optString("token") }.getOrDefault("")) }
+    var session by sessionState
+    val emailState = rememberSaveable { mutableStateOf("") }
+    var email by emailState
+    val codeState = remember { mutableStateOf("") }
+    var verificationCode by codeState
     var password by remember { mutableStateOf("") }
     var passwordVisible by remember { mutableStateOf(false) }
     var hasAccount by rememberSaveable { mutableStateOf(false) }
-    var summary by remember { mutableStateOf<JSONObject?>(null) }
-    var step by rememberSaveable { mutableIntStateOf(0) }
-    var loading by remember { mutableStateOf(false) }
-    var message by remember { mutableStateOf<String?>(null) }
+    val summaryState = remember { mutableStateOf<JSONObject?>(null) }
+    var summary by summaryState
+    val stepState = rememberSaveable(saver = Saver({ it.h() }, { z1.b1_2(it) })) { z1.b1_2(0) }
+    var step by stepState
+    val loadingState = remember { mutableStateOf(false) }
+    var loading by loadingState
+    val messageState = remember { mutableStateOf<String?>(null) }
+    var message by messageState
     // The kind and the capture URI are saveable because an activity-result callback can arrive
     // after this screen is recreated. Plain remember would lose which document the result belongs
     // to.
-    var uploadKind by rememberSaveable { mutableStateOf("") }
+    val uploadKindState = rememberSaveable { mutableStateOf("") }
+    var uploadKind by uploadKindState
     // Read the bundled asset synchronously, so the type, make and model lists have options before
     // the effect below runs.
     val catalog = remember {
@@ -99,8 +106,8 @@ fun FreelancerRegistration(viewModel: DriverViewModel) {
         mutableStateOf(JSONObject(raw))
     }
     LaunchedEffect(Unit) { refreshVehicleCatalog(catalog) }
-    var cameraUri by rememberSaveable { mutableStateOf("") }
-    val fields = remember { mutableStateMapOf<String, String>() }
+    val cameraUriState = rememberSaveable { mutableStateOf("") }
+    val fields = remember { j2.v_2<String, String>() }
 
     // Always sends every personal and vehicle key, using "" for unset ones, so the server receives
     // the full key set even before the user has typed anything.
@@ -148,23 +155,21 @@ fun FreelancerRegistration(viewModel: DriverViewModel) {
         if (session.isNotBlank()) runAction { loadRegistration() }
     }
 
+    // The Java steps (the upload handlers, ActionRunner2, DeliveryTask, UpdateCallback) take the screen's states under the code's names.
+    val javaScope = zb.v_2.of(scope) as zb.v_2
+    val token = z1.w0_2.of(sessionState)
+    val registrationState = z1.w0_2.of(summaryState)
+    val emailHolder = z1.w0_2.of(emailState)
+    val busy = z1.w0_2.of(loadingState)
+    val error = z1.w0_2.of(messageState)
+
     // A null URI means the picker was cancelled. The reload after a successful upload refreshes
-    // the server file list that drives the check marks.
+    // the server file list that drives the check marks (VideoPlayerFactory 0 and VideoSourceHandler run VideoRequest).
     val pickFile = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) {
-            runAction {
-                uploadDocument(context, session, uploadKind, uri)
-                loadRegistration()
-            }
-        }
+        VideoPlayerFactory(z1.w0_2.of(uploadKindState), context, token, fields, registrationState, emailHolder, javaScope, busy, error, store).invoke(uri)
     }
     val takePicture = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { saved ->
-        if (saved) {
-            runAction {
-                uploadDocument(context, session, uploadKind, Uri.parse(cameraUri))
-                loadRegistration()
-            }
-        }
+        VideoSourceHandler(z1.w0_2.of(cameraUriState), z1.w0_2.of(uploadKindState), context, token, fields, registrationState, emailHolder, javaScope, busy, error, store).g(saved)
     }
 
     BrandLogo(Modifier.fillMaxWidth().height(64.dp))
@@ -239,12 +244,7 @@ fun FreelancerRegistration(viewModel: DriverViewModel) {
                 PrimaryButton(
                     "تأكيد البريد ومتابعة البيانات",
                     enabled = !loading && verificationCode.length == 6,
-                    onClick = {
-                        runAction {
-                            verifyEmail(session, verificationCode)
-                            loadRegistration()
-                        }
-                    },
+                    onClick = { ActionRunner2(token, z1.w0_2.of(codeState), registrationState, emailHolder, fields, javaScope, busy, error, store).b() },
                 )
                 TextButton(onClick = { runAction { resendEmailCode(session) } }, enabled = !loading) {
                     Text("إعادة إرسال الرمز")
@@ -370,12 +370,7 @@ fun FreelancerRegistration(viewModel: DriverViewModel) {
                     PrimaryButton(
                         prefix + "الواجهة الأمامية للمركبة",
                         enabled = !loading,
-                        onClick = {
-                            uploadKind = "vehicle"
-                            val uri = createCaptureUri(context)
-                            cameraUri = uri.toString()
-                            takePicture.launch(uri)
-                        },
+                        onClick = { AccidentTask(context, UriCallback(takePicture), z1.w0_2.of(uploadKindState) as compose.MutableState2, z1.w0_2.of(cameraUriState) as compose.MutableState2, 4).invoke() },
                     )
                 }
                 if (step == 2) {
@@ -409,30 +404,18 @@ fun FreelancerRegistration(viewModel: DriverViewModel) {
                     PrimaryButton(
                         "إرسال الطلب للموارد البشرية",
                         enabled = !loading,
-                        onClick = {
-                            runAction {
-                                // After a successful submit, the reloaded status usually moves the
-                                // screen from this form to the status card.
-                                submitRegistration(session)
-                                loadRegistration()
-                            }
-                        },
+                        // Saves the form, submits it and reloads (SyncStepContinuation 2). After a successful
+                        // submit, the reloaded status usually moves the screen from this form to the status card.
+                        onClick = { UpdateCallback(token, fields, registrationState, emailHolder, javaScope, busy, error, store).b() },
                     )
                 }
                 if (step < 3) {
                     PrimaryButton(
                         "حفظ ومتابعة",
                         enabled = !loading,
-                        onClick = {
-                            runAction {
-                                // The step advances only if both the save and the reload succeed.
-                                // Any exception skips the increment and leaves the user on the
-                                // same step.
-                                saveRegistration(session, fieldsPayload())
-                                loadRegistration()
-                                step += 1
-                            }
-                        },
+                        // The step's checks (UploadStepContinuation 0), then the save; the step advances only
+                        // if both succeed, and the reload follows. Any exception leaves the user on the same step.
+                        onClick = { DeliveryTask(registration, stepState, fields, token, registrationState, emailHolder, javaScope, busy, error, store).b() },
                     )
                 }
                 if (step > 0) {
