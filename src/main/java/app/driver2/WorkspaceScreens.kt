@@ -1302,16 +1302,20 @@ fun SyncScreen(vm: DriverViewModel) {
 
 @Composable
 fun OnboardingScreen(vm: DriverViewModel) {
+    // The start-work request is sent once its onboarding entry is queued (outbox) or held by the server (entries).
+    val sent = (readJsonList("outbox", vm.getDriverData()) + readJsonList("entries", workspaceOf(vm))).any { it.optString("type") == "onboarding" }
     SectionCard("تجهيز حسابك") {
         JavaSection(ActionLabelContent(25)) // "you can use the account and training services"
-        ActionButton("بياناتي الشخصية") { vm.navigate("personal") }
+        // The request's status chip, keyed on sent, and the button to the personal data (NavigationAction 28).
+        JavaSection(ReviewSectionContent(1, vm, sent))
         // How many required documents are uploaded, and "إكمال المستندات" (ContentBlock 1).
         val required = ArrayList(readJsonList("documents", workspaceOf(vm)).filter { it.optBoolean("required") })
         val uploaded = readJsonList("entries", workspaceOf(vm)).filter { it.optString("type") == "document" }
             .map { it.optJSONObject("data")?.optString("requirementId") }
         JavaSection(ContentBlock(required.count { it.optString("id") in uploaded }, required, vm))
         ActionButton("تدريبي") { vm.navigate("learning") }
-        ActionButton("طلب بدء العمل") { NavigationAction2(0, vm).invoke() }
+        // Once sent, ActionLabels 25 takes the request button's place, so the request goes once.
+        if (sent) JavaSection(ActionLabels(25)) else ActionButton("طلب بدء العمل") { NavigationAction2(0, vm).invoke() }
     }
 }
 

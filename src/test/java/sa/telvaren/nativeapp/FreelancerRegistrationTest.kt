@@ -9,8 +9,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import app.driver2.ApiClient
+import app.driver2.DriverViewModel
 import app.driver2.personalFields
 import app.driver2.vehicleFields
 import java.awt.image.BufferedImage
@@ -20,6 +22,7 @@ import java.io.PrintStream
 import javax.imageio.ImageIO
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -34,7 +37,7 @@ import sa.telvaren.nativeapp.DeviceHost.texts
 class FreelancerRegistrationTest : DeviceTest() {
     private val screen by lazy {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity -> settle { nodes(activity).any { "تسجيل الدخول" in it.texts() } } }
     }
 
     private fun shows(text: String) = nodes(screen).any { text in it.texts() }
@@ -42,25 +45,26 @@ class FreelancerRegistrationTest : DeviceTest() {
     /** The screen's progress bar shows while a request runs. */
     private fun idle() = nodes(screen).none { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }
 
+    /** Taps [text] once the screen shows it, and waits for the request it starts. */
     private fun tap(text: String) {
+        settle { shows(text) }
         nodes(screen).click(text)
         settle { idle() }
     }
 
-    private fun type(label: String, value: String) {
-        nodes(screen).first { label in it.texts() && it.config.getOrNull(SemanticsActions.SetText) != null }
-            .config[SemanticsActions.SetText].action!!(AnnotatedString(value))
-        settle()
-    }
+    private fun field(label: String) = nodes(screen).firstOrNull { label in it.texts() && it.config.getOrNull(SemanticsActions.SetText) != null }
 
-    private fun typed(label: String) =
-        nodes(screen).first { label in it.texts() && it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsProperties.EditableText].text
+    private fun type(label: String, value: String) {
+        settle { field(label) != null }
+        field(label)!!.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        settle { field(label)?.config?.getOrNull(SemanticsProperties.EditableText)?.text == value }
+    }
 
     /** Opens the drop-down whose button reads [button] and takes [option] from its menu. */
     private fun choose(button: String, option: String) {
         tap(button)
         popupNodes().click(option)
-        settle()
+        settle { shows(option) }
     }
 
     /** The date button follows its label; the picker dialog is set to 15 January of [year] and confirmed. */
@@ -70,7 +74,7 @@ class FreelancerRegistrationTest : DeviceTest() {
             .config[SemanticsActions.OnClick].action!!()
         settle()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(year, 0, 15) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        settle()
+        settle { shows("$year-01-15") }
     }
 
     private fun photo(file: File) = file.apply {
@@ -101,7 +105,6 @@ class FreelancerRegistrationTest : DeviceTest() {
         type("البريد الإلكتروني", "majed@example.com")
         type("كلمة المرور", "Free@2026")
         tap("متابعة طلب التسجيل")
-        settle { shows("إعادة إرسال الرمز") }
         // The code goes by e-mail; the server stand-in prints it.
         val printed = ByteArrayOutputStream()
         val out = System.out
@@ -122,7 +125,7 @@ class FreelancerRegistrationTest : DeviceTest() {
         date("انتهاء الرخصة", 2030)
         attach("رفع / تعديل الصورة الشخصية") { registration().has("portrait") }
         // The upload saved the form first, so the reload after it keeps what was typed.
-        assertEquals("Majed Alharbi", typed("الاسم بالإنجليزية كما في الهوية"))
+        assertEquals("Majed Alharbi", field("الاسم بالإنجليزية كما في الهوية")!!.config[SemanticsProperties.EditableText].text)
         tap("حفظ ومتابعة")
 
         assertTrue(shows("الخطوة 2 من 4 — السيارة"))
@@ -157,5 +160,21 @@ class FreelancerRegistrationTest : DeviceTest() {
         assertEquals("owned", data.getString("vehicleOwnership"))
         val files = held.getJSONArray("files")
         assertEquals(setOf("portrait", "vehicle", "identity", "license", "registration", "insurance"), (0 until files.length()).map { files.getJSONObject(it).getString("kind") }.toSet())
+    }
+
+    @Test
+    fun theOnboardingRequestIsSentOnceAndShownAsSent() {
+        val fields = nodes(screen).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString("1003"))
+        fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString("Free@2026"))
+        tap("تسجيل الدخول")
+        tap("طلب بدء العمل")
+
+        assertTrue(shows("وصل طلبك إلى الإدارة. سيظهر مسار العمل بعد تفعيل حسابك."))
+        assertFalse(shows("طلب بدء العمل"))
+        val vm = ViewModelProvider(screen)[DriverViewModel::class.java]
+        fun entries() = ApiClient.request("/api/driver/workspace", vm.getToken(), null, null, null, 28).getJSONArray("entries").toString()
+        settle { "onboarding" in entries() }
+        assertTrue(entries(), "\"type\":\"onboarding\"" in entries())
     }
 }
