@@ -35,8 +35,12 @@ for f in "$aar"/all/*.aar; do
   fi
 done
 
-# 3. resources: the app's res first, then the libraries'; one R per library package that reads its own
+# 3. assets: the app's own and Leaflet's leaflet.js and leaflet.css (unpacked from its webjar by the pom)
+assets="$target/assets"; rm -rf "$assets"; mkdir -p "$assets"
+cp -r src/main/assets/. "$assets"; cp "$target"/leaflet/META-INF/resources/webjars/leaflet/1.9.4/dist/leaflet.{js,css} "$assets"
+
+# 4. resources: the app's res first, then the libraries'; one R per library package that reads its own
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   --extra-packages "$(IFS=:; echo "${extra[*]}")" \
-  -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets "${res_dirs[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res -A "$assets" "${res_dirs[@]}" \
   -I "$framework" -J "$rdir" -F "$target/resources.ap_"

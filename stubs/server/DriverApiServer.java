@@ -482,12 +482,30 @@ public final class DriverApiServer {
                     if (shipment == null) {
                         throw new Failure(404, "الشحنة غير موجودة", false);
                     }
-                    shipment.put("status", "deliver".equals(kind) ? "delivered" : "transition".equals(kind) ? body.optString("status") : body.optString("outcome"));
+                    shipment.put("status", "deliver".equals(kind) ? "delivered" : "transition".equals(kind) ? body.optString("status") : "failed");
                     if ("deliver".equals(kind)) {
                         shipment.put("proof", body.optJSONObject("proof")).put("amountCents", body.optLong("amountCents"));
+                    } else if ("shipment-outcome".equals(kind)) {
+                        shipment.put("outcome", body.optString("outcome"));
                     }
                 }
                 return "deliver".equals(kind) ? "تم التسليم" : "";
+            }
+            case "route-start": {
+                JSONObject route = byId(list(object(driver, "delivery"), "routes"), "id", body.optString("id"));
+                if (route == null) {
+                    throw new Failure(404, "المسار غير موجود", false);
+                }
+                route.put("startedAt", Instant.now().toString()).put("location", body.optJSONObject("location"));
+                return "";
+            }
+            case "door-photo": {
+                JSONObject shipment = byId(shipments, "id", body.optString("id"));
+                if (shipment == null) {
+                    throw new Failure(404, "الشحنة غير موجودة", false);
+                }
+                object(shipment, "doorReference").put("available", true);
+                return "";
             }
             case "retry": {
                 JSONObject shipment = byId(shipments, "id", body.optString("id"));

@@ -264,7 +264,7 @@ fun TaskMap(
             RouteMapView(
                 context,
                 markersJson,
-                { first, second -> currentOnMapEvent?.invoke(first, second) },
+                if (onMapEvent == null) null else { first, second -> currentOnMapEvent?.invoke(first, second) },
                 { currentOnSelect(it) }
             )
         },

@@ -35,7 +35,7 @@ class MapWebViewClient(
         require(Regex("[0-9]{1,2}/[0-9]{1,7}/[0-9]{1,7}\\.png").matches(tile))
         val token = EncryptedStateFile(context.applicationContext as Application, "driver-session.enc").read().optString("token")
         require(!token.isBlank())
-        val connection = URL("https://driver-api.example/api/driver/maps/tiles/" + tile).openConnection() as HttpURLConnection
+        val connection = URL(System.getProperty("driver.api.base", "https://driver-api.example") + "/api/driver/maps/tiles/" + tile).openConnection() as HttpURLConnection
         connection.connectTimeout = 10000
         connection.readTimeout = 15000
         // A redirect is not followed, so it fails the 200 check below.

@@ -13,15 +13,16 @@ open class MapController(@JvmField val lat: Double, @JvmField val lng: Double)
 class MapFocus(lat: Double, lng: Double) : MapController(lat, lng)
 
 // The route map page (route-map.html, served by MapWebViewClient) in a web view, set up as the
-// Java route map is: picking a point reports its lat and lng, tapping a shipment its id.
+// Java route map is: picking a point reports its lat and lng (only with [onMapEvent], where the
+// caller picks a location), tapping a shipment its id.
 @SuppressLint("SetJavaScriptEnabled", "ViewConstructor")
 class RouteMapView(
     context: Context,
     markersJson: String,
-    onMapEvent: (String, String) -> Unit,
+    onMapEvent: ((String, String) -> Unit)?,
     onSelect: (String) -> Unit,
 ) : WebView(context) {
-    private val locationListener = mutableStateOf<((Double, Double) -> Unit)?>({ lat, lng -> onMapEvent(lat.toString(), lng.toString()) })
+    private val locationListener = mutableStateOf(onMapEvent?.let { { lat: Double, lng: Double -> it(lat.toString(), lng.toString()) } })
     private val shipmentListener = mutableStateOf(onSelect)
 
     init {

@@ -142,8 +142,10 @@ fun queueDeliveryDefault(vm: DriverViewModel, kind: String, id: String, payload:
 fun queueAction(vm: DriverViewModel, kind: String, id: String, payload: JSONObject?, onQueued: (() -> Any?)?, defaults: Int) =
     queueDelivery(vm, kind, id, payload, onQueued, defaults)
 
+/** Like [queueDelivery]; a "deliver" takes the shipment's proof photo (pod:<id>) and signature (signature:<id>) as its local files. */
 fun submitPendingAction(vm: DriverViewModel, kind: String, id: String, payload: JSONObject, onQueued: () -> Any?) =
-    queueDelivery(vm, kind, id, payload, onQueued, 0)
+    queueDelivery(vm, kind, id, if (kind != "deliver") payload else payload.put("localFiles",
+        JSONObject().putOpt("photo", vm.getPhotoPaths()["pod:$id"]).putOpt("signature", vm.getPhotoPaths()["signature:$id"])), onQueued, 0)
 
 /** Queues a vehicle-work request; [onQueued] runs only when it was stored. */
 fun loadInitialData(vm: DriverViewModel, request: JSONObject, onQueued: () -> Any?) {
@@ -384,15 +386,26 @@ fun showContactButton(changed: Int, vm: DriverViewModel, shipment: JSONObject, c
 }
 
 fun startActionAt(changed: Int, vm: DriverViewModel, shipment: JSONObject, composer: Composer) = runComposable(composer) {
-    ActionButton("خرجت للتوصيل", !isFinalStatus(shipment)) {
-        queueDelivery(vm, "transition", shipment.optString("id"), buildJsonObject("status" to "out"), null, 8)
-    }
+    ActionButton("خرجت للتوصيل", !isFinalStatus(shipment)) { ItemActionTask(4, vm, shipment).invoke() }
 }
 
+// The door photo of the shipment's address (DoorPhotoSection): the stored photo, loaded with DriverApiRequest 3 while the
+// door reference says one is available (again on "إعادة تحميل الصورة"), the capture under door:<id> and its save.
 fun showDoorReference(changed: Int, vm: DriverViewModel, shipment: JSONObject, composer: Composer) = runComposable(composer) {
-    val reference = shipment.optJSONObject("doorReference")
-    AppText(if (reference == null) "لا توجد صورة للباب" else "صورة الباب — الإصدار ${reference.optInt("version")}")
-    ActionButton("تصوير الباب") { vm.setPendingMessage("door:" + shipment.optString("id")) }
+    val id = shipment.optString("id")
+    val reference = shipment.optJSONObject("doorReference") ?: JSONObject()
+    val reload = remember(id) { z1.b1_2(0) }
+    val loaded = remember(id) { z1.SnapshotMutableStateImpl<Any?>(null) }
+    val message = remember(id) { z1.SnapshotMutableStateImpl<Any?>("") }
+    androidx.compose.runtime.LaunchedEffect(id, reference.optBoolean("available"), reload.intValue) {
+        if (reference.optBoolean("available")) try {
+            loaded.value = runBlock(DriverApiRequest(id, vm, null, 3))
+            message.value = ""
+        } catch (e: Exception) {
+            message.value = e.message ?: "تعذر التحميل"
+        }
+    }
+    Column { JavaSection(DoorPhotoSection(null, reference, reload, shipment, vm.getPhotoPaths()["door:$id"], vm, id, loaded, message)) }
 }
 
 fun scanBarcodeStep(changed: Int, vm: DriverViewModel, shipment: JSONObject, composer: Composer) = runComposable(composer) {
@@ -696,12 +709,29 @@ fun ShipmentList(vm: DriverViewModel) {
 
 @Composable
 fun DeliveryTabs(vm: DriverViewModel, tab: String = "active") {
-    var current by remember(tab) { mutableStateOf(tab) }
-    ActionButton(if (current == "active") "✓ الحالية" else "الحالية") { current = "active" }
-    ActionButton(if (current == "done") "✓ المنتهية" else "المنتهية") { current = "done" }
-    val shipments = shipmentsOf(vm).filter { isFinalStatus(it) == (current == "done") }
+    val current = remember(tab) { z1.SnapshotMutableStateImpl<Any?>(tab) }
+    val selected = remember { z1.SnapshotMutableStateImpl<Any?>(null) }
+    val shipment = shipmentsOf(vm).firstOrNull { it.optString("id") == selected.value }
+    if (current.value == "detail" && shipment != null) return DeliveryDetailsScreen(vm, shipment) { current.value = tab }
+    ActionButton(if (current.value == "active") "✓ الحالية" else "الحالية") { current.value = "active" }
+    ActionButton(if (current.value == "done") "✓ المنتهية" else "المنتهية") { current.value = "done" }
+    val shipments = shipmentsOf(vm).filter { isFinalStatus(it) == (current.value == "done") }
     if (shipments.isEmpty()) AppText("لا توجد شحنات")
-    for (shipment in shipments) AppText(shipment.optString("code") + " — " + shipment.optString("status"))
+    StopCards(vm, shipments, selected, current)
+}
+
+/**
+ * The stop cards (PickupDetailsContent 0): the place in the list, code, status, recipient and address (locked once
+ * final), cash on delivery. A tap opens the shipment once it is out or may be retried (AccidentTask 1 puts its id in
+ * [selected] and "detail" in [screen]; otherwise "استلم الشحنات واضغط بدء العمل أولًا").
+ */
+@Composable
+private fun StopCards(vm: DriverViewModel, shipments: List<JSONObject>, selected: z1.SnapshotMutableStateImpl<Any?>, screen: z1.SnapshotMutableStateImpl<Any?>) {
+    shipments.forEachIndexed { index, item ->
+        androidx.compose.material3.Card({ AccidentTask(item, vm, selected, screen, 1).invoke() }, Modifier.fillMaxWidth()) {
+            JavaSection(PickupDetailsContent(index + 1, null, isFinalStatus(item), item))
+        }
+    }
 }
 
 @Composable
@@ -745,9 +775,13 @@ fun ShipmentDetails(vm: DriverViewModel, shipment: JSONObject, onDeliver: () -> 
 
 @Composable
 fun DeliveryDetailsScreen(vm: DriverViewModel, delivery: JSONObject, onBack: () -> Any?) {
-    // Address (with the navigation action) and customer contact: AddressContactLambda 0 and 1. The delivery form:
-    // delivery code (DeliverySectionLambda 0), payment (1), recipient, and DeliverAction, which validates and queues
-    // the "deliver" command and then closes the form (its last state).
+    // The status chip with "تأكيد إعادة المحاولة" or, when cancelled, "طلب إعادة التوصيل من المشرف"
+    // (ShipmentSectionRenderer 1). Address (with the navigation action) and customer contact: AddressContactLambda 0
+    // and 1; the door photo; the shipment's scan (ShipmentSectionRenderer 0), whose code goes out as "delivery-scan"
+    // (DriverApiRequest 2). The delivery form: delivery code (DeliverySectionLambda 0), payment (1), arrival fix, proof
+    // photo (pod:<id>) and signature, recipient, and DeliverAction, which validates and queues the "deliver" command
+    // and then closes the form (its last state). A failed delivery: its reason (DeliveryScreens 9) sent as the
+    // "shipment-outcome" (ShipmentAction 0).
     val context = LocalContext.current
     val id = delivery.optString("id")
     val amount = if (delivery.has("codCents")) delivery.optLong("codCents") else null
@@ -757,17 +791,20 @@ fun DeliveryDetailsScreen(vm: DriverViewModel, delivery: JSONObject, onBack: () 
     val reference = remember(id) { z1.SnapshotMutableStateImpl<Any?>("") }
     val otp = remember(id) { z1.SnapshotMutableStateImpl<Any?>("") }
     val locationException = remember(id) { z1.SnapshotMutableStateImpl<Any?>("") }
+    val signature = remember(id) { z1.SnapshotMutableStateImpl<Any?>(emptyList<Any?>()) }
+    val reason = remember(id) { z1.SnapshotMutableStateImpl<Any?>("") }
+    val reasonTitle = remember { z1.SnapshotMutableStateImpl<Any?>(DeliveryStatus.getStatusLabels()["failed"]) }
+    androidx.compose.runtime.LaunchedEffect(id, vm.getDriverCode()) { runBlock(DriverApiRequest(vm, id, null, 2)) }
     SectionCard(delivery.optString("code")) {
         AppText("المستلم: " + delivery.optString("recipient"))
-        AppText("الحالة: " + delivery.optString("status"))
-        if (delivery.optBoolean("retryAllowed")) {
-            ActionButton("إعادة المحاولة") { queueDelivery(vm, "retry", id, null, null, 12) }
-        }
+        JavaSection(ShipmentSectionRenderer(1, vm, delivery))
+        JavaSection(ShipmentSectionRenderer(0, vm, delivery))
         ActionButton("تسليم الشحنة", !isFinalStatus(delivery)) { form.value = true }
         ActionButton("رجوع") { onBack() }
     }
     SectionCard("العنوان") { JavaSection(AddressContactLambda(0, context, vm, delivery)) }
     SectionCard("العميل") { JavaSection(AddressContactLambda(1, context, vm, delivery)) }
+    SectionCard("صورة الباب") { showDoorReference(0, vm, delivery, currentComposer) }
     if (form.value == true) {
         SectionCard("رمز التسليم") { JavaSection(DeliverySectionLambda(otp, vm, id, 0)) }
         SectionCard("الدفع") { JavaSection(DeliverySectionLambda(amount, method, reference, 1)) }
@@ -776,13 +813,37 @@ fun DeliveryDetailsScreen(vm: DriverViewModel, delivery: JSONObject, onBack: () 
             vm.formState.value = (vm.formState.value as Map<*, *>) + (id to it)
         }
         SectionCard("التسليم") {
+            // The proof photo (checked against the arrival fix by PhotoUploadTask) and the recipient's signature (labels INFERRED).
+            ActionButton(if (vm.getPhotoPaths()["pod:$id"] == null) "صورة التسليم" else "✓ صورة التسليم") { vm.requestPhoto("pod:$id") }
+            AppText("توقيع المستلم")
+            SignaturePad(vm, id, signature)
             LabeledTextField("اسم المستلم", recipient.value as String) { recipient.value = it }
             LabeledTextField("سبب تعذر تحديد الموقع (عند عدم توفره)", locationException.value as String) { locationException.value = it }
             ActionButton("تأكيد التسليم", !vm.isReady) {
+                if ((signature.value as List<*>).isNotEmpty()) vm.formErrors.value = vm.getFormErrors() + ("signature:$id" to signatureFile(context, signature.value as List<*>))
                 DeliverAction(vm, amount, id, recipient, method, reference, otp, locationException, form).b()
             }
         }
     }
+    if (!isFinalStatus(delivery)) Column {
+        JavaContent(app.delivery.screens.DeliveryScreens(9, reason, reasonTitle))
+        ActionButton(reasonTitle.value as String, (reason.value as String).isNotBlank() && !vm.isReady) { vm.runSafely(ShipmentAction(vm, delivery, reason, 0)) }
+    }
+}
+
+/** The recipient's signature ([strokes] of points as fractions of the pad) drawn as a PNG under filesDir/evidence, as an upload takes it. */
+private fun signatureFile(context: Context, strokes: List<*>): JSONObject {
+    val bitmap = android.graphics.Bitmap.createBitmap(600, 240, android.graphics.Bitmap.Config.ARGB_8888)
+    val canvas = android.graphics.Canvas(bitmap).apply { drawColor(android.graphics.Color.WHITE) }
+    val paint = android.graphics.Paint().apply { strokeWidth = 4f; strokeCap = android.graphics.Paint.Cap.ROUND }
+    for (stroke in strokes) {
+        val points = (stroke as List<*>).map { (it as r2.a_2).a }.map { Float.fromBits((it shr 32).toInt()) * 600 to Float.fromBits(it.toInt()) * 240 }
+        points.forEach { canvas.drawPoint(it.first, it.second, paint) }
+        points.zipWithNext { from, to -> canvas.drawLine(from.first, from.second, to.first, to.second, paint) }
+    }
+    val file = File(File(context.filesDir, "evidence").apply { mkdirs() }, "signature-${generateUuid()}.png")
+    file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    return buildJsonObject("path" to file.absolutePath)
 }
 
 // Screens of the route switch
@@ -907,27 +968,42 @@ fun SummaryScreen(vm: DriverViewModel) {
 }
 
 @Composable
-fun RoutesScreen(vm: DriverViewModel, date: String? = null) {
-    var selected by remember { mutableStateOf<String?>(null) }
+fun RoutesScreen(vm: DriverViewModel, date: String? = null) = RouteTabs(vm, date, "list")
+
+/**
+ * The route under the tab row "قائمة / خريطة / الملخص" (ApprovedScreenLambda 1): the route cards and the stop cards, the
+ * map of the stops (RouteOptions: TaskMap and its list), or the day's summary. A stop, tapped on a card or on the map,
+ * opens its shipment as the stop cards do (the tab state then holds "detail"; back returns to [first]).
+ */
+@Composable
+private fun RouteTabs(vm: DriverViewModel, date: String?, first: String) {
+    val tab = remember { z1.SnapshotMutableStateImpl<Any?>(first) }
+    val selected = remember { z1.SnapshotMutableStateImpl<Any?>(null) }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
         val delivery = vm.getDriverData().optJSONObject("deliveryImport") ?: JSONObject()
-        val shipment = shipmentsOf(vm).firstOrNull { it.optString("id") == selected }
-        if (shipment != null) {
-            DeliveryDetailsScreen(vm, shipment) { selected = null }
+        val shipments = shipmentsOf(vm)
+        val shipment = shipments.firstOrNull { it.optString("id") == selected.value }
+        if (tab.value == "detail" && shipment != null) {
+            DeliveryDetailsScreen(vm, shipment) { tab.value = first }
             return@Column
         }
-        for (route in readJsonList("routes", delivery).filter { date == null || it.optString("date") == date }) {
-            // The route card (DeliverySectionLambda 2): receive the route's shipments, then "بدء العمل" (route-start).
-            val operations = shipmentsOf(vm).filter { it.optString("date") == route.optString("date") }
-            SectionCard("مسار " + route.optString("date")) { JavaSection(DeliverySectionLambda(operations, vm, route.optString("id"), 2)) }
-        }
-        val shipments = shipmentsOf(vm)
-        if (shipments.isEmpty()) AppText("لا توجد شحنات في مسارك")
-        shipments.forEachIndexed { index, item ->
-            // The stop card (PickupDetailsContent 0): its place in the route, code, status, recipient and address (locked
-            // once final), cash on delivery.
-            androidx.compose.material3.Card({ selected = item.optString("id") }, Modifier.fillMaxWidth()) {
-                JavaSection(PickupDetailsContent(index + 1, null, isFinalStatus(item), item))
+        JavaContent(ApprovedScreenLambda(tab, 1))
+        when (tab.value) {
+            "map" -> RouteOptions(shipments) { id -> shipments.firstOrNull { it.optString("id") == id }?.let { AccidentTask(it, vm, selected, tab, 1).invoke() } }
+            "summary" -> SummaryScreen(vm)
+            else -> {
+                for (route in readJsonList("routes", delivery).filter { date == null || it.optString("date") == date }) {
+                    // The route card (DeliverySectionLambda 2): receive the route's shipments, then "بدء العمل" (route-start).
+                    // Once the start is confirmed, each of its received shipments goes out (ItemActionTask 4).
+                    val operations = shipments.filter { it.optString("date") == route.optString("date") }
+                    SectionCard("مسار " + route.optString("date")) { JavaSection(DeliverySectionLambda(operations, vm, route.optString("id"), 2)) }
+                    val started = readJsonList("confirmations", vm.getDriverData()).any { it.optString("kind") == "route-start" && it.optString("entityId") == route.optString("id") }
+                    androidx.compose.runtime.LaunchedEffect(started) {
+                        if (started) operations.filter { it.optString("status") == "received" }.forEach { ItemActionTask(4, vm, it).invoke() }
+                    }
+                }
+                if (shipments.isEmpty()) AppText("لا توجد شحنات في مسارك")
+                StopCards(vm, shipments, selected, tab)
             }
         }
     }
@@ -937,13 +1013,7 @@ fun RoutesScreen(vm: DriverViewModel, date: String? = null) {
 fun MapScreen(vm: DriverViewModel) = TaskMapScreen(vm)
 
 @Composable
-fun TaskMapScreen(vm: DriverViewModel) {
-    val located = shipmentsOf(vm).filter { isValidLatLng(it.optDouble("lat"), it.optDouble("lng")) }
-    SectionCard("الخريطة") {
-        if (located.isEmpty()) AppText("لا توجد شحنات بمواقع محددة")
-        for (shipment in located) AppText(shipment.optString("code") + " — " + shipment.optDouble("lat") + ", " + shipment.optDouble("lng"))
-    }
-}
+fun TaskMapScreen(vm: DriverViewModel) = RouteTabs(vm, null, "map")
 
 @Composable
 fun HandoverScreen(vm: DriverViewModel) {
@@ -1330,11 +1400,23 @@ fun DayStartScreen(vm: DriverViewModel) {
     val dayStart = workspaceOf(vm).optJSONObject("dayStart")
     val odometer = remember { mutableStateOf<Any?>("") }
     val confirmed = remember { mutableStateOf<Any?>(false) }
+    // The reading suggested from the odometer photo: TaskLambda 2 reads the photo's text, MultiLambda 9 shows the one
+    // number in it ("القراءة المقترحة: …") and puts it in a blank reading, or asks for the reading.
+    val context = LocalContext.current
+    val photo = vm.getPhotoPaths()["odometer"]?.optString("path").orEmpty()
+    val hint = remember { z1.SnapshotMutableStateImpl<Any?>("") }
+    val onReading = remember { z1.SnapshotMutableStateImpl<Any?>({ reading: String -> odometer.value = reading }) }
+    DisposableEffect(photo) {
+        app.driver.TaskLambda(photo, context, hint, z1.w0_2.of(odometer), onReading, 2).g(this) as androidx.compose.runtime.DisposableEffectResult
+    }
     SectionCard("بدء اليوم") {
         if (!dayStart?.optString("day").isNullOrBlank()) AppText("بدأ اليوم " + dayStart!!.optString("day"))
         showAssignments(vm)
         // Job 26: odometer photo "odometer", reading and confirmation, sent by StartDayRequest (variant 1, runSafely).
-        showMeterReading(vm, "odometer", odometer.value as String, { odometer.value = it }, { confirmed.value = it })
+        ActionButton(if (photo.isBlank()) "التقط صورة العداد" else "إعادة تصوير العداد") { vm.requestPhoto("odometer") }
+        if (hint.value != "") AppText(hint.value as String)
+        LabeledTextField("قراءة العداد", odometer.value as String, numeric = true) { odometer.value = it }
+        ActionButton("أكد مطابقة قراءة العداد للصورة", (odometer.value as String).isNotBlank()) { confirmed.value = true }
         ActionButton("بدء اليوم", !vm.isBusy()) {
             StartDayRequest(vm, workspaceOf(vm).optJSONObject("vehicle") ?: JSONObject(), vm.getPhotoPaths()["odometer"], z1.w0_2.of(confirmed), z1.w0_2.of(odometer)).b()
         }
