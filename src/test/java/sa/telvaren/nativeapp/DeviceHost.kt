@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.camera.core.StandInCamera
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.DriverApiServer
@@ -54,6 +56,10 @@ object DeviceHost {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
+        // The display draws a frame per vsync as the clock goes on. Robolectric's default moves the clock on with every
+        // frame asked for, so a screen that asks for a frame on every frame (an open popup follows its anchor so)
+        // never lets the looper idle.
+        ShadowChoreographer.setPaused(true)
         // Each test is a new process start: no view-model factory, start-up or WorkManager of an earlier test's application.
         forget(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance")
         forget(AppInitializer::class.java, "sInstance")
@@ -79,6 +85,9 @@ object DeviceHost {
 
     /** The nodes of the dialog shown last (the overlays the app opens over its screens). */
     fun dialogNodes(): List<SemanticsNode> = nodes(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    /** The nodes of the window opened last (an open drop-down menu's popup). */
+    fun popupNodes(): List<SemanticsNode> = nodes(WindowManagerGlobal.getInstance().windowViews.last())
 
     private fun nodes(window: View) = root(window)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
 
@@ -115,18 +124,29 @@ object DeviceHost {
         System.setProperty(StandInCamera.IMAGE_PROPERTY, File.createTempFile("camera", ".png").also { ImageIO.write(view, "png", it) }.path)
     }
 
-    /** Starts MainActivity and signs the local server's driver in through the welcome screen. */
-    fun signIn(): MainActivity {
+    /** Taps [text] on [activity]'s screen once it is shown there (waiting up to a minute). */
+    fun tap(activity: MainActivity, text: String) {
+        fun shown() = nodes(activity).any { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val until = System.nanoTime() + 60_000_000_000
+        while (!shown() && System.nanoTime() < until) settle { shown() }
+        nodes(activity).click(text)
+    }
+
+    /** Starts MainActivity and signs a local server's driver (the seed's delivery driver unless named) in through the welcome screen. */
+    fun signIn(identity: String = "1001", password: String = "Driver@2026"): MainActivity {
         // A driver taps the screen, so the window is in touch mode (clearing focus then focuses nothing).
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         val fields = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-        fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString("1001"))
-        fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString("Driver@2026"))
+        fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString(identity))
+        fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString(password))
         settle()
         nodes(activity).click("تسجيل الدخول")
-        settle { nodes(activity).any { "مركبتي" in it.texts() } }
+        // On a busy machine the sign-in (network, key store) may outlast one settle: it gets up to a minute.
+        fun signedIn() = nodes(activity).any { "مركبتي" in it.texts() }
+        val until = System.nanoTime() + 60_000_000_000
+        while (!signedIn() && System.nanoTime() < until) settle { signedIn() }
         return activity
     }
 }
