@@ -995,8 +995,9 @@ private fun RouteTabs(vm: DriverViewModel, date: String?, first: String) {
                     val operations = shipments.filter { it.optString("date") == route.optString("date") }
                     SectionCard("مسار " + route.optString("date")) { JavaSection(DeliverySectionLambda(operations, vm, route.optString("id"), 2)) }
                     val started = readJsonList("confirmations", vm.getDriverData()).any { it.optString("kind") == "route-start" && it.optString("entityId") == route.optString("id") }
-                    androidx.compose.runtime.LaunchedEffect(started) {
-                        if (started) operations.filter { it.optString("status") == "received" }.forEach { ItemActionTask(4, vm, it).invoke() }
+                    val received = operations.filter { it.optString("status") == "received" }
+                    androidx.compose.runtime.LaunchedEffect(started, received.map { it.optString("id") }) {
+                        if (started) received.forEach { ItemActionTask(4, vm, it).invoke() }
                     }
                 }
                 if (shipments.isEmpty()) AppText("لا توجد شحنات في مسارك")
