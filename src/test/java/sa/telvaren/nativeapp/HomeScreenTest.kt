@@ -18,7 +18,7 @@ import sa.telvaren.nativeapp.DeviceHost.texts
 class HomeScreenTest : DeviceTest() {
     @Test
     fun homeCountsTheDaysShipmentsAndLeadsToTheOnesWaitingToBeReceived() {
-        val counts = listOf("العمل المتبقي: 2", "ناجح: 0", "المشكلات: 0", "لديك 1 شحنة بانتظار الاستلام")
+        val counts = listOf("العمل المتبقي: 3", "ناجح: 0", "المشكلات: 0", "لديك 1 شحنة بانتظار الاستلام")
         settle { counts.all { text -> nodes(activity).any { text in it.texts() } } }
         for (text in counts) assertTrue(text, nodes(activity).any { text in it.texts() })
         tap(activity, "استلام شحنات مساري")

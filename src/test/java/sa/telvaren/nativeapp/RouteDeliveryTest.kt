@@ -91,6 +91,23 @@ abstract class RouteTest : DeviceTest() {
             latitude = lat; longitude = lng; accuracy = 8f; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
     }
+
+    // The delivery form's proof: the arrival fix at the address, the photo under pod:<id> and a signature stroke across
+    // the pad under its title.
+    protected fun proveDelivery(id: String, lat: Double, lng: Double) {
+        gpsAt(lat, lng)
+        DeviceHost.tap(activity, "تحديد موقعي")
+        waitFor { shown().any { it.startsWith("تم تحديد موقع دقيق") } }
+        DeviceHost.tap(activity, "صورة التسليم")
+        waitFor { dialogShows("التقاط الصورة الآن") }
+        dialogNodes().click("التقاط الصورة الآن")
+        waitFor { vm.getPhotoPaths()["pod:$id"] != null }
+        val y = nodes(activity).first { "توقيع المستلم" in it.texts() }.boundsInWindow.bottom + 80f
+        val down = SystemClock.uptimeMillis()
+        touch(MotionEvent.ACTION_DOWN, 100f, y, down)
+        for (i in 1..12) touch(MotionEvent.ACTION_MOVE, 100f + i * 25f, y + (i % 3) * 8f, down)
+        touch(MotionEvent.ACTION_UP, 400f, y, down)
+    }
 }
 
 // Delivering a shipment (job 34).
@@ -106,24 +123,11 @@ class RouteDeliveryTest : RouteTest() {
         waitFor { shipment(vm, "S-1").optString("status") == "received" }
         assertEquals("received", shipment(vm, "S-1").optString("status"))
 
-        // Delivering: the shipment's card, its delivery form, the arrival fix, the proof photo, the signature and the
-        // recipient's name.
+        // Delivering: the shipment's card, its delivery form, the proof and the recipient's name.
         openShipment("TV100001")
         DeviceHost.tap(activity, "تسليم الشحنة")
         waitFor { "تأكيد التسليم" in shown() }
-        gpsAt(24.81, 46.61)
-        DeviceHost.tap(activity, "تحديد موقعي")
-        waitFor { shown().any { it.startsWith("تم تحديد موقع دقيق") } }
-        DeviceHost.tap(activity, "صورة التسليم")
-        waitFor { dialogShows("التقاط الصورة الآن") }
-        dialogNodes().click("التقاط الصورة الآن")
-        waitFor { vm.getPhotoPaths()["pod:S-1"] != null }
-        // The signature: a stroke across the pad under its title.
-        val y = nodes(activity).first { "توقيع المستلم" in it.texts() }.boundsInWindow.bottom + 80f
-        val down = SystemClock.uptimeMillis()
-        touch(MotionEvent.ACTION_DOWN, 100f, y, down)
-        for (i in 1..12) touch(MotionEvent.ACTION_MOVE, 100f + i * 25f, y + (i % 3) * 8f, down)
-        touch(MotionEvent.ACTION_UP, 400f, y, down)
+        proveDelivery("S-1", 24.81, 46.61)
         type("اسم المستلم", "نورة")
         tapEnabled("تأكيد التسليم")
 
@@ -144,7 +148,8 @@ class RouteMapTest : RouteTest() {
         waitFor { webView() != null }
         assertEquals("https://appassets.androidplatform.net/route-map.html", shadowOf(webView()).lastLoadedUrl)
         assertEquals("[{\"id\":\"S-1\",\"code\":\"TV100001\",\"lat\":24.81,\"lng\":46.61,\"status\":\"out\"},"
-            + "{\"id\":\"S-2\",\"code\":\"TV100002\",\"lat\":24.84,\"lng\":46.66,\"status\":\"waiting\"}]", webView()!!.tag)
+            + "{\"id\":\"S-2\",\"code\":\"TV100002\",\"lat\":24.84,\"lng\":46.66,\"status\":\"waiting\"},"
+            + "{\"id\":\"S-3\",\"code\":\"TV100003\",\"lat\":24.82,\"lng\":46.64,\"status\":\"out\"}]", webView()!!.tag)
         DeviceHost.tap(activity, "الملخص")
         waitFor { "ملخص اليوم" in shown() }
         assertEquals(null, webView())
@@ -240,20 +245,15 @@ class DeliveryFailureTest : RouteTest() {
 
     @Test
     fun aWrongDeliveryCodeIsRefused() {
-        vm.navigate("routes")
-        settle { nodes(activity).any { "TV100003" in it.texts() } }
-        nodes(activity).click("TV100003")
-        settle { nodes(activity).any { "تسليم الشحنة" in it.texts() } }
-        nodes(activity).click("تسليم الشحنة")
-        settle { nodes(activity).any { "تأكيد التسليم" in it.texts() } }
-        for ((label, value) in listOf("اسم المستلم" to "سارة", "رمز التسليم" to "1111", "سبب تعذر" to "لا يوجد GPS داخل المبنى")) {
-            nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null && it.config.toString().contains(label) }
-                .config[SemanticsActions.SetText].action!!(AnnotatedString(value))
-        }
-        settle()
-        nodes(activity).click("تأكيد التسليم")
+        openShipment("TV100003")
+        DeviceHost.tap(activity, "تسليم الشحنة")
+        waitFor { "تأكيد التسليم" in shown() }
+        proveDelivery("S-3", 24.82, 46.64)
+        type("اسم المستلم", "سارة")
+        type("رمز التسليم", "1111")
+        tapEnabled("تأكيد التسليم")
         fun refusal() = vm.getDriverData().optJSONArray("attention")?.optJSONObject(0)?.optString("reason")
-        settle { refusal() != null }
+        waitFor { refusal() != null }
         assertEquals("رمز التسليم غير صحيح", refusal())
         assertEquals("out", shipment(vm, "S-3").optString("status"))
     }
