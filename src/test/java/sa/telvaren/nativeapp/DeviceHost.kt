@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.camera.core.StandInCamera
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -28,6 +29,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
+import kotlin.coroutines.ContinuationInterceptor
 import keystore.AndroidKeyStoreProvider
 import org.junit.After
 import org.junit.Before
@@ -59,6 +61,14 @@ object DeviceHost {
         forget(AppInitializer::class.java, "sInstance")
         forget(WorkManagerImpl::class.java, "sDelegatedInstance", "sDefaultInstance")
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
+        // Compose's main-thread dispatchers live on too: one whose wake-up message went with the earlier test's looper
+        // queue would wait for it forever (no coroutine of the screen runs), so each starts empty and unscheduled.
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            val dispatcher = context[ContinuationInterceptor]
+            fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+            listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { field(it).setBoolean(dispatcher, false) }
+            listOf("toRunTrampolined", "toRunOnFrame").forEach { (field(it).get(dispatcher) as MutableCollection<*>).clear() }
+        }
     }
 
     private fun forget(holder: Class<*>, vararg statics: String) =
@@ -86,6 +96,12 @@ object DeviceHost {
         first { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
 
     fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** Types [value] into the text field labelled [label]. */
+    fun List<SemanticsNode>.type(label: String, value: String) {
+        first { label in it.texts() && it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        settle()
+    }
 
     /** Drags the thumb (→, or ← right to left) of the swipe bar in [window] across its track and lets go. */
     fun swipe(window: View = ShadowDialog.getLatestDialog().window!!.decorView) {
@@ -116,14 +132,14 @@ object DeviceHost {
     }
 
     /** Starts MainActivity and signs the local server's driver in through the welcome screen. */
-    fun signIn(): MainActivity {
+    fun signIn(identity: String = "1001", password: String = "Driver@2026"): MainActivity {
         // A driver taps the screen, so the window is in touch mode (clearing focus then focuses nothing).
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         val fields = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-        fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString("1001"))
-        fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString("Driver@2026"))
+        fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString(identity))
+        fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString(password))
         settle()
         nodes(activity).click("تسجيل الدخول")
         settle { nodes(activity).any { "مركبتي" in it.texts() } }

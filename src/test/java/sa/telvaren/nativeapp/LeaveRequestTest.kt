@@ -10,6 +10,7 @@ import sa.telvaren.nativeapp.DeviceHost.click
 import sa.telvaren.nativeapp.DeviceHost.nodes
 import sa.telvaren.nativeapp.DeviceHost.settle
 import sa.telvaren.nativeapp.DeviceHost.texts
+import sa.telvaren.nativeapp.DeviceHost.type
 
 class LeaveRequestTest : DeviceTest() {
     @Test
@@ -34,5 +35,23 @@ class LeaveRequestTest : DeviceTest() {
         fun entries() = ApiClient.request("/api/driver/workspace", vm.getToken(), null, null, null, 28).getJSONArray("entries").toString()
         settle { "\"leave\"" in entries() }
         assertEquals(true, "\"leave\"" in entries())
+    }
+
+    @Test
+    fun aHelpRequestWithoutASubjectIsRefusedAndAFullOneIsSent() {
+        vm.navigate("help")
+        settle { nodes(activity).any { "طلبات المساعدة" in it.texts() } }
+        nodes(activity).type("الموضوع", "ع")
+        nodes(activity).type("التفاصيل", "الباب الخلفي للمركبة لا يغلق")
+        nodes(activity).click("إرسال الطلب")
+        assertEquals("أدخل موضوع الطلب", vm.error.value)
+        vm.setError(null)
+        nodes(activity).type("الموضوع", "عطل في الباب")
+        nodes(activity).click("إرسال الطلب")
+        fun help() = ApiClient.request("/api/driver/workspace", vm.getToken()).getJSONArray("entries").let { list ->
+            (0 until list.length()).map { list.getJSONObject(it) }.firstOrNull { it.optString("type") == "help" }
+        }
+        settle { help() != null }
+        assertEquals("عطل في الباب", help()!!.getJSONObject("data").getString("subject"))
     }
 }
