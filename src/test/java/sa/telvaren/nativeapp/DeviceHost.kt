@@ -30,6 +30,7 @@ import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
 import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.CoroutineDispatcher
 import keystore.AndroidKeyStoreProvider
 import org.junit.After
 import org.junit.Before
@@ -62,12 +63,13 @@ object DeviceHost {
         forget(WorkManagerImpl::class.java, "sDelegatedInstance", "sDefaultInstance")
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
         // Compose's main-thread dispatchers live on too: one whose wake-up message went with the earlier test's looper
-        // queue would wait for it forever (no coroutine of the screen runs), so each starts empty and unscheduled.
+        // queue would wait for it forever (no coroutine of the screen runs), so each is marked unscheduled and woken.
         for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
-            val dispatcher = context[ContinuationInterceptor]
-            fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
-            listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { field(it).setBoolean(dispatcher, false) }
-            listOf("toRunTrampolined", "toRunOnFrame").forEach { (field(it).get(dispatcher) as MutableCollection<*>).clear() }
+            val dispatcher = context[ContinuationInterceptor] as CoroutineDispatcher
+            for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+                AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
+            }
+            dispatcher.dispatch(context, Runnable {})
         }
     }
 
