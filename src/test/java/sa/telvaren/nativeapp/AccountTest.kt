@@ -7,7 +7,6 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 import org.json.JSONObject
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -102,6 +101,14 @@ class AccountTest : DeviceTest() {
         assertTrue("الخطوة 1 من 4 — بيانات المندوب" in shown(screen))
         val token = EncryptedStateFile(RuntimeEnvironment.getApplication(), "freelancer-session.enc").read().getString("token")
         assertTrue(ApiClient.request("/api/driver/freelancer/me", token).getBoolean("emailVerified"))
+        // Signed out, the account signs in again and continues where it stands.
+        nodes(screen).click("تسجيل الخروج")
+        settle { "متابعة طلب التسجيل" in shown(screen) }
+        nodes(screen).type("البريد الإلكتروني", "new@example.com")
+        nodes(screen).type("كلمة المرور", "Strongpass2026")
+        nodes(screen).click("متابعة طلب التسجيل")
+        settle { "الخطوة 1 من 4 — بيانات المندوب" in shown(screen) }
+        assertTrue(shown(screen).toString(), "الخطوة 1 من 4 — بيانات المندوب" in shown(screen))
     }
 
     @Test
