@@ -68,4 +68,34 @@ class AccidentReportTest : DeviceTest() {
         assertEquals(2, sent()!!.getJSONArray("fileIds").length())
         assertTrue(sent()!!.getJSONObject("attachmentMap").has("najm"))
     }
+
+    private fun shown() = nodes(activity).flatMap { it.texts() }
+
+    @Test
+    fun aDriverWhoIsNotSafeGetsTheSafetyAdviceBeforeTheReport() {
+        vm.navigate("accidentSafety")
+        settle { "هل أنت سليم؟" in shown() }
+        nodes(activity).click("لا")
+        settle { "سلامتك أولًا" in shown() }
+        assertEquals(false, vm.currentAccident().getBoolean("safe"))
+        nodes(activity).click("أنا في مكان آمن — استكمال البلاغ")
+        settle { vm.getScreen() == "accidentDetails" }
+        assertEquals("draft", vm.currentAccident().getString("status"))
+        assertEquals("بلاغ حادث أولي", vm.getDriverData().getJSONArray("history").getJSONObject(0).getString("kind"))
+    }
+
+    @Test
+    fun theAccidentListShowsTheDraftAndOpensIt() {
+        vm.navigate("accidentSafety")
+        settle { "هل أنت سليم؟" in shown() }
+        nodes(activity).click("نعم")
+        settle { vm.getScreen() == "accidentDetails" }
+        val id = vm.currentAccident().getString("id")
+        vm.navigate("accidentList")
+        settle { "بلاغ ${id.take(8)}" in shown() }
+        assertTrue(shown().toString(), shown().any { it.endsWith("مسودة") })
+        nodes(activity).click("بلاغ ${id.take(8)}")
+        settle { vm.getScreen() == "accidentDetails" }
+        assertEquals(id, vm.getAccidentId())
+    }
 }

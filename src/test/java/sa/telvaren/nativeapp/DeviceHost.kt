@@ -29,8 +29,9 @@ import com.google.zxing.qrcode.QRCodeWriter
 import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 import javax.imageio.ImageIO
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.CoroutineDispatcher
 import keystore.AndroidKeyStoreProvider
 import org.junit.After
 import org.junit.Before
@@ -66,12 +67,16 @@ object DeviceHost {
         forget(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance")
         forget(AppInitializer::class.java, "sInstance")
         forget(WorkManagerImpl::class.java, "sDelegatedInstance", "sDefaultInstance")
-        // Compose's main-thread dispatcher outlives the test; the frame it asked for did not (the looper is reset), so it
-        // asks for the next one anew.
-        (AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher).let { main ->
-            AndroidUiDispatcher::class.java.getDeclaredField("scheduledFrameDispatch").apply { isAccessible = true }.setBoolean(main, false)
-        }
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
+        // Compose's main-thread dispatchers live on too: one whose wake-up message went with the earlier test's looper
+        // queue would wait for it forever (no coroutine of the screen runs), so each is marked unscheduled and woken.
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            val dispatcher = context[ContinuationInterceptor] as CoroutineDispatcher
+            for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+                AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
+            }
+            dispatcher.dispatch(context, Runnable {})
+        }
     }
 
     private fun forget(holder: Class<*>, vararg statics: String) =
@@ -105,6 +110,12 @@ object DeviceHost {
         first { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
 
     fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** Types [value] into the text field labelled [label]. */
+    fun List<SemanticsNode>.type(label: String, value: String) {
+        first { label in it.texts() && it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        settle()
+    }
 
     /** Drags the thumb (→, or ← right to left) of the swipe bar in [window] across its track and lets go. */
     fun swipe(window: View = ShadowDialog.getLatestDialog().window!!.decorView) {

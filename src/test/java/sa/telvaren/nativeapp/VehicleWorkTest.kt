@@ -87,6 +87,33 @@ class VehicleWorkTest : DeviceTest() {
         assertEquals("reserved", visits().getJSONObject(0).getString("status"))
         await { nodes(activity).any { "الغسلة الحالية — مغسلة النخبة" in it.texts() } }
         assertTrue(nodes(activity).any { "الغسلة الحالية — مغسلة النخبة" in it.texts() })
+        // Finished with the washed vehicle's photo.
+        photo("إنهاء الغسيل", "washed")
+        await { visits().getJSONObject(0).optString("status") == "submitted" }
+        assertEquals("submitted", visits().getJSONObject(0).getString("status"))
+        assertTrue("تم إنهاء الغسيل وإرفاق الصورة" in shown())
+    }
+
+    @Test
+    fun aRepairRequestNeedsItsPhotosAndReachesTheFleetWithThem() {
+        vm.navigate("vehicleMaintenance")
+        settle { "تقديم الطلب" in shown() }
+        type("سبب الطلب وتفاصيله", "صوت طقطقة في المقود عند الانعطاف")
+        type("قراءة العداد", "48400")
+        nodes(activity).click("تقديم الطلب")
+        assertEquals("أكمل الصور المطلوبة", vm.error.value)
+        vm.setError(null)
+        // Each slot its own picture: the same picture may not serve two slots.
+        photo("صورة العداد", "odometer")
+        photo("صورة المشكلة", "steering")
+        nodes(activity).click("تقديم الطلب")
+        settle { vm.getScreen() == "vehicleRequests" }
+        fun sent() = ApiClient.request("/api/driver/vehicle-work/list", vm.getToken()).getJSONArray("requests").let { list ->
+            (0 until list.length()).map { list.getJSONObject(it) }.firstOrNull { it.optString("kind") == "maintenance" }
+        }
+        await { sent() != null }
+        assertEquals("صوت طقطقة في المقود عند الانعطاف", sent()!!.getJSONObject("details").getString("reason"))
+        assertEquals(2, sent()!!.getJSONObject("details").getJSONArray("fileIds").length())
     }
 
     @Test
