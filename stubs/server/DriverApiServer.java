@@ -26,10 +26,12 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class DriverApiServer {
@@ -79,7 +81,14 @@ public final class DriverApiServer {
 
     public DriverApiServer() throws IOException {
         try (InputStream in = DriverApiServer.class.getResourceAsStream("/server/seed.json")) {
-            this.data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            // The seed's days are written for 2026-12-16; they move with the calendar, so that its work is always today's.
+            long shift = ChronoUnit.DAYS.between(LocalDate.of(2026, 12, 16), LocalDate.parse(today()));
+            Matcher day = Pattern.compile("\"(\\d{4}-\\d{2}-\\d{2})\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            StringBuilder seed = new StringBuilder();
+            while (day.find()) {
+                day.appendReplacement(seed, "\"" + LocalDate.parse(day.group(1)).plusDays(shift) + "\"");
+            }
+            this.data = new JSONObject(day.appendTail(seed).toString());
         } catch (JSONException e) {
             throw new IOException(e);
         }

@@ -116,6 +116,7 @@ class AccountTest : DeviceTest() {
         for (hidden in listOf("chat", "sync")) {
             vm.navigate(hidden)
             settle { vm.getScreen() != hidden }
+            settle { "هذه الخدمة غير متاحة" !in shown() }
             assertTrue(vm.getScreen(), vm.getScreen() in listOf("home", "dayStart"))
             assertFalse("هذه الخدمة غير متاحة" in shown())
         }
