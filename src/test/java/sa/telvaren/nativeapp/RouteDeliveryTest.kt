@@ -18,12 +18,14 @@ import app.driver2.ApiClient
 import app.driver2.DriverViewModel
 import app.driver2.getPickupDraftIds
 import java.time.Duration
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import server.DriverApiServer
 import sa.telvaren.nativeapp.DeviceHost.click
 import sa.telvaren.nativeapp.DeviceHost.dialogNodes
 import sa.telvaren.nativeapp.DeviceHost.nodes
@@ -241,6 +243,16 @@ class DeliveryFailureTest : RouteTest() {
         tapEnabled("تأكيد إعادة المحاولة")
         waitFor { shipment(vm, "S-1").optString("status") == "out" }
         assertEquals("out", shipment(vm, "S-1").optString("status"))
+    }
+
+    @Test
+    fun aShipmentCancelledWhileOpenAsksTheSupervisorForRedelivery() {
+        openShipment("TV100003")
+        val data = DriverApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JSONObject
+        data.getJSONArray("drivers").getJSONObject(0).getJSONObject("delivery").getJSONArray("shipments").getJSONObject(2).put("status", "cancelled")
+        DeviceHost.tap(activity, "طلب إعادة التوصيل من المشرف")
+        waitFor { vm.getScreen() == "help" }
+        assertEquals("help", vm.getScreen())
     }
 
     @Test
