@@ -1,6 +1,7 @@
 package app.driver2;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -54,9 +55,9 @@ public final class ShipmentScanAction implements ob.a_2 {
                     if (StringsKt.isBlank(driverViewModel.getToken())) {
                         throw new IllegalArgumentException("سجل الدخول أولًا");
                     }
-                    // The day's report starts as a draft holding the received count; end of day,
+                    // The day's report (dated by the Riyadh day, as the app's today is) starts as a draft holding the received count; end of day,
                     // returns and cash fill in the rest.
-                    JSONObject draft = WorkspaceScreensKt.buildJsonObject(new Pair("id", WorkspaceScreensKt.generateUuid()), new Pair("date", LocalDate.now().toString()), new Pair("status", "draft"), new Pair("received", Integer.parseInt((String) mutableState.getValue())), new Pair("returns", new JSONArray()));
+                    JSONObject draft = WorkspaceScreensKt.buildJsonObject(new Pair("id", WorkspaceScreensKt.generateUuid()), new Pair("date", LocalDate.now(ZoneId.of("Asia/Riyadh")).toString()), new Pair("status", "draft"), new Pair("received", Integer.parseInt((String) mutableState.getValue())), new Pair("returns", new JSONArray()));
                     if (driverViewModel.saveAndSync(next -> ((JSONObject) next).optJSONArray("reports").put(draft))) {
                         driverViewModel.navigate("endOfDay");
                     }
