@@ -522,6 +522,7 @@ public final class DriverApiServer {
                             record.put(key, body.get(key));
                         }
                     }
+                    record.put("returned", record.optJSONArray("undelivered") == null ? 0 : record.optJSONArray("undelivered").length());
                     record.put("workEndedAt", record.optString("workEndedAt", at)).put("status", "pending");
                 } else if ("receive".equals(phase)) {
                     record.put("received", record.optInt("received") + body.optInt("quantity"));
@@ -644,7 +645,8 @@ public final class DriverApiServer {
             list(vehicleWork, "requests").put(new JSONObject().put("id", id).put("kind", kind).put("reference", id.toUpperCase())
                     .put("status", "submitted").put("details", body));
             if ("daily-fuel".equals(work)) {
-                // A fill uses its amount of the vehicle's fuel balance.
+                // A fill is the day's quota and uses its amount of the vehicle's fuel balance.
+                body.put("dailyQuota", true);
                 JSONObject balance = object(object(call.driver, "vehicle"), "fuelBalance");
                 balance.put("availableSar", Math.max(0, balance.optDouble("availableSar") - body.optDouble("dailySar", 0)));
             }

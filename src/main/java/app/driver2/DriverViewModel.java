@@ -573,6 +573,7 @@ public final class DriverViewModel extends AndroidViewModel {
 
     public final void showMessage(String str) {
         message.setValue(str);
+        setNotice(str);
     }
 
     public final void showError(String str) {

@@ -1002,13 +1002,14 @@ fun RoutesScreen(vm: DriverViewModel, date: String? = null) = RouteTabs(vm, date
 /**
  * The route under the tab row "قائمة / خريطة / الملخص" (ApprovedScreenLambda 1): the route cards and the stop cards, the
  * map of the stops (RouteOptions: TaskMap and its list), or the day's summary. A stop, tapped on a card or on the map,
- * opens its shipment as the stop cards do (the tab state then holds "detail"; back returns to [first]).
+ * opens its shipment as the stop cards do (the tab state then holds "detail"; back returns to [first]). A host that
+ * already scrolls (the "map" screen) passes [outer] in place of the tabs' own scroll and padding.
  */
 @Composable
-private fun RouteTabs(vm: DriverViewModel, date: String?, first: String) {
+private fun RouteTabs(vm: DriverViewModel, date: String?, first: String, outer: Modifier? = null) {
     val tab = remember { z1.SnapshotMutableStateImpl<Any?>(first) }
     val selected = remember { z1.SnapshotMutableStateImpl<Any?>(null) }
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+    Column(Modifier.fillMaxWidth().then(outer ?: Modifier.verticalScroll(rememberScrollState()).padding(16.dp)), verticalArrangement = Arrangement.spacedBy(14.dp)) {
         val delivery = vm.getDriverData().optJSONObject("deliveryImport") ?: JSONObject()
         val shipments = shipmentsOf(vm)
         val shipment = shipments.firstOrNull { it.optString("id") == selected.value }
@@ -1043,7 +1044,7 @@ private fun RouteTabs(vm: DriverViewModel, date: String?, first: String) {
 fun MapScreen(vm: DriverViewModel) = TaskMapScreen(vm)
 
 @Composable
-fun TaskMapScreen(vm: DriverViewModel) = RouteTabs(vm, null, "map")
+fun TaskMapScreen(vm: DriverViewModel) = RouteTabs(vm, null, "map", Modifier)
 
 @Composable
 fun HandoverScreen(vm: DriverViewModel) {

@@ -56,6 +56,7 @@ class DailyFuelTest : DeviceTest() {
         assertEquals(48300L, sent("fleet-daily-fuel")!!.getLong("odometer"))
         assertEquals("V-11", sent("fleet-daily-fuel")!!.getString("vehicleId"))
         assertEquals(1, sent("fleet-daily-fuel")!!.getJSONArray("fileIds").length())
+        assertEquals(true, sent("fleet-daily-fuel")!!.getBoolean("dailyQuota"))
         val balance = ApiClient.request("/api/driver/workspace", vm.getToken(), null, null, null, 28).getJSONObject("vehicle").getJSONObject("fuelBalance")
         assertEquals(0.0, balance.getDouble("availableSar"), 0.0)
     }

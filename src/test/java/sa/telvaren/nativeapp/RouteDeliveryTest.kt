@@ -155,6 +155,9 @@ class RouteMapTest : RouteTest() {
         DeviceHost.tap(activity, "الملخص")
         waitFor { "ملخص اليوم" in shown() }
         assertEquals(null, webView())
+        // The menu's map screen opens on the same map, inside the screen's own scroll.
+        vm.navigate("map")
+        waitFor { webView() != null }
     }
 
 

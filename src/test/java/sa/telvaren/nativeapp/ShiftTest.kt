@@ -95,6 +95,7 @@ class ShiftTest : DeviceTest() {
         DeviceHost.swipe(activity.window.decorView)
         settle { record().optString("status") == "pending" }
         assertEquals(2, record().getInt("delivered"))
+        assertEquals(0, record().getInt("returned"))
         assertEquals(15000L, record().getLong("cashCollectedCents"))
         assertTrue(record().has("workEndedAt"))
     }

@@ -137,6 +137,7 @@ class VehicleWorkTest : DeviceTest() {
         type("الأعمال المنفذة", "تغيير الزيت")
         photo("تصوير العداد — مطلوب", "odometer")
         nodes(activity).click("إرسال للمشرف")
+        assertEquals("تم تسجيل تقرير الصيانة", vm.error.value)
         fun periodic() = ApiClient.request("/api/driver/vehicle-work/list", vm.getToken(), null, null, null, 28).getJSONArray("requests")
             .let { list -> (0 until list.length()).map { list.getJSONObject(it) } }.firstOrNull { it.optString("kind") == "periodic" }
         settle { periodic() != null }
