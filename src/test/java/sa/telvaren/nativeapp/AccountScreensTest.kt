@@ -46,7 +46,7 @@ class AccountScreensTest : DeviceTest() {
         ModelStateAction(1, vm, "en", z1.w0_2.of(mutableStateOf<Any?>(true))).b()
         settle { shown("English") }
         assertEquals("en", vm.getDriverData().optString("language"))
-        assertTrue(left("نوع الحساب") < left("فريق Movanta"))
+        assertTrue(left("Account type") < left("Movanta team"))
     }
 
     @Test
