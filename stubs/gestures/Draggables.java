@@ -21,14 +21,14 @@ public final class Draggables {
     public static l2.s_2 draggable(Modifier modifier, DraggableState state, Orientation orientation, boolean enabled,
             MutableInteractionSource interactionSource, boolean startDragImmediately, Function3 onDragStarted,
             Function3 onDragStopped, boolean reverseDirection, int defaults) {
-        // The library's default drag callbacks do nothing.
+        // The library's default drag callbacks do nothing; the stop callback gets the library's continuation under the code's name.
         Function3 noOp = (scope, value, continuation) -> kotlin.Unit.INSTANCE;
         return l2.s_2.b(DraggableKt.draggable(l2.s_2.unwrap(modifier), state, orientation,
                 (defaults & 4) != 0 || enabled,
                 (defaults & 8) != 0 ? null : interactionSource,
                 (defaults & 16) == 0 && startDragImmediately,
                 (defaults & 32) != 0 || onDragStarted == null ? noOp : onDragStarted,
-                (defaults & 64) != 0 || onDragStopped == null ? noOp : onDragStopped,
+                (defaults & 64) != 0 || onDragStopped == null ? noOp : (Function3) (scope, velocity, continuation) -> onDragStopped.invoke(scope, velocity, fb.c_2.of((kotlin.coroutines.Continuation) continuation)),
                 (defaults & 128) == 0 && reverseDirection));
     }
 }

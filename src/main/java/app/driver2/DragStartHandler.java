@@ -6,7 +6,7 @@ import runtime.MutableState2;
 
 /**
  * Drag-start callbacks R8 merged under one name (suspend CoroutineScope.(Offset) -> Unit; the
- * null is their unused continuation slot). Kind 0, the swipe-to-confirm slider (AmountBoxContent):
+ * null is their unused continuation slot). Kind 0, the swipe-to-confirm slider (StatusBannerBody):
  * marks the thumb as dragged, which hides the label.
  */
 public final class DragStartHandler implements Function3 {

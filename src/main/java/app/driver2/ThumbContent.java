@@ -2,7 +2,7 @@ package app.driver2;
 
 /**
  * Thumb contents R8 merged under one name. Kind 0, the swipe-to-confirm slider's thumb
- * (AmountBoxContent): an arrow pointing the way to swipe (left in a right-to-left layout).
+ * (StatusBannerBody): an arrow pointing the way to swipe (left in a right-to-left layout).
  */
 public final class ThumbContent implements ob.e_2 {
     public final int kind;

@@ -524,7 +524,7 @@ fun renderConfirmAction(enabled: Boolean, label: String, onConfirm: () -> Any?) 
     val confirm = remember { z1.SnapshotMutableStateImpl<Any?>(null) }
     confirm.value = ob.a_2 { onConfirm() }
     val reversed = androidx.compose.ui.platform.LocalLayoutDirection.current == androidx.compose.ui.unit.LayoutDirection.Rtl
-    StatusBannerContent(label, enabled, progress, reversed, dragging, confirm).e(z1.ComposerImpl.wrap(currentComposer), 0)
+    StatusBannerContent(label, enabled, progress, reversed, confirm, dragging).e(z1.ComposerImpl.wrap(currentComposer), 0)
 }
 
 @Composable

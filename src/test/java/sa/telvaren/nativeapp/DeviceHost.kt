@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.camera.core.StandInCamera
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -118,8 +119,11 @@ object DeviceHost {
     }
 
     /** Drags the thumb (→, or ← right to left) of the swipe bar in [window] across its track and lets go. */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun swipe(window: View = ShadowDialog.getLatestDialog().window!!.decorView) {
         val root = root(window)!!
+        // A touch lays the window out first (a row just scanned may push the bar down), so the thumb is looked up after that.
+        root.measureAndLayoutForTest()
         val thumb = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).first { it.texts().any { text -> text == "→" || text == "←" } }
         val step = if ("←" in thumb.texts()) -20f else 20f
         var x = thumb.boundsInRoot.center.x
