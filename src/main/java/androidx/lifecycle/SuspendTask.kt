@@ -178,6 +178,8 @@ class SuspendTask(
     ) {
         try {
             block()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Only validation errors with codes 400, 403, 409 or 422 show the server message, or
             // empty text if it has none; every other failure shows a fixed fallback message.
