@@ -1051,10 +1051,11 @@ public final class DeliveryScreens implements ob.e_2 {
 					// match.
 					itemAnimator.b(layoutWidth, layoutHeight, positionedItems, measuredProvider.d, measuredItemProvider, isLookingAhead, lookaheadActive, firstItemScrollOffset, currentMainAxisOffset);
 					if (!isLookingAhead) {
-						itemAnimator.a();
+						long minSize = itemAnimator.a();
+						minSizeIsZero = h4.l_2.a(minSize, 0L);
 						if (!minSizeIsZero) {
-							layoutWidth = h4.b_2.g(Math.max(layoutWidth, (int) 0L), contentConstraints);
-							int adjustedHeight = h4.b_2.f(Math.max(layoutHeight, (int) 0L), contentConstraints);
+							layoutWidth = h4.b_2.g(Math.max(layoutWidth, (int) (minSize >> 32)), contentConstraints);
+							int adjustedHeight = h4.b_2.f(Math.max(layoutHeight, (int) (minSize & 0xffffffffL)), contentConstraints);
 							if (adjustedHeight != layoutHeight) {
 								int positionedCount = positionedItems.size();
 								for (int pos = 0; pos < positionedCount; pos++) {
@@ -1264,10 +1265,11 @@ public final class DeliveryScreens implements ob.e_2 {
 					int minHeight = h4.a_2.i(contentConstraints);
 					itemAnimator.b(minWidth, minHeight, new ArrayList<>(), measuredProvider.d, measuredItemProvider, isLookingAhead, lookaheadActive, 0, 0);
 					if (!isLookingAhead) {
-						itemAnimator.a();
+						long minSize = itemAnimator.a();
+						minSizeIsZero = h4.l_2.a(minSize, 0L);
 						if (!minSizeIsZero) {
-							minWidth = h4.b_2.g((int) 0L, contentConstraints);
-							minHeight = h4.b_2.f((int) 0L, contentConstraints);
+							minWidth = h4.b_2.g((int) (minSize >> 32), contentConstraints);
+							minHeight = h4.b_2.f((int) (minSize & 0xffffffffL), contentConstraints);
 						}
 					}
 					m1_2 emptyPlacement = new m1_2(29);
