@@ -67,11 +67,11 @@ public final class NamedBounds implements Insets {
     }
 
     /**
-     * Uses only the name, so the hash stays the same when bounds change.
+     * Uses only the current bounds, matching equals. The name plays no part.
      */
     @Override
     public final int hashCode() {
-        return this.name.hashCode();
+        return getBounds().hashCode();
     }
 
     @Override
