@@ -51,6 +51,7 @@ import java.math.BigDecimal
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
+import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -894,7 +895,7 @@ fun ShiftPanel(vm: DriverViewModel, a: JSONObject, readOnly: Boolean) {
             // The assignment's date and arrival time are read at a fixed +03:00 offset, then one
             // hour is subtracted. An arrival time of 08:00 opens at 07:00. If the result can't be
             // parsed, `opensAt` is null and arrival is not held back.
-            Instant.parse(a.optString("date") + "T" + a.optString("arrivalTime") + ":00+03:00").minusSeconds(3600L)
+            OffsetDateTime.parse(a.optString("date") + "T" + a.optString("arrivalTime") + ":00+03:00").toInstant().minusSeconds(3600L)
         }.getOrNull()
 
         var now by remember { mutableStateOf(Instant.now()) }
