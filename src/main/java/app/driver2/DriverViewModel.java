@@ -91,14 +91,19 @@ public final class DriverViewModel extends AndroidViewModel {
                 "driver-session.enc");
         // A failed read keeps the initial empty driver data and only sets sessionError, so
         // construction still goes on to restore the session.
+        Object localError = null;
         try {
             setDriverData(this.nativeStore.read());
         } catch (Exception e) {
-            this.sessionError.setValue(q.t_2.c("تعذر فتح البيانات المحلية؛ ملفاتك محفوظة. ", e.getMessage()));
+            localError = q.t_2.c("تعذر فتح البيانات المحلية؛ ملفاتك محفوظة. ", e.getMessage());
+            this.sessionError.setValue(localError);
         }
         // Runs after the shared store read, so a restored session's loadDriver replaces that data
         // with the driver's own file.
         restoreSession();
+        if (localError != null && this.sessionError.getValue() == null) {
+            this.sessionError.setValue(localError);
+        }
     }
 
     /** Appends an entry of the given kind to the record's history. */
@@ -644,6 +649,7 @@ public final class DriverViewModel extends AndroidViewModel {
         this.notes.setValue("");
         this.accidentId.setValue("");
         this.activeInspection.setValue("");
+        this.lastReport.setValue("");
         setError(null);
     }
 
