@@ -27,6 +27,8 @@ suspend fun FetchProfileTask(loading: MutableState2<Boolean>,viewModel: DriverVi
         target.value = profile
         // A failure leaves target holding the last profile and only replaces the error.
         error.value = null
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         error.value = exception.message
     } finally {
