@@ -4,11 +4,12 @@ import state.MutableState2
 
 suspend fun LoadStatusTask(kind: Int,viewModel: DriverViewModel,request: MutableState2<String>,isLoading: MutableState2<Boolean>,errorMessage: MutableState2<String>) {
     if(kind == 0) {
-        // The kind 0 branch never clears errorMessage, so a message from an earlier failed load
-        // stays after a successful one.
+        // The kind 0 branch clears errorMessage once loading has succeeded, so a message from an
+        // earlier failed load does not stay after a successful one.
         assignBooleanState(isLoading, true)
         try {
             loadRequests(viewModel, request)
+            errorMessage.value = ""
         } catch (error: Exception) {
             errorMessage.value = error.message ?: "تعذر تحميل الطلبات"
         } finally {
@@ -18,7 +19,7 @@ suspend fun LoadStatusTask(kind: Int,viewModel: DriverViewModel,request: Mutable
         isLoading.value = true
         try {
             loadRequests(viewModel, request)
-            // Only this branch clears the previous error, and only once loading has succeeded.
+            // This branch also clears the previous error, and only once loading has succeeded.
             errorMessage.value = ""
         } catch (error: Exception) {
             errorMessage.value = error.message ?: "تعذر التحميل"
