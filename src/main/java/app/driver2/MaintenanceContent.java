@@ -219,9 +219,9 @@ public final class MaintenanceContent implements ob.e_2 {
                             199686, 6, 129494);
                     l2.s_2 iconModifier = androidx.compose.foundation.layout.d_2.k(modifierBase, 7);
                     String label = this.text;
-                    // The icon content is keyed only on the label, so a change to the line color
-                    // alone keeps the stored content.
-                    boolean labelChanged = composer.f(label);
+                    // The icon content is keyed on the label and the line color, so a change to
+                    // either rebuilds the stored content.
+                    boolean labelChanged = composer.f(label) | composer.e(lineColor);
                     Object iconContent = composer.O();
                     if (labelChanged || iconContent == z1.n_2.a) {
                         iconContent = new i1.n_2(label, lineColor, 1);
