@@ -25,7 +25,7 @@ public final class PlateParts {
 
    @Override
    public final int hashCode() {
-      int result = this.digits.hashCode();
+      int result = this.digits == null ? 0 : this.digits.hashCode();
       // Combines digits, arabic and english with multiplier 31 in that order; must stay in step
       // with equals.
       result = (result * 31 + this.arabic.hashCode()) * 31 + this.english.hashCode();
