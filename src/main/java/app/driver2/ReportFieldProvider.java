@@ -31,7 +31,7 @@ public final class ReportFieldProvider implements ob.a_2 {
                 if (mobile == null) {
                     mobile = "";
                 }
-                return z1.b_2.u(xb.g_2.q(mobile) ? summary.optString("mobile") : mobile);
+                return z1.b_2.u(xb.g_2.q(mobile) && summary != null ? summary.optString("mobile") : mobile);
             case 1:
                 String received = saved != null ? saved.optString("received") : null;
                 if (received == null) {
