@@ -31,10 +31,10 @@ public final class SeekHandler implements ob.a_2 {
     @Override
     public final Object b() {
         z1.a1_2 seekTarget = this.seekTarget;
-        // The float is truncated toward zero. A target still at the -1 reset value is clamped to
-        // 0, which seeks to the start.
+        // The float is truncated toward zero. A target still at the -1 reset value stays negative
+        // and is skipped below; other negative targets are clamped to 0.
         int position = (int) seekTarget.h();
-        if (position < 0) {
+        if (position < 0 && seekTarget.h() != -1.0f) {
             position = 0;
         }
         z1.b1_2 positionState = this.positionState;
