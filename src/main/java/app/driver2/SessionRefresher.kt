@@ -1,6 +1,7 @@
 package app.driver2
 
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
@@ -27,6 +28,8 @@ class SessionRefresher(private val viewModel: DriverViewModel) : suspend (Any?) 
       startLoading(viewModel)
       verifySession(viewModel)
       viewModel.error.value = null
+    } catch (error: CancellationException) {
+      throw error
     } catch (error: Exception) {
       // Any failure clears the saving flag. A 409 maps to the supervisor message, and IO errors or
       // 5xx codes map to the retry message.
