@@ -45,12 +45,12 @@ class TrackerRegistry {
     /**
      * Matches the given type or any subclass of it.
      */
-    fun hasTracker(type: Class<*>): Boolean = trackers.any { type.isAssignableFrom((it as Tracker).javaClass) }
+    fun hasTracker(type: Class<*>): Boolean = trackers.any { it != null && type.isAssignableFrom((it as Tracker).javaClass) }
     fun findTracker(type: Class<*>): Tracker? {
         // Returns the first exact match in list order. Unlike hasTracker, a subclass of the type
         // is not found here.
         for (tracker in trackers) {
-            if ((tracker as Tracker).javaClass == type) return tracker
+            if (tracker != null && (tracker as Tracker).javaClass == type) return tracker
         }
         return null
     }
@@ -58,6 +58,6 @@ class TrackerRegistry {
     companion object {
         @JvmStatic
         fun describe(registry: TrackerRegistry): String =
-            registry.trackers.joinToString(" | ") { (it as Tracker).javaClass.simpleName }
+            registry.trackers.filterNotNull().joinToString(" | ") { (it as Tracker).javaClass.simpleName }
     }
 }
