@@ -302,11 +302,12 @@ fun confirmReceipts(vm: DriverViewModel, scanner: MutableState<Any?>, count: Mut
     if (codes.isEmpty()) return
     val shipments = readJsonList("shipments", vm.getDriverData().optJSONObject("deliveryImport") ?: JSONObject())
     var sent = 0
+    val remaining = ArrayList<String>()
     for (code in codes) {
-        val shipment = shipments.firstOrNull { it.optString("code") == code } ?: continue
-        if (submitRequest(vm, buildJsonObject("kind" to "transition", "id" to shipment.optString("id"), "status" to "received"))) sent++
+        val shipment = shipments.firstOrNull { it.optString("code") == code }
+        if (shipment != null && submitRequest(vm, buildJsonObject("kind" to "transition", "id" to shipment.optString("id"), "status" to "received"))) sent++ else remaining.add(code)
     }
-    vm.saveLocal(OutboxEntryUpdate("pickupDraft", null))
+    vm.saveLocal { (it as JSONObject).put("pickupDraft", if (remaining.isEmpty()) null else JSONArray(remaining)) }
     count.value = sent
     scanner.value = false
     vm.showMessage("تم استلام $sent شحنة")
