@@ -161,9 +161,9 @@ public final class ActionRunner implements ob.c_2 {
                     Placeable placeable = (Placeable) secondArg;
                     PlaceableScope scope = (PlaceableScope) receiver;
                     if (node.relative) {
-                        PlaceableScope.placeRelative(scope, placeable, scope.toPx(node.x), scope.toPx(node.y));
+                        PlaceableScope.placeRelative(scope, placeable, Math.round(node.x), Math.round(node.y));
                     } else {
-                        PlaceableScope.place(scope, placeable, scope.toPx(node.x), scope.toPx(node.y));
+                        PlaceableScope.place(scope, placeable, Math.round(node.x), Math.round(node.y));
                     }
                     return Unit.INSTANCE;
                 }
@@ -571,9 +571,8 @@ public final class ActionRunner implements ob.c_2 {
                         }
                         clock.closeCause = cause;
                         StateFlow state = clock.state;
-                        // The state moves to ShutDown only if it is still null, so a state that is
-                        // already set is kept.
-                        state.compareAndSet(null, RecomposerState.ShutDown);
+                        // The state always moves to ShutDown, whatever value it held before.
+                        state.setValue(RecomposerState.ShutDown);
                     }
                     return Unit.INSTANCE;
                 }
