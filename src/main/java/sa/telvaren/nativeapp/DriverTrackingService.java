@@ -95,12 +95,9 @@ public final class DriverTrackingService extends Service implements LocationList
             stopSelf();
             return Service.START_NOT_STICKY;
         }
-        // Without fine location there is nothing to track. START_NOT_STICKY keeps the system from
-        // restarting into the same failure.
-        if (PermissionCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-            stopSelf();
-            return Service.START_NOT_STICKY;
-        }
+        // Without fine location there is nothing to track. The service still enters foreground
+        // below before it stops, because it may have been started as a foreground service.
+        boolean noFineLocation = PermissionCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0;
         Object obj;
         try {
             EncryptedStateFile ds = new EncryptedStateFile(getApplication(), "driver-session.enc");
@@ -162,6 +159,11 @@ public final class DriverTrackingService extends Service implements LocationList
                 ForegroundCompat.startForegroundApi29(this, notification, serviceType);
             } else {
                 startForeground(107, notification);
+            }
+            if (noFineLocation) {
+                // START_NOT_STICKY keeps the system from restarting into the same failure.
+                stopSelf();
+                return Service.START_NOT_STICKY;
             }
             // Drops any earlier registration so repeated start commands never stack duplicate
             // listeners.
