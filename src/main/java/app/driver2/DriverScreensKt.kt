@@ -55,6 +55,7 @@ import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -1386,6 +1387,8 @@ fun launchWashAction(
             // Whatever `action` returns replaces the state, including null. A null state makes
             // WashSection show its loading text again.
             washState.value = action()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             message.value = e.message.orEmpty()
         } finally {

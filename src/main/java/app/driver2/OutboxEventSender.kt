@@ -1,5 +1,6 @@
 package app.driver2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -68,6 +69,8 @@ internal class OutboxEventSender(
             val message = result.optString("message")
             if (!message.isBlank()) startStage.setError(result.getString("message"))
             privilegeIndex()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (e is ValidationException && e.code == 401) {
                 // Session expired: clear it and return to the welcome screen.

@@ -1,6 +1,7 @@
 package app.driver2
 
 import org.json.JSONObject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -47,6 +48,8 @@ class PasswordChangeJob(
                 "تم تغيير كلمة المرور وتسجيل الدخول"
             }
             viewModel.setError(message)
+        } catch (exc: CancellationException) {
+            throw exc
         } catch (exc: Exception) {
             // Any failure after the first login is reported as a partial success.
             viewModel.setError(
