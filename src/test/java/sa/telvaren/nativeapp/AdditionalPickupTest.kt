@@ -27,4 +27,16 @@ class AdditionalPickupTest : DeviceTest() {
         settle { custody() != null }
         assertEquals("received", custody()!!.optString("status"))
     }
+
+    @Test
+    fun aParcelSwipedInTheScannerItselfIsReceived() {
+        DeviceHost.cameraSees("TV900100")
+        vm.navigate("additionalPickup")
+        settle { nodes(activity).any { "بدء المسح المتواصل" in it.texts() } }
+        nodes(activity).click("بدء المسح المتواصل")
+        settle { DeviceHost.dialogNodes().any { "اسحب لتأكيد استلام 1 شحنة" in it.texts() } }
+        DeviceHost.swipe()
+        settle { custody() != null }
+        assertEquals("received", custody()?.optString("status"))
+    }
 }
