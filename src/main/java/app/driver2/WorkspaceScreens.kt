@@ -429,7 +429,7 @@ fun scanBarcodeStep(changed: Int, vm: DriverViewModel, shipment: JSONObject, com
     ActionButton("مسح الشحنة") { vm.setPendingMessage("shipmentScan") }
 }
 
-// An approved fuel request's fill confirmation (job 49, ServiceRecordSection): odometer photo, reading and its
+// An approved fuel request's fill confirmation (ServiceRecordSection): odometer photo, reading and its
 // confirmation; ReadingAction step 0 (runSafely step 1) queues "fleet-confirm-fuel", ActionRunner 6 reports it.
 fun showFuelOdometer(changed: Int, vm: DriverViewModel, request: JSONObject, composer: Composer) = runComposable(composer) {
     val key = "fuel-confirm:" + request.optString("id")
@@ -705,7 +705,7 @@ fun showConnectivityWarning(vm: DriverViewModel) {
 }
 
 /**
- * Contact, emergency and bank details (job 18): fields start from the saved profile (ReportFieldProvider 0 = mobile,
+ * Contact, emergency and bank details: fields start from the saved profile (ReportFieldProvider 0 = mobile,
  * falling back to the account identity; FieldExtractor 4-7), are drawn by DeliverySectionLambda 5 (mobile, relation,
  * emergency mobile) and ScreenLambda 3 (bank, IBAN), and are checked and saved by ContactSettingsSaver (label INFERRED).
  */
@@ -1164,7 +1164,7 @@ private fun fuelRequests(vm: DriverViewModel): List<JSONObject> =
 @Composable
 fun DailyFuelScreen(vm: DriverViewModel) {
     fuelBalance(vm)
-    // The daily fill (job 49): odometer photo, reading and its confirmation; FuelLogSubmitter (mode 1, runSafely)
+    // The daily fill: odometer photo, reading and its confirmation; FuelLogSubmitter (mode 1, runSafely)
     // queues "fleet-daily-fuel" against the vehicle's fuel balance, then CodeSubmitAction 2 sets done.
     val vehicle = workspaceOf(vm).optJSONObject("vehicle")
     val done = remember { mutableStateOf<Any?>(false) }
@@ -1233,7 +1233,7 @@ fun RequestsScreen(vm: DriverViewModel, help: Boolean = false) {
     if (!help) ActionButton("طلب إجازة") { vm.navigate("leave") }
 }
 
-// The request form (job 24) and the leave form (job 25) are checked and queued by LeaveRequestSubmit (an "entry" of
+// The request form and the leave form are checked and queued by LeaveRequestSubmit (an "entry" of
 // [type]; its first constructor runs the check through runSafely), which then runs the done/back callback.
 @Composable
 fun RequestFormScreen(vm: DriverViewModel, type: String, onDone: () -> Any?) {
@@ -1308,7 +1308,7 @@ fun ProfileScreen(vm: DriverViewModel) {
 }
 
 /**
- * The document requirements of the workspace (job 20). Each card is DeliverySectionLambda 6 (chip, review state, upload
+ * The document requirements of the workspace. Each card is DeliverySectionLambda 6 (chip, review state, upload
  * button, which puts the requirement's id in [uploading]); the requirement being uploaded gets its number/expiry fields
  * (when it asks for them; labels INFERRED), the file pick (AttachmentPickerSection -> FilePickerLauncher; the picked file
  * is copied by MultiLambda 4 -> AccidentTask 2, slot 1 = "part1", INFERRED) and the submit (SubmitDocumentEntryAction).
@@ -1466,7 +1466,7 @@ fun DayStartScreen(vm: DriverViewModel) {
     SectionCard("بدء اليوم") {
         if (!dayStart?.optString("day").isNullOrBlank()) AppText("بدأ اليوم " + dayStart!!.optString("day"))
         showAssignments(vm)
-        // Job 26: odometer photo "odometer", reading and confirmation, sent by StartDayRequest (variant 1, runSafely).
+        // The day's start: odometer photo "odometer", reading and confirmation, sent by StartDayRequest (variant 1, runSafely).
         ActionButton(if (photo.isBlank()) "التقط صورة العداد" else "إعادة تصوير العداد") { vm.requestPhoto("odometer") }
         if (hint.value != "") AppText(hint.value as String)
         LabeledTextField("قراءة العداد", odometer.value as String, numeric = true) { odometer.value = it }

@@ -112,7 +112,7 @@ abstract class RouteTest : DeviceTest() {
     }
 }
 
-// Delivering a shipment (job 34).
+// Delivering a shipment.
 class RouteDeliveryTest : RouteTest() {
     @Test
     fun aRouteShipmentIsReceivedByScanThenDeliveredWithProofPhotoAndSignature() {
@@ -141,7 +141,7 @@ class RouteDeliveryTest : RouteTest() {
     }
 }
 
-// The route tabs (job 32) and the map page's bridge (job 63).
+// The route tabs and the map page's bridge.
 class RouteMapTest : RouteTest() {
     @Test
     fun theRouteTabsShowTheStopsOnTheMapAndTheDaysSummary() {
@@ -185,7 +185,7 @@ class RouteMapTest : RouteTest() {
     }
 }
 
-// The open check and the start of the route's work (job 33).
+// The open check and the start of the route's work.
 class RouteStartTest : RouteTest() {
     @Test
     fun aShipmentStillWaitingDoesNotOpenAndStartingTheRouteSendsTheReceivedOnesOut() {
@@ -206,7 +206,7 @@ class RouteStartTest : RouteTest() {
     }
 }
 
-// The door photo of a shipment's address (job 38).
+// The door photo of a shipment's address.
 class DoorPhotoTest : RouteTest() {
     @Test
     fun theDoorPhotoIsTakenSavedAndShownAgain() {
@@ -229,7 +229,7 @@ class DoorPhotoTest : RouteTest() {
     }
 }
 
-// A failed delivery with its reason, and the retry (job 35).
+// A failed delivery with its reason, and the retry.
 class DeliveryFailureTest : RouteTest() {
     @Test
     fun aFailedDeliveryIsReportedWithItsReasonAndTheRetryIsAsked() {
