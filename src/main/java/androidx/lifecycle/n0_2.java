@@ -77,7 +77,7 @@ public final class n0_2 extends hb.j_2 implements ob.e_2 {
 
     /**
      * Kind 9: one workspace refresh, as WorkspaceScreensKt.startLoading runs it; the caller has set
-     * the ready flag, and SessionRefresher.run clears it when it ends.
+     * the working flag, and SessionRefresher.run clears it when it ends.
      */
     private Object refresh(Object obj) {
         switch (this.N) {

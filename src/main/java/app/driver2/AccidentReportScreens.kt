@@ -102,9 +102,9 @@ fun renderAccidentDetail(vm: DriverViewModel) {
         SingleChoiceList("نسبة الخطأ حسب تقرير نجم", estimatedError, listOf("unknown" to "لم تُحدد بعد", "0" to "0%", "25" to "25%", "50" to "50%", "75" to "75%", "100" to "100%")) { estimatedError = it }
     }
     if (draft) {
-        // Sending needs vm.isReady to be false and attested to be true. Attested starts true only
+        // Sending needs vm.isWorking to be false and attested to be true. Attested starts true only
         // when the report already has a location.
-        val canSend = !vm.isReady && attested.value
+        val canSend = !vm.isWorking && attested.value
         LabeledButton("إرسال بلاغ الحادث", canSend) {
             vm.submitAccident(acc, vehicleOperable, estimatedError, description)
         }

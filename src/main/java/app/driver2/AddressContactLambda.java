@@ -110,9 +110,9 @@ public final class AddressContactLambda implements ob.f_2 {
                         // "+12345".
                         ButtonKt.localizedText("رقم العميل: +".concat(phone), null, 0L, 0L, null, 0L, null, composer, 0, 126);
                         // Calling is allowed only for "received" or "out" shipments while
-                        // isReady() is false. A "delivered" shipment shows the number with the
+                        // isWorking() is false. A "delivered" shipment shows the number with the
                         // button disabled.
-                        boolean enabled = !this.shipmentState.isReady() && cb.n_2.f(new String[]{"received", "out"}).contains(this.shipment.optString("status"));
+                        boolean enabled = !this.shipmentState.isWorking() && cb.n_2.f(new String[]{"received", "out"}).contains(this.shipment.optString("status"));
                         // The phone is an input, so a changed number rebuilds the call action
                         // instead of dialling a stale one.
                         boolean callInputsChanged = composer.h(this.shipmentState) | composer.h(this.shipment) | composer.h(this.appContext) | composer.f(phone);

@@ -116,8 +116,8 @@ public final class CorrectionRequestSection implements Function3 {
                     composer.updateRememberedValue(onReasonChange);
                 }
                 ScreenComposables.InputField("سبب التصحيح", reasonText, false, (Function1) onReasonChange, composer, 6, 4);
-                // Submit is disabled until the view model reports ready.
-                boolean notReady = !this.viewModel.isReady();
+                // Submit is disabled while the view model is working.
+                boolean notWorking = !this.viewModel.isWorking();
                 boolean inputsChanged = composer.changedInstance(this.viewModel) | composer.changed(count) | composer.changedInstance(receiptJson) | composer.changed(reason);
                 String source = this.requestSource;
                 // Every value captured by CorrectionSubmitAction is checked here. Leaving one out
@@ -129,7 +129,7 @@ public final class CorrectionRequestSection implements Function3 {
                     composer.updateRememberedValue(correctionSubmitAction);
                     onSubmit = correctionSubmitAction;
                 }
-                ScreenComposables.ActionButton("إرسال طلب التصحيح", notReady, (Function0) onSubmit, composer, 6, 0);
+                ScreenComposables.ActionButton("إرسال طلب التصحيح", notWorking, (Function0) onSubmit, composer, 6, 0);
             } else {
                 composer.startReplaceGroup(-1637111652);
             }

@@ -58,8 +58,8 @@ public final class DeliverySectionLambda implements ob.f_2 {
                         onConfirm = new ActionRunner(0, shipmentState, stationCode);
                         composer.j0(onConfirm);
                     }
-                    // The confirm button is disabled while isReady() returns true.
-                    v1.q3_2.h((ob.a_2) onConfirm, null, !shipmentState.isReady(), null, null, null, AccidentReportScreens.confirmButtonContent, composer, 805306368, 506);
+                    // The confirm button is disabled while isWorking() returns true.
+                    v1.q3_2.h((ob.a_2) onConfirm, null, !shipmentState.isWorking(), null, null, null, AccidentReportScreens.confirmButtonContent, composer, 805306368, 506);
                 } else {
                     composer.U();
                 }
@@ -122,7 +122,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                     boolean allReleased;
                     check: {
                         // An empty list skips the loop and counts as all released. In that case
-                        // the receive button is hidden, and starting depends only on isReady().
+                        // the receive button is hidden, and starting depends only on isWorking().
                         if (operations == null || !operations.isEmpty()) {
                             for (JSONObject operation : (List<JSONObject>) operations) {
                                 // A missing status reads as an empty string, which is not in the
@@ -154,8 +154,8 @@ public final class DeliverySectionLambda implements ob.f_2 {
                     }
                     composer.p(false);
                     // Example: one blocked "out" operation gives allReleased false, so start stays
-                    // disabled even when isReady() is false.
-                    boolean startEnabled = allReleased && !shipmentState.isReady();
+                    // disabled even when isWorking() is false.
+                    boolean startEnabled = allReleased && !shipmentState.isWorking();
                     boolean inputsChanged = composer.h(shipmentState) | composer.f(stationCode);
                     Object onStart = composer.O();
                     if (inputsChanged || onStart == empty) {

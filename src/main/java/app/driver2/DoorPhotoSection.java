@@ -92,8 +92,8 @@ public final class DoorPhotoSection implements ob.f_2 {
             JSONObject draft = draftPhoto;
             String captureLabel = draft == null ? "تصوير الباب" : "إعادة التصوير";
             DriverViewModel driverViewModel = viewModel;
-            // Capture and save are enabled only while isReady() returns false.
-            boolean captureEnabled = !driverViewModel.isReady();
+            // Capture and save are enabled only while isWorking() returns false.
+            boolean captureEnabled = !driverViewModel.isWorking();
             boolean modelChanged = composer.h(driverViewModel);
             String key = addressKey;
             boolean changed = modelChanged | composer.f(key);
@@ -107,7 +107,7 @@ public final class DoorPhotoSection implements ob.f_2 {
             // on the same null check.
             if (draft != null) {
                 composer.Z(-1718344605);
-                boolean saveEnabled = !driverViewModel.isReady();
+                boolean saveEnabled = !driverViewModel.isWorking();
                 boolean saveChanged = composer.h(driverViewModel) | composer.h(draft) | composer.h(info) | composer.f(key);
                 Object saveAction = composer.O();
                 if (saveChanged || saveAction == empty) {

@@ -237,8 +237,8 @@ implements ob.e_2 {
                             composer.Z(611930930);
                             ButtonKt.localizedText("\u062c\u0627\u0631\u064d \u0627\u0633\u062a\u0639\u0627\u062f\u0629 \u062c\u0644\u0633\u0629 \u062d\u0633\u0627\u0628\u0643",
                                     null, 0L, 0L, null, 0L, null, composer, 6, 126);
-                            // The logout button is enabled only while isReady() is false.
-                            boolean enabled = !viewModel.isReady();
+                            // The logout button is enabled only while isWorking() is false.
+                            boolean enabled = !viewModel.isWorking();
                             boolean logoutChanged = composer.h(viewModel);
                             Object onLogout = composer.O();
                             if (logoutChanged || onLogout == empty) {
@@ -260,9 +260,9 @@ implements ob.e_2 {
                             ButtonKt.localizedText(sessionError == null
                                     ? "\u0627\u0641\u062a\u062d \u0642\u0641\u0644 \u0627\u0644\u0647\u0627\u062a\u0641 \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629. \u0644\u0645 \u064a\u062a\u0645 \u062d\u0630\u0641 \u062c\u0644\u0633\u0629 \u0627\u0644\u062f\u062e\u0648\u0644."
                                     : sessionError, null, 0L, 0L, null, 0L, null, composer, 0, 126);
-                            // Retry and re-login both depend only on isReady(), so they are
+                            // Retry and re-login both depend only on isWorking(), so they are
                             // enabled or disabled together.
-                            boolean retryEnabled = !viewModel.isReady();
+                            boolean retryEnabled = !viewModel.isWorking();
                             boolean retryChanged = composer.h(viewModel);
                             Object onRetry = composer.O();
                             if (retryChanged || onRetry == empty) {
@@ -271,7 +271,7 @@ implements ob.e_2 {
                             }
                             ScreenComposables.ActionButton("\u0625\u0639\u0627\u062f\u0629 \u0627\u0633\u062a\u0639\u0627\u062f\u0629 \u0627\u0644\u062c\u0644\u0633\u0629",
                                     retryEnabled, (ob.a_2) onRetry, composer, 6, 0);
-                            boolean reloginEnabled = !viewModel.isReady();
+                            boolean reloginEnabled = !viewModel.isWorking();
                             boolean reloginChanged = composer.h(viewModel);
                             Object onRelogin = composer.O();
                             if (reloginChanged || onRelogin == empty) {

@@ -54,7 +54,7 @@ public final class DriverViewModel extends AndroidViewModel {
     public final MutableState lastReport = z1.b_2.u((Object) "");
     public final MutableState session = z1.b_2.u((Object) new JSONObject());
     public final MutableState busy = z1.b_2.u((Object) false);
-    public final MutableState ready = z1.b_2.u((Object) false);
+    public final MutableState working = z1.b_2.u((Object) false);
     public final MutableState saving = z1.b_2.u((Object) false);
     public final MutableState message = z1.b_2.u(null);
     public final MutableState sessionLoading = z1.b_2.u((Object) false);
@@ -155,8 +155,8 @@ public final class DriverViewModel extends AndroidViewModel {
         error.setValue(str);
     }
 
-    public final void setReady(boolean z) {
-        ready.setValue(z);
+    public final void setWorking(boolean z) {
+        working.setValue(z);
     }
 
     public final void navigate(String str) {
@@ -346,8 +346,8 @@ public final class DriverViewModel extends AndroidViewModel {
         return (Map) this.formErrors.getValue();
     }
 
-    public final boolean isReady() {
-        return (Boolean) this.ready.getValue();
+    public final boolean isWorking() {
+        return (Boolean) this.working.getValue();
     }
 
     /** Opens the given driver's own store and seeds a fresh record when it holds another driver's data. */

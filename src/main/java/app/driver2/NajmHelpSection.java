@@ -136,8 +136,8 @@ public final class NajmHelpSection implements Function3 {
                     boolean booleanValue = ((Boolean) ((MutableState) this.N).getValue()).booleanValue();
                     DriverViewModel driverViewModel2 = this.L;
                     // The refreshing indicator shows only while the state flag is set and the view
-                    // model is ready.
-                    boolean z2 = booleanValue && driverViewModel2.isReady();
+                    // model is working.
+                    boolean z2 = booleanValue && driverViewModel2.isWorking();
                     boolean z3 = this.M;
                     // The refresh action is rebuilt when M or the view model changes. It also
                     // receives N, so it can change the refreshing flag.

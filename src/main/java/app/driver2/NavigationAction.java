@@ -81,10 +81,10 @@ public final class NavigationAction implements ob.a_2 {
          case 17: {
             DriverViewModel viewModel = this.$viewModel;
             Intrinsics.checkNotNullParameter(viewModel, "<this>");
-            // The ready flag is set before launching, so a second tap cannot start the coroutine
+            // The working flag is set before launching, so a second tap cannot start the coroutine
             // again.
-            if (!viewModel.isReady()) {
-               viewModel.setReady(true);
+            if (!viewModel.isWorking()) {
+               viewModel.setWorking(true);
                x_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new n0_2(viewModel, null, 9), 3);
             }
             return Unit.INSTANCE;

@@ -438,7 +438,7 @@ public final class OnboardingContent implements ob.e_2 {
                             }
                             if (gateShown == 0) {
                                 // The flag starts false and is created only once. It is passed to
-                                // both the ready task and the scaffold body, so both see the same
+                                // both the working task and the scaffold body, so both see the same
                                 // value.
                                 Object requestedValue = composer.O();
                                 if (requestedValue == empty) {
@@ -446,16 +446,16 @@ public final class OnboardingContent implements ob.e_2 {
                                     composer.j0(requestedValue);
                                 }
                                 z1.w0_2 requestedFingerprint = (z1.w0_2) requestedValue;
-                                Boolean ready = driver.isReady();
+                                Boolean working = driver.isWorking();
                                 boolean driverChanged = composer.h(driver);
-                                Object readyTask = composer.O();
-                                if (driverChanged || readyTask == empty) {
-                                    readyTask = new SyncLearningProgress(driver, requestedFingerprint, null, 1);
-                                    composer.j0(readyTask);
+                                Object workingTask = composer.O();
+                                if (driverChanged || workingTask == empty) {
+                                    workingTask = new SyncLearningProgress(driver, requestedFingerprint, null, 1);
+                                    composer.j0(workingTask);
                                 }
-                                // The ready task restarts whenever isReady() changes value. It
+                                // The working task restarts whenever isWorking() changes value. It
                                 // shares the requestedFingerprint flag with the scaffold body.
-                                z1.b_2.g(ready, (ob.e_2) readyTask, composer);
+                                z1.b_2.g(working, (ob.e_2) workingTask, composer);
                                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) composer.j(s5.d_2.a);
                                 Context screenContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                                 Boolean signedInKey = signedIn;

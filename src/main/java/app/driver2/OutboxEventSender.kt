@@ -56,7 +56,7 @@ internal class OutboxEventSender(
                     it.optString("requestId") == body.optString("requestId")
                 }
                 // Returning here skips verifySession and privilegeIndex; the finally block still
-                // calls setReady(false).
+                // calls setWorking(false).
                 if (record == null) {
                     startStage.setError("تعذّر اعتماد عملية. راجع المشرف.")
                     return
@@ -91,7 +91,7 @@ internal class OutboxEventSender(
             }
         } finally {
             // Runs on every path, including the early return and all error branches.
-            startStage.setReady(false)
+            startStage.setWorking(false)
         }
     }
 }

@@ -66,7 +66,7 @@ class PasswordChangeJob(
             }
         } finally {
             // Runs on success and on every failure.
-            viewModel.setReady(false)
+            viewModel.setWorking(false)
         }
     }
 }

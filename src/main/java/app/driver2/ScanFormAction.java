@@ -45,10 +45,10 @@ public final class ScanFormAction implements ob.a_2 {
                 Intrinsics.checkNotNullParameter(password, "password");
                 // The flag is set before the launch, so a second call while it is set starts no
                 // second job.
-                if (driverViewModel.isReady()) {
+                if (driverViewModel.isWorking()) {
                     return Unit.INSTANCE;
                 }
-                driverViewModel.setReady(true);
+                driverViewModel.setWorking(true);
                 // Runs in viewModelScope, so it is cancelled when the view model is cleared.
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(driverViewModel), null, null, new PasswordChangeJob(driverViewModel, current, password, null), 3);
                 return Unit.INSTANCE;

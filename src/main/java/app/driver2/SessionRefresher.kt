@@ -51,7 +51,7 @@ class SessionRefresher(private val viewModel: DriverViewModel) : suspend (Any?) 
       }
     } finally {
       // This runs on both success and failure.
-      viewModel.setReady(false)
+      viewModel.setWorking(false)
     }
   }
 }

@@ -63,7 +63,7 @@ public final class ShipmentSectionRenderer implements ob.f_2 {
                         // p(false) below always closes a group.
                         if (retryAllowed) {
                             composer2.Z(-142510294);
-                            boolean enabled = !driverViewModel.isReady();
+                            boolean enabled = !driverViewModel.isWorking();
                             // Uses | rather than || so both h calls always run. The callback is
                             // rebuilt only when the view model or order changed, or the slot is
                             // still empty.
@@ -157,7 +157,7 @@ public final class ShipmentSectionRenderer implements ob.f_2 {
                         ButtonKt.localizedText(Intrinsics.a(unit, "shipment") ? "لكل شحنة" : Intrinsics.a(unit, "recipient") ? "لكل عميل" : "لكل شفت", null, 0L, 0L, null, 0L, null, composer4, 0, 126);
                         composer4.p(true);
                         DriverViewModel driverViewModel = this.viewModel;
-                        boolean enabled = !driverViewModel.isReady();
+                        boolean enabled = !driverViewModel.isWorking();
                         // The two buttons read their remembered callbacks from consecutive slots,
                         // so the order of these reads must stay the same on every composition.
                         boolean changed = composer4.h(driverViewModel) | composer4.h(jSONObject);
@@ -176,7 +176,7 @@ public final class ShipmentSectionRenderer implements ob.f_2 {
                         }
                         // Enabled under the same condition as the accept button, with the same
                         // rebuild rule for its callback.
-                        v1.q3_2.h((Function0) rememberedSecondary, null, !driverViewModel.isReady(), null, null, null, ComposableSingletons3.shiftOfferSecondaryButtonContent, composer4, 805306368, 506);
+                        v1.q3_2.h((Function0) rememberedSecondary, null, !driverViewModel.isWorking(), null, null, null, ComposableSingletons3.shiftOfferSecondaryButtonContent, composer4, 805306368, 506);
                     } else {
                         composer4.U();
                     }
@@ -271,7 +271,7 @@ public final class ShipmentSectionRenderer implements ob.f_2 {
                         // recipient and shift.
                         ButtonKt.localizedText("المقابل: " + DriverScreensKt.formatCents(jSONObject6.optLong("cents")) + " ر.س / " + cb.x_2.d(new Pair("shipment", "شحنة موصلة"), new Pair("recipient", "عميل"), new Pair("shift", "شفت")).get(jSONObject6.optString("unit")), null, 0L, 0L, null, 0L, null, composer8, 0, 126);
                         DriverViewModel driverViewModel = this.viewModel;
-                        boolean enabled = !driverViewModel.isReady();
+                        boolean enabled = !driverViewModel.isWorking();
                         boolean changed = composer8.h(driverViewModel) | composer8.h(jSONObject4);
                         Object rememberedAccept = composer8.O();
                         z1.s0_2 empty = z1.n_2.a;
@@ -286,7 +286,7 @@ public final class ShipmentSectionRenderer implements ob.f_2 {
                             rememberedSecondary = new ItemActionTask(10, driverViewModel, jSONObject4);
                             composer8.j0(rememberedSecondary);
                         }
-                        v1.q3_2.h((Function0) rememberedSecondary, null, !driverViewModel.isReady(), null, null, null, ComposableSingletons3.assignmentSecondaryButtonContent, composer8, 805306368, 506);
+                        v1.q3_2.h((Function0) rememberedSecondary, null, !driverViewModel.isWorking(), null, null, null, ComposableSingletons3.assignmentSecondaryButtonContent, composer8, 805306368, 506);
                     } else {
                         composer8.U();
                     }

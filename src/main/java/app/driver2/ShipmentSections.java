@@ -146,8 +146,8 @@ public final class ShipmentSections implements ob.f_2 {
                     // Both branches above must reach this call so the layout stays balanced
                     // whichever source is selected.
                     composer.p(false);
-                    // The confirm button is enabled only while isReady() returns false.
-                    boolean enabled = !driverViewModel.isReady();
+                    // The confirm button is enabled only while isWorking() returns false.
+                    boolean enabled = !driverViewModel.isWorking();
                     // The submit action captures all six values, so each is in the change check.
                     // Dropping one would keep a stale capture after it changes.
                     boolean changed5 = composer.h(driverViewModel) | composer.f(countState) | composer.f(sourceState) | composer.f(courierNameState);

@@ -98,9 +98,9 @@ public final class SyncLearningProgress extends hb.j_2 implements ob.e_2 {
                     return unit;
                 case 1:
                     h8.z_2.b(obj);
-                    // The state is set to false only while the view model is not ready; otherwise
+                    // The state is set to false only while the view model is not working; otherwise
                     // it is left as it was.
-                    if (!driverViewModel.isReady()) {
+                    if (!driverViewModel.isWorking()) {
                         z1.k2_2 actionLocal = ScreenComposables.defaultActionLocal;
                         mutableState.setValue((Object) false);
                     }

@@ -141,7 +141,7 @@ fun addOutboxEntry(outbox: JSONArray, type: String, data: JSONObject) {
 
 /** Sends a delivery action for shipment or route [id] through the outbox; [onQueued] runs once it is confirmed. */
 fun queueDelivery(vm: DriverViewModel, kind: String, id: String, payload: JSONObject?, onQueued: (() -> Any?)?, defaults: Int) {
-    vm.setReady(true)
+    vm.setWorking(true)
     vm.viewModelScope.launch {
         OutboxEventSender(payload ?: JSONObject(), kind, id, vm, true) { onQueued?.invoke() }()
     }
@@ -166,10 +166,10 @@ fun loadInitialData(vm: DriverViewModel, request: JSONObject, onQueued: () -> An
 
 // Loading and sync
 
-/** Starts a workspace refresh unless one is running; the refresh clears the ready flag when it ends. */
+/** Starts a workspace refresh unless one is running; the refresh clears the working flag when it ends. */
 fun startLoading(vm: DriverViewModel) {
-    if (vm.isReady) return
-    vm.setReady(true)
+    if (vm.isWorking) return
+    vm.setWorking(true)
     // Dispatchers.Main (not immediate): a view model built in composition (restoreSession) has its session only in the
     // composition's snapshot; run after that frame applies it, or the IO fetch reads an empty token (401, session wiped).
     vm.viewModelScope.launch(Dispatchers.Main) { SessionRefresher(vm).run() }
@@ -177,8 +177,8 @@ fun startLoading(vm: DriverViewModel) {
 
 /** One refresh of SessionRefresher's ticker, skipped while another refresh runs. */
 suspend fun tick(vm: DriverViewModel) {
-    if (vm.isReady) return
-    vm.setReady(true)
+    if (vm.isWorking) return
+    vm.setWorking(true)
     SessionRefresher(vm).run()
 }
 
@@ -849,7 +849,7 @@ fun DeliveryDetailsScreen(vm: DriverViewModel, delivery: JSONObject, onBack: () 
             SignaturePad(vm, id, signature)
             LabeledTextField("اسم المستلم", recipient.value as String) { recipient.value = it }
             LabeledTextField("سبب تعذر تحديد الموقع (عند عدم توفره)", locationException.value as String) { locationException.value = it }
-            ActionButton("تأكيد التسليم", !vm.isReady) {
+            ActionButton("تأكيد التسليم", !vm.isWorking) {
                 if ((signature.value as List<*>).isNotEmpty()) vm.formErrors.value = vm.getFormErrors() + ("signature:$id" to signatureFile(context, signature.value as List<*>))
                 DeliverAction(vm, amount, id, recipient, method, reference, otp, locationException, form).b()
             }
@@ -857,7 +857,7 @@ fun DeliveryDetailsScreen(vm: DriverViewModel, delivery: JSONObject, onBack: () 
     }
     if (!isFinalStatus(delivery)) Column {
         JavaContent(app.delivery.screens.DeliveryScreens(9, reason, reasonTitle))
-        ActionButton(reasonTitle.value as String, (reason.value as String).isNotBlank() && !vm.isReady) { vm.runSafely(ShipmentAction(vm, delivery, reason, 0)) }
+        ActionButton(reasonTitle.value as String, (reason.value as String).isNotBlank() && !vm.isWorking) { vm.runSafely(ShipmentAction(vm, delivery, reason, 0)) }
     }
 }
 
@@ -916,7 +916,7 @@ fun ChangePasswordScreen(vm: DriverViewModel) {
         val error = vm.error.value as String?
         if (!error.isNullOrBlank()) AppText(error)
         // ScanFormAction 1 runs the PasswordChangeJob once at a time.
-        ActionButton("تغيير كلمة المرور", current.value.isNotBlank() && next.value.isNotBlank() && !vm.isReady) {
+        ActionButton("تغيير كلمة المرور", current.value.isNotBlank() && next.value.isNotBlank() && !vm.isWorking) {
             ScanFormAction(vm, z1.w0_2.of(current), z1.w0_2.of(next), 1).b()
         }
     }
