@@ -13,13 +13,13 @@ import org.json.JSONObject;
 public final class AddressContactLambda implements ob.f_2 {
     public final int caseIndex;
     public final Context appContext;
-    public final DriverViewModel shipmentState;
+    public final DriverViewModel viewModel;
     public final JSONObject shipment;
 
-    public AddressContactLambda(int caseIndex, Context context, DriverViewModel shipmentState, JSONObject shipment) {
+    public AddressContactLambda(int caseIndex, Context context, DriverViewModel viewModel, JSONObject shipment) {
         this.caseIndex = caseIndex;
         this.appContext = context;
-        this.shipmentState = shipmentState;
+        this.viewModel = viewModel;
         this.shipment = shipment;
     }
     @Override
@@ -67,10 +67,10 @@ public final class AddressContactLambda implements ob.f_2 {
                     }
                     // The open action is rebuilt when the view model, the context or the shipment
                     // changes.
-                    boolean inputsChanged = composer.h(this.shipmentState) | composer.h(this.appContext) | composer.h(this.shipment);
+                    boolean inputsChanged = composer.h(this.viewModel) | composer.h(this.appContext) | composer.h(this.shipment);
                     Object onOpen = composer.O();
                     if (inputsChanged || onOpen == empty) {
-                        onOpen = new LaunchActionCallback(1, appContext, shipmentState, shipment);
+                        onOpen = new LaunchActionCallback(1, appContext, viewModel, shipment);
                         composer.j0(onOpen);
                     }
                     v1.q3_2.h((ob.a_2) onOpen, null, false, null, null, null, AccidentReportScreens.contentLambda18, composer, 805306368, 510);
@@ -112,23 +112,23 @@ public final class AddressContactLambda implements ob.f_2 {
                         // Calling is allowed only for "received" or "out" shipments while
                         // isWorking() is false. A "delivered" shipment shows the number with the
                         // button disabled.
-                        boolean enabled = !this.shipmentState.isWorking() && cb.n_2.f(new String[]{"received", "out"}).contains(this.shipment.optString("status"));
+                        boolean enabled = !this.viewModel.isWorking() && cb.n_2.f(new String[]{"received", "out"}).contains(this.shipment.optString("status"));
                         // The phone is an input, so a changed number rebuilds the call action
                         // instead of dialling a stale one.
-                        boolean callInputsChanged = composer.h(this.shipmentState) | composer.h(this.shipment) | composer.h(this.appContext) | composer.f(phone);
+                        boolean callInputsChanged = composer.h(this.viewModel) | composer.h(this.shipment) | composer.h(this.appContext) | composer.f(phone);
                         Object onCall = composer.O();
                         z1.s0_2 empty = z1.n_2.a;
                         if (callInputsChanged || onCall == empty) {
-                            onCall = new AccidentTask(shipmentState, shipment, appContext, phone, 5);
+                            onCall = new AccidentTask(viewModel, shipment, appContext, phone, 5);
                             composer.j0(onCall);
                         }
                         ScreenComposables.ActionButton("الاتصال بالعميل", enabled, (kotlin.jvm.functions.Function0) onCall, composer, 6, 0);
                         // Unlike the call action, the chat action does not capture the shipment,
                         // so shipment changes alone do not rebuild it.
-                        boolean chatInputsChanged = composer.h(this.shipmentState) | composer.h(this.appContext) | composer.f(phone);
+                        boolean chatInputsChanged = composer.h(this.viewModel) | composer.h(this.appContext) | composer.f(phone);
                         Object onChat = composer.O();
                         if (chatInputsChanged || onChat == empty) {
-                            onChat = new ContactIntentAction(shipmentState, appContext, phone, 1);
+                            onChat = new ContactIntentAction(viewModel, appContext, phone, 1);
                             composer.j0(onChat);
                         }
                         ScreenComposables.ActionButton("فتح واتساب العميل", false, (ob.a_2) onChat, composer, 6, 2);

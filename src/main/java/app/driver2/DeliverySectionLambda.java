@@ -18,11 +18,11 @@ public final class DeliverySectionLambda implements ob.f_2 {
      * model goes into captured1 and the key into captured2, which is the layout the default branch
      * reads back.
      */
-    public DeliverySectionLambda(i2.c_2 refreshHost, String refreshKey, DriverViewModel shipmentState) {
+    public DeliverySectionLambda(i2.c_2 refreshHost, String refreshKey, DriverViewModel viewModel) {
         this.caseIndex = 7;
         this.captured0 = refreshHost;
         this.captured2 = refreshKey;
-        this.captured1 = shipmentState;
+        this.captured1 = viewModel;
     }
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
@@ -32,7 +32,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
         switch (this.caseIndex) {
             case 0: {
                 z1.w0_2 pinStateLocal = (z1.w0_2) captured0;
-                DriverViewModel shipmentState = (DriverViewModel) captured1;
+                DriverViewModel viewModel = (DriverViewModel) captured1;
                 String stationCode = (String) captured2;
                 b1.y_2 ColumnScope = (b1.y_2) receiver;
                 z1.r_2 composer = (z1.r_2) composerObject;
@@ -52,14 +52,14 @@ public final class DeliverySectionLambda implements ob.f_2 {
                     ScreenComposables.InputField("رمز التسليم", pin, true, (ob.c_2) setPin, composer, 390, 0);
                     // The non-short-circuit | calls both checks on every pass, so the sequence of
                     // composer calls is the same whatever the first check returns.
-                    boolean inputsChanged = composer.h(shipmentState) | composer.f(stationCode);
+                    boolean inputsChanged = composer.h(viewModel) | composer.f(stationCode);
                     Object onConfirm = composer.O();
                     if (inputsChanged || onConfirm == empty) {
-                        onConfirm = new ActionRunner(0, shipmentState, stationCode);
+                        onConfirm = new ActionRunner(0, viewModel, stationCode);
                         composer.j0(onConfirm);
                     }
                     // The confirm button is disabled while isWorking() returns true.
-                    v1.q3_2.h((ob.a_2) onConfirm, null, !shipmentState.isWorking(), null, null, null, AccidentReportScreens.confirmButtonContent, composer, 805306368, 506);
+                    v1.q3_2.h((ob.a_2) onConfirm, null, !viewModel.isWorking(), null, null, null, AccidentReportScreens.confirmButtonContent, composer, 805306368, 506);
                 } else {
                     composer.U();
                 }
@@ -111,7 +111,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
             }
             case 2: {
                 List operations = (List) captured0;
-                DriverViewModel shipmentState = (DriverViewModel) captured1;
+                DriverViewModel viewModel = (DriverViewModel) captured1;
                 String stationCode = (String) captured2;
                 b1.y_2 ColumnScope = (b1.y_2) receiver;
                 z1.r_2 composer = (z1.r_2) composerObject;
@@ -142,10 +142,10 @@ public final class DeliverySectionLambda implements ob.f_2 {
                     // unreleased or blocked.
                     if (!allReleased) {
                         composer.Z(-771698062);
-                        boolean stateChanged = composer.h(shipmentState);
+                        boolean stateChanged = composer.h(viewModel);
                         Object onReceive = composer.O();
                         if (stateChanged || onReceive == empty) {
-                            onReceive = new NavigationAction(5, shipmentState);
+                            onReceive = new NavigationAction(5, viewModel);
                             composer.j0(onReceive);
                         }
                         ScreenComposables.ActionButton("استلام شحنات المسار", false, (ob.a_2) onReceive, composer, 6, 2);
@@ -155,11 +155,11 @@ public final class DeliverySectionLambda implements ob.f_2 {
                     composer.p(false);
                     // Example: one blocked "out" operation gives allReleased false, so start stays
                     // disabled even when isWorking() is false.
-                    boolean startEnabled = allReleased && !shipmentState.isWorking();
-                    boolean inputsChanged = composer.h(shipmentState) | composer.f(stationCode);
+                    boolean startEnabled = allReleased && !viewModel.isWorking();
+                    boolean inputsChanged = composer.h(viewModel) | composer.f(stationCode);
                     Object onStart = composer.O();
                     if (inputsChanged || onStart == empty) {
-                        onStart = new ActionRunner(2, shipmentState, stationCode);
+                        onStart = new ActionRunner(2, viewModel, stationCode);
                         composer.j0(onStart);
                     }
                     ScreenComposables.ActionButton("بدء العمل", startEnabled, (ob.a_2) onStart, composer, 6, 0);
@@ -236,7 +236,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
             }
             case 4: {
                 ArrayList<JSONObject> warehouseOperations = (ArrayList<JSONObject>) captured0;
-                DriverViewModel shipmentState = (DriverViewModel) captured1;
+                DriverViewModel viewModel = (DriverViewModel) captured1;
                 String stationCode = (String) captured2;
                 b1.y_2 ColumnScope = (b1.y_2) receiver;
                 z1.r_2 composer = (z1.r_2) composerObject;
@@ -265,10 +265,10 @@ public final class DeliverySectionLambda implements ob.f_2 {
                         composer.p(false);
                     }
                     composer.p(false);
-                    boolean stateChanged = composer.h(shipmentState);
+                    boolean stateChanged = composer.h(viewModel);
                     Object onShow = composer.O();
                     if (stateChanged || onShow == z1.n_2.a) {
-                        onShow = new NavigationAction(7, shipmentState);
+                        onShow = new NavigationAction(7, viewModel);
                         composer.j0(onShow);
                     }
                     ScreenComposables.ActionButton("عرض طلب الاستلام والتوثيق", false, (ob.a_2) onShow, composer, 6, 2);
@@ -321,7 +321,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
             }
             case 6: {
                 z1.w0_2 uploading = (z1.w0_2) captured0;
-                DriverViewModel shipmentState = (DriverViewModel) captured1;
+                DriverViewModel viewModel = (DriverViewModel) captured1;
                 JSONObject requirement = (JSONObject) captured2;
                 b1.y_2 ColumnScope = (b1.y_2) receiver;
                 z1.r_2 composer = (z1.r_2) composerObject;
@@ -331,7 +331,7 @@ public final class DeliverySectionLambda implements ob.f_2 {
                     // A missing "required" flag reads as false and shows the optional chip.
                     DriverUiKt.TintedChip(requirement.optBoolean("required") ? "مطلوب" : "اختياري", 0L, composer, 0, 2);
                     // Latest workspace document entry that belongs to this requirement.
-                    JSONObject workspace = shipmentState.getDriverData().optJSONObject("workspace");
+                    JSONObject workspace = viewModel.getDriverData().optJSONObject("workspace");
                     JSONObject document = null;
                     if (workspace != null) {
                         List entries = WorkspaceScreensKt.readJsonList("entries", workspace);
@@ -380,14 +380,14 @@ public final class DeliverySectionLambda implements ob.f_2 {
             default: {
                 i2.c_2 RefreshHost = (i2.c_2) captured0;
                 String refreshKey = (String) captured2;
-                DriverViewModel shipmentState = (DriverViewModel) captured1;
+                DriverViewModel viewModel = (DriverViewModel) captured1;
                 b1.r_2 PullRefreshBoxScope = (b1.r_2) receiver;
                 z1.r_2 composer = (z1.r_2) composerObject;
                 int changed = (Integer) changedObject;
                 pb.k_2.e(PullRefreshBoxScope, "$this$PullToRefreshBox");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // The same refreshKey is passed both to the host and to the content it wraps.
-                    RefreshHost.a(refreshKey, h2.i_2.d(2072650712, new DriverScreenContent(shipmentState, refreshKey), composer), composer, 48);
+                    RefreshHost.a(refreshKey, h2.i_2.d(2072650712, new DriverScreenContent(viewModel, refreshKey), composer), composer, 48);
                 } else {
                     composer.U();
                 }
@@ -421,10 +421,10 @@ public final class DeliverySectionLambda implements ob.f_2 {
      * Always selects case 6. The requirement object is kept in captured2 and the uploading state
      * in captured0.
      */
-    public DeliverySectionLambda(JSONObject operation, DriverViewModel shipmentState, z1.w0_2 uploading) {
+    public DeliverySectionLambda(JSONObject operation, DriverViewModel viewModel, z1.w0_2 uploading) {
         this.caseIndex = 6;
         this.captured2 = operation;
-        this.captured1 = shipmentState;
+        this.captured1 = viewModel;
         this.captured0 = uploading;
     }
 }
