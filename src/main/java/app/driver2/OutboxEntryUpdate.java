@@ -10,28 +10,28 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mode 0 (first constructor) stores L under key M on the given object. Mode 1 appends L to the
- * object's "outbox" array unless an entry with requestId M is already queued. This makes repeated
+ * Mode 0 (first constructor) stores value under key on the given object. Mode 1 appends value to the
+ * object's "outbox" array unless an entry with requestId key is already queued. This makes repeated
  * queueing of one request a no-op.
  */
 public final class OutboxEntryUpdate implements Function1 {
-    public final int K;
-    public final String M;
-    public final JSONObject L;
+    public final int mode;
+    public final String key;
+    public final JSONObject value;
 
     public OutboxEntryUpdate(String str, JSONObject jSONObject) {
-        this.K = 0;
-        this.M = str;
-        this.L = jSONObject;
+        this.mode = 0;
+        this.key = str;
+        this.value = jSONObject;
     }
 
     @Override // ob.Function1
     public final Object invoke(Object obj) {
         try {
-            switch (this.K) {
+            switch (this.mode) {
                 case 0:
                     Intrinsics.checkNotNullParameter((JSONObject) obj, "it");
-                    ((JSONObject) obj).put(this.M, this.L);
+                    ((JSONObject) obj).put(this.key, this.value);
                     return Unit.INSTANCE;
                 default: {
                     JSONObject next = (JSONObject) obj;
@@ -48,13 +48,13 @@ public final class OutboxEntryUpdate implements Function1 {
                         // An entry with the same requestId is already queued.
                         Iterator it = jsonObjectList.iterator();
                         while (it.hasNext()) {
-                            if (Intrinsics.areEqual(((JSONObject) it.next()).optString("requestId"), this.M)) {
+                            if (Intrinsics.areEqual(((JSONObject) it.next()).optString("requestId"), this.key)) {
                                 return Unit.INSTANCE;
                             }
                         }
-                        jSONArray.put(this.L);
+                        jSONArray.put(this.value);
                     } else {
-                        jSONArray.put(this.L);
+                        jSONArray.put(this.value);
                     }
                     return Unit.INSTANCE;
                 }
@@ -65,9 +65,9 @@ public final class OutboxEntryUpdate implements Function1 {
     }
 
     public OutboxEntryUpdate(JSONObject jSONObject, String str) {
-        this.K = 1;
-        this.L = jSONObject;
-        this.M = str;
+        this.mode = 1;
+        this.value = jSONObject;
+        this.key = str;
     }
 
     // Rethrows checked exceptions (such as JSONException) without declaring them.

@@ -13,26 +13,26 @@ import org.json.JSONObject;
 import z1.MutableState;
 
 /**
- * Action chosen by K, acting on view model L and one state M. M holds a Boolean in case 0 and a
+ * Action chosen by kind, acting on viewModel and one state. The state holds a Boolean in case 0 and a
  * String in case 2.
  */
 public final class ShipmentScanAction implements ob.a_2 {
-    public final int K;
-    public final DriverViewModel L;
-    public final z1.w0_2 M;
+    public final int kind;
+    public final DriverViewModel viewModel;
+    public final z1.w0_2 state;
 
     public ShipmentScanAction(DriverViewModel driverViewModel, z1.w0_2 mutableState, int i) {
-        this.K = i;
-        this.L = driverViewModel;
-        this.M = mutableState;
+        this.kind = i;
+        this.viewModel = driverViewModel;
+        this.state = mutableState;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        DriverViewModel driverViewModel = this.L;
-        z1.w0_2 mutableState = this.M;
-        switch (this.K) {
+        DriverViewModel driverViewModel = this.viewModel;
+        z1.w0_2 mutableState = this.state;
+        switch (this.kind) {
             case 0:
                 // The driver code is cleared before the flag is set and the scan is requested, so
                 // the scan starts from an empty code.
