@@ -6,8 +6,11 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -87,8 +90,6 @@ public final class DriverTrackingService extends Service implements LocationList
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        String str2;
-        String text2;
         // A STOP action ends the service. A null intent, as on a sticky restart, falls through to
         // a normal start.
         if (Intrinsics.areEqual(intent == null ? null : intent.getAction(), "STOP")) {
@@ -97,7 +98,7 @@ public final class DriverTrackingService extends Service implements LocationList
         }
         // Without fine location there is nothing to track. The service still enters foreground
         // below before it stops, because it may have been started as a foreground service.
-        boolean noFineLocation = PermissionCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0;
+        boolean noFineLocation = PermissionCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED;
         Object obj;
         try {
             EncryptedStateFile ds = new EncryptedStateFile(getApplication(), "driver-session.enc");
@@ -123,23 +124,16 @@ public final class DriverTrackingService extends Service implements LocationList
         int flagsPendingStop = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
         PendingIntent stopIntent = PendingIntent.getService(this, 1, new Intent(this, DriverTrackingService.class).setAction("STOP"), flagsPendingStop);
         String title = "RouteDesk — مشاركة موقع الوردية";
-        text2 = "مشاركة الموقع مع المشرف أثناء وردية العمل";
+        String text = "مشاركة الموقع مع المشرف أثناء وردية العمل";
         NotificationBuilder builder = new NotificationBuilder(this, "driver_tracking");
-        int resId = android.R.drawable.ic_menu_mylocation;
-        builder.notification.icon = resId;
-        CharSequence titled = NotificationBuilder.limitLength(title);
-
-        builder.contentTitle = titled;
-
-        CharSequence body = NotificationBuilder.limitLength(text2);
-
-        builder.contentText = body;
+        builder.notification.icon = android.R.drawable.ic_menu_mylocation;
+        builder.contentTitle = NotificationBuilder.limitLength(title);
+        builder.contentText = NotificationBuilder.limitLength(text);
 
         builder.contentIntent = open;
 
-        // 2 is the ongoing flag, so the user cannot swipe the notification away while tracking
-        // runs.
-        builder.setFlag(2, true);
+        // The user cannot swipe the ongoing notification away while tracking runs.
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
         Notification notification = builder.build();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         try {
@@ -147,7 +141,7 @@ public final class DriverTrackingService extends Service implements LocationList
             // Location foreground service type from API 29 on.
             int serviceType;
             if (sdk >= 29) {
-                serviceType = 8;
+                serviceType = ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION;
             } else {
                 serviceType = 0;
             }
@@ -205,19 +199,16 @@ public final class DriverTrackingService extends Service implements LocationList
                     try {
                         TextView chip = new TextView(this);
                         chip.setText("RouteDesk ↗");
-                        String contentDesc = "العودة إلى مسار RouteDesk";
-                        chip.setContentDescription(contentDesc);
-                        chip.setTextColor(-1);
-                        int rgb = Color.rgb(17, 107, 118);
-                        chip.setBackgroundColor(rgb);
+                        chip.setContentDescription("العودة إلى مسار RouteDesk");
+                        chip.setTextColor(Color.WHITE);
+                        chip.setBackgroundColor(Color.rgb(17, 107, 118));
                         chip.setPadding(20, 16, 20, 16);
 
                         chip.setOnClickListener(new OpenMainActivityListener(this, this));
-                        int wm2038 = 2038;
-                        // Wrap-content size. 2038 is TYPE_APPLICATION_OVERLAY, 8 is
-                        // FLAG_NOT_FOCUSABLE so keys still reach other apps, and -3 is
-                        // translucent.
-                        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-2, -2, wm2038, 8, -3);
+                        // Wrap-content size; not focusable, so keys still reach other apps.
+                        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                                WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
 
                         layoutParams.gravity = Gravity.CENTER_VERTICAL | Gravity.END;
                         getSystemService(WindowManager.class).addView(chip, layoutParams);
@@ -231,13 +222,7 @@ public final class DriverTrackingService extends Service implements LocationList
             getPrefs().edit().putBoolean("running", true).putString("error", "").apply();
         } catch (Exception th3) {
             String message = th3.getMessage();
-            if (message != null) {
-                str2 = message;
-            } else {
-                str2 = "تعذر تشغيل الموقع";
-            }
-            String str = str2;
-            getPrefs().edit().putString("error", str).apply();
+            getPrefs().edit().putString("error", message != null ? message : "تعذر تشغيل الموقع").apply();
             stopSelf();
         }
         // START_STICKY is returned on the error path too, after stopSelf.
