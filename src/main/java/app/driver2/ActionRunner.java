@@ -1,7 +1,6 @@
 package app.driver2;
 
 import cb.MapsKt;
-import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -25,18 +24,16 @@ public final class ActionRunner implements ob.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                DriverViewModel driverViewModel = this.viewModel;
                 // Cases 0 and 2 require a non-null text and throw before anything is queued.
                 Intrinsics.checkNotNull(this.text);
-                WorkspaceScreensKt.queueDelivery$default(driverViewModel, "otp-resend", this.text, null, null, 12);
+                WorkspaceScreensKt.queueDelivery$default(this.viewModel, "otp-resend", this.text, null, null, 12);
                 break;
             case 1:
                 this.viewModel.saveLocal(new PickupDraftUpdater(this.viewModel, this.text));
                 break;
             case 2:
-                DriverViewModel driverViewModel2 = this.viewModel;
                 Intrinsics.checkNotNull(this.text);
-                WorkspaceScreensKt.queueDelivery$default(driverViewModel2, "route-start", this.text, null, null, 12);
+                WorkspaceScreensKt.queueDelivery$default(this.viewModel, "route-start", this.text, null, null, 12);
                 break;
             case 3:
                 this.viewModel.navigate(this.text);
@@ -50,11 +47,9 @@ public final class ActionRunner implements ob.a_2 {
                 this.viewModel.navigate(this.text);
                 break;
             case 6:
-                DriverViewModel driverViewModel3 = this.viewModel;
                 // Removes the entry from the form-error map before reporting success.
-                Map m = MapsKt.minus(text, driverViewModel3.getFormErrors());
-                driverViewModel3.formErrors.setValue(m);
-                driverViewModel3.setError("تم تسجيل تأكيد التعبئة");
+                this.viewModel.formErrors.setValue(MapsKt.minus(text, this.viewModel.getFormErrors()));
+                this.viewModel.setError("تم تسجيل تأكيد التعبئة");
                 break;
             case 7:
                 this.viewModel.setInputText(this.text);
