@@ -59,7 +59,7 @@ public final class NamedBounds implements Insets {
         if (!(obj instanceof NamedBounds)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) getBounds(), (Object) ((NamedBounds) obj).getBounds());
+        return Intrinsics.areEqual(getBounds(), ((NamedBounds) obj).getBounds());
     }
 
     public final void setBounds(Bounds bounds2) {
