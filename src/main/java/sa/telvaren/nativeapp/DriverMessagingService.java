@@ -18,13 +18,13 @@ import app.driver2.EncryptedStateFile;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import notifications.NotificationBuilder;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Push handler for driver updates. Every incoming push schedules a sync, and a notification is
@@ -56,7 +56,7 @@ public final class DriverMessagingService extends FirebaseMessagingService {
         }
         t = (String) (obj instanceof Failure ? "" : obj);
         Intrinsics.checkNotNull(t);
-        Boolean blank = StringUtils.isBlank(t);
+        Boolean blank = StringsKt.isBlank(t);
         // Only notify while a driver session is stored.
         if (!(blank)) {
             // Creating an existing channel is a no-op, so this is safe to repeat on every push. 3
@@ -65,7 +65,7 @@ public final class DriverMessagingService extends FirebaseMessagingService {
             getSystemService(NotificationManager.class).createNotificationChannel(channel);
             // From API 33 posting needs the runtime permission. Without it the push is dropped
             // silently, after the sync has already been scheduled.
-            if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
                 return;
             }
             Intent launch = new Intent(this, MainActivity.class);

@@ -48,13 +48,13 @@ import java.util.List;
 
 import foreground.ForegroundCompat;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import notifications.NotificationBuilder;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import coroutines.CoroutineBuilders;
 
@@ -98,13 +98,13 @@ public final class DriverTrackingService extends Service implements LocationList
         }
         // Without fine location there is nothing to track. The service still enters foreground
         // below before it stops, because it may have been started as a foreground service.
-        boolean noFineLocation = PermissionCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED;
+        boolean noFineLocation = ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED;
         Object obj;
         try {
             EncryptedStateFile ds = new EncryptedStateFile(getApplication(), "driver-session.enc");
             String optString = ds.read().optString("token");
             Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-            obj = Boolean.valueOf(StringUtils.isBlank(optString));
+            obj = Boolean.valueOf(StringsKt.isBlank(optString));
         } catch (Throwable th) {
             obj = ResultKt.createFailure(th);
         }
@@ -314,7 +314,7 @@ public final class DriverTrackingService extends Service implements LocationList
         }
         String it = (String) (obj instanceof Failure ? "" : obj);
         String token = it;
-        Boolean blank = StringUtils.isBlank(token);
+        Boolean blank = StringsKt.isBlank(token);
         if (!(blank)) {
             // The final call runs on a separate background scope, not on this.scope, which is
             // cancelled below. It is skipped when no token is stored.
