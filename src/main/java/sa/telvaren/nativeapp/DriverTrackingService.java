@@ -30,10 +30,9 @@ import kotlin.Result.Failure;
 
 import kotlin.collections.CollectionsKt;
 
-import app.heap.MainDispatchers;
 import app.heap.TaskScope;
 
-import scheduling.BackgroundScheduler;
+import kotlinx.coroutines.Dispatchers;
 
 import support.ScopeRestartLambda;
 import kotlin.ResultKt;
@@ -71,7 +70,7 @@ public final class DriverTrackingService extends Service implements LocationList
     /**
      * Runs on the main dispatcher. It is cancelled in onDestroy, which stops pending uploads.
      */
-    public final TaskScope scope = CoroutineBuilders.scopeOf(ScopeRestartLambda.combine(CoroutineBuilders.newJob(), MainDispatchers.main.immediate));
+    public final TaskScope scope = CoroutineBuilders.scopeOf(ScopeRestartLambda.combine(CoroutineBuilders.newJob(), Dispatchers.getMain().getImmediate()));
 
     public final SharedPreferences getPrefs() {
         return getSharedPreferences("driver-tracking", 0);
@@ -318,7 +317,7 @@ public final class DriverTrackingService extends Service implements LocationList
         if (!(blank)) {
             // The final call runs on a separate background scope, not on this.scope, which is
             // cancelled below. It is skipped when no token is stored.
-            TaskScope backgroundScope = CoroutineBuilders.scopeOf(BackgroundScheduler.instance);
+            TaskScope backgroundScope = CoroutineBuilders.scopeOf(Dispatchers.getIO());
             DriverApiCall block = new DriverApiCall(token, null, 1);
             CoroutineBuilders.launch(backgroundScope, null, null, block, 3);
         }
