@@ -12,53 +12,49 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 (first constructor) passes a mode-1 copy to runSafely, so checks that throw below surface
- * through it. Mode 1 validates and submits a door photo. L is sent under localFiles as "door". M
- * is only compared against L.
+ * through it. Mode 1 validates and submits a door photo. photo is sent under localFiles as "door".
+ * reference is only compared against photo.
  */
 public final class DoorPhotoRecord implements ob.a_2 {
-    public final int K;
-    public final DriverViewModel N;
-    public final JSONObject L;
-    public final JSONObject M;
-    public final String O;
+    public final int mode;
+    public final DriverViewModel viewModel;
+    public final JSONObject photo;
+    public final JSONObject reference;
+    public final String id;
 
     public DoorPhotoRecord(DriverViewModel driverViewModel, JSONObject jSONObject, JSONObject jSONObject2, String str) {
-        this.K = 0;
-        this.N = driverViewModel;
-        this.L = jSONObject;
-        this.M = jSONObject2;
-        this.O = str;
+        this.mode = 0;
+        this.viewModel = driverViewModel;
+        this.photo = jSONObject;
+        this.reference = jSONObject2;
+        this.id = str;
     }
 
     @Override
     public final Object invoke() {
         try {
-            switch (this.K) {
+            switch (this.mode) {
                 case 0: {
-                    JSONObject jSONObject = (JSONObject) this.L;
-                    JSONObject jSONObject2 = (JSONObject) this.M;
-                    DriverViewModel driverViewModel = (DriverViewModel) this.N;
-                    String str = (String) this.O;
-                    driverViewModel.runSafely(new DoorPhotoRecord(jSONObject, jSONObject2, driverViewModel, str));
+                    this.viewModel.runSafely(new DoorPhotoRecord(this.photo, this.reference, this.viewModel, this.id));
                     break;
                 }
                 default: {
-                    JSONObject jSONObject3 = (JSONObject) this.L;
+                    JSONObject jSONObject3 = this.photo;
                     String optString = jSONObject3.optString("addressKey");
-                    JSONObject jSONObject4 = (JSONObject) this.M;
-                    // Both addressKey and version of L must still equal those of M. For example,
+                    JSONObject jSONObject4 = this.reference;
+                    // Both addressKey and version of photo must still equal those of reference. For example,
                     // version 3 against 4 rejects the photo, so a photo taken for an older address
                     // reference is never sent.
                     if (!Intrinsics.areEqual(optString, jSONObject4.optString("addressKey")) || jSONObject3.optInt("version") != jSONObject4.optInt("version")) {
                         throw new IllegalArgumentException("تغير مرجع العنوان؛ أعد التقاط الصورة");
                     }
-                    DriverViewModel driverViewModel2 = (DriverViewModel) this.N;
+                    DriverViewModel driverViewModel2 = this.viewModel;
 
                     // Only one queued "door-photo" per id is allowed. A pending entry with the
                     // same id aborts before anything new is submitted.
                     List outbox = WorkspaceScreensKt.readJsonList("outbox", driverViewModel2.getDriverData());
                     boolean isEmpty = outbox.isEmpty();
-                    String str2 = (String) this.O;
+                    String str2 = this.id;
                     if (!isEmpty) {
                         Iterator it = outbox.iterator();
                         while (it.hasNext()) {
@@ -89,11 +85,11 @@ public final class DoorPhotoRecord implements ob.a_2 {
     }
 
     public DoorPhotoRecord(JSONObject jSONObject, JSONObject jSONObject2, DriverViewModel driverViewModel, String str) {
-        this.K = 1;
-        this.L = jSONObject;
-        this.M = jSONObject2;
-        this.N = driverViewModel;
-        this.O = str;
+        this.mode = 1;
+        this.photo = jSONObject;
+        this.reference = jSONObject2;
+        this.viewModel = driverViewModel;
+        this.id = str;
     }
 
     // Rethrows checked exceptions (such as JSONException) without declaring them.
