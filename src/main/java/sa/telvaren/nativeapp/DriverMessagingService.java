@@ -4,6 +4,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlin.Result.Failure;
@@ -65,7 +66,7 @@ public final class DriverMessagingService extends FirebaseMessagingService {
             getSystemService(NotificationManager.class).createNotificationChannel(channel);
             // From API 33 posting needs the runtime permission. Without it the push is dropped
             // silently, after the sync has already been scheduled.
-            if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             Intent launch = new Intent(this, MainActivity.class);
