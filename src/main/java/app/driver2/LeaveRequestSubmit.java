@@ -12,71 +12,71 @@ import z1.MutableState;
 
 /**
  * Mode 1 (first constructor) runs a mode-0 copy through runSafely. Mode 0 validates the form and
- * submits an "entry" request of type M.
+ * submits an "entry" request of the given type.
  */
 public final class LeaveRequestSubmit implements Function0 {
-    public final int K;
-    public final DriverViewModel L;
-    public final String M;
-    public final Function0 N;
-    public final MutableState O;
-    public final MutableState P;
-    public final MutableState Q;
-    public final MutableState R;
-    public final MutableState S;
+    public final int mode;
+    public final DriverViewModel viewModel;
+    public final String type;
+    public final Function0 onSubmitted;
+    public final MutableState reason;
+    public final MutableState subject;
+    public final MutableState start;
+    public final MutableState end;
+    public final MutableState leaveType;
 
     public LeaveRequestSubmit(DriverViewModel driverViewModel, String str, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.K = 1;
-        this.L = driverViewModel;
-        this.M = str;
-        this.N = function0;
-        this.O = mutableState;
-        this.P = mutableState2;
-        this.Q = mutableState3;
-        this.R = mutableState4;
-        this.S = mutableState5;
+        this.mode = 1;
+        this.viewModel = driverViewModel;
+        this.type = str;
+        this.onSubmitted = function0;
+        this.reason = mutableState;
+        this.subject = mutableState2;
+        this.start = mutableState3;
+        this.end = mutableState4;
+        this.leaveType = mutableState5;
     }
 
     @Override
     public final Object invoke() {
         try {
-            switch (this.K) {
+            switch (this.mode) {
                 case 0: {
                     // The trimmed reason must be 3 to 2000 characters long. For example, 2 or 2001
                     // characters is rejected.
-                    int length = StringsKt.trim((String) this.O.getValue()).toString().length();
+                    int length = StringsKt.trim((String) this.reason.getValue()).toString().length();
                     if (3 > length || length >= 2001) {
                         throw new IllegalArgumentException("أدخل التفاصيل");
                     }
-                    JSONObject jSONObject = WorkspaceScreensKt.buildJsonObject(new Pair("reason", StringsKt.trim((String) this.O.getValue()).toString()), new Pair("subject", StringsKt.trim((String) this.P.getValue()).toString()));
-                    String str = this.M;
+                    JSONObject jSONObject = WorkspaceScreensKt.buildJsonObject(new Pair("reason", StringsKt.trim((String) this.reason.getValue()).toString()), new Pair("subject", StringsKt.trim((String) this.subject.getValue()).toString()));
+                    String str = this.type;
                     if (str.equals("leave")) {
                         // LocalDate.parse accepts only ISO yyyy-MM-dd text and throws
                         // DateTimeParseException otherwise, so malformed dates abort the submit.
-                        LocalDate parse = LocalDate.parse((String) this.Q.getValue());
-                        LocalDate parse2 = LocalDate.parse((String) this.R.getValue());
+                        LocalDate parse = LocalDate.parse((String) this.start.getValue());
+                        LocalDate parse2 = LocalDate.parse((String) this.end.getValue());
                         // The end may equal the start (0 days) and may lie at most 365 days after
                         // it. A span of 366 days is rejected.
                         if (parse2.isBefore(parse) || ChronoUnit.DAYS.between(parse, parse2) > 365) {
                             throw new IllegalArgumentException("راجع فترة الإجازة");
                         }
                         // The raw state strings are sent, not the parsed dates.
-                        jSONObject.put("start", (String) this.Q.getValue()).put("end", (String) this.R.getValue()).put("leaveType", (String) this.S.getValue());
+                        jSONObject.put("start", (String) this.start.getValue()).put("end", (String) this.end.getValue()).put("leaveType", (String) this.leaveType.getValue());
                     } else {
                         // Non-leave types need a trimmed subject of 3 to 160 characters. Leave
                         // requests send the subject without checking it.
-                        int length2 = StringsKt.trim((String) this.P.getValue()).toString().length();
+                        int length2 = StringsKt.trim((String) this.subject.getValue()).toString().length();
                         if (3 > length2 || length2 >= 161) {
                             throw new IllegalArgumentException("أدخل موضوع الطلب");
                         }
                     }
-                    WorkspaceScreensKt.submitRequest(this.L, WorkspaceScreensKt.buildJsonObject(new Pair("kind", "entry"), new Pair("type", str), new Pair("data", jSONObject)));
-                    // N runs after submitRequest returns, whatever its result.
-                    this.N.invoke();
+                    WorkspaceScreensKt.submitRequest(this.viewModel, WorkspaceScreensKt.buildJsonObject(new Pair("kind", "entry"), new Pair("type", str), new Pair("data", jSONObject)));
+                    // onSubmitted runs after submitRequest returns, whatever its result.
+                    this.onSubmitted.invoke();
                     break;
                 }
                 default:
-                    this.L.runSafely(new LeaveRequestSubmit(this.M, this.L, this.N, this.O, this.P, this.Q, this.R, this.S));
+                    this.viewModel.runSafely(new LeaveRequestSubmit(this.type, this.viewModel, this.onSubmitted, this.reason, this.subject, this.start, this.end, this.leaveType));
                     break;
             }
             return Unit.INSTANCE;
@@ -86,15 +86,15 @@ public final class LeaveRequestSubmit implements Function0 {
     }
 
     public LeaveRequestSubmit(String str, DriverViewModel driverViewModel, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.K = 0;
-        this.M = str;
-        this.L = driverViewModel;
-        this.N = function0;
-        this.O = mutableState;
-        this.P = mutableState2;
-        this.Q = mutableState3;
-        this.R = mutableState4;
-        this.S = mutableState5;
+        this.mode = 0;
+        this.type = str;
+        this.viewModel = driverViewModel;
+        this.onSubmitted = function0;
+        this.reason = mutableState;
+        this.subject = mutableState2;
+        this.start = mutableState3;
+        this.end = mutableState4;
+        this.leaveType = mutableState5;
     }
 
     // Rethrows checked exceptions (such as JSONException) without declaring them.
