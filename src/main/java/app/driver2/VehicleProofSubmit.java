@@ -15,70 +15,70 @@ import xb.StringsKt__StringsJVMKt;
 import z1.MutableState;
 
 /**
- * Two modes chosen by K. The second constructor sets mode 1, which only passes a mode-0 copy to
+ * Two modes chosen by mode. The second constructor sets mode 1, which only passes a mode-0 copy to
  * runSafely, so checks that throw below surface through it. Mode 0 validates the form and submits
  * the vehicle proof.
  */
 public final class VehicleProofSubmit implements Function0 {
-    public final int K;
-    public final DriverViewModel L;
-    public final List M;
-    public final boolean N;
-    public final String O;
-    public final String P;
-    public final String Q;
-    public final Function0 R;
-    public final MutableState S;
-    public final MutableState T;
-    public final MutableState U;
-    public final MutableState V;
+    public final int mode;
+    public final DriverViewModel viewModel;
+    public final List photoLabels;
+    public final boolean workshop;
+    public final String id;
+    public final String vehicleId;
+    public final String side;
+    public final Function0 onSubmitted;
+    public final MutableState signedName;
+    public final MutableState odometer;
+    public final MutableState requestId;
+    public final MutableState note;
 
     public VehicleProofSubmit(List list, DriverViewModel driverViewModel, boolean z2, String str, String str2, String str3, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
-        this.K = 0;
-        this.M = list;
-        this.L = driverViewModel;
-        this.N = z2;
-        this.O = str;
-        this.P = str2;
-        this.Q = str3;
-        this.R = function0;
-        this.S = mutableState;
-        this.T = mutableState2;
-        this.U = mutableState3;
-        this.V = mutableState4;
+        this.mode = 0;
+        this.photoLabels = list;
+        this.viewModel = driverViewModel;
+        this.workshop = z2;
+        this.id = str;
+        this.vehicleId = str2;
+        this.side = str3;
+        this.onSubmitted = function0;
+        this.signedName = mutableState;
+        this.odometer = mutableState2;
+        this.requestId = mutableState3;
+        this.note = mutableState4;
     }
 
     @Override // ob.Function0
     public final Object invoke() {
         try {
-            switch (this.K) {
+            switch (this.mode) {
                 case 0: {
                     // The signed name must be non-blank before any request is built or sent.
-                    String signedName = (String) this.S.getValue();
+                    String signedName = (String) this.signedName.getValue();
                     Intrinsics.checkNotNullExpressionValue(signedName, "VehicleWorkProof$lambda$7(...)");
                     if (StringsKt.isBlank(signedName)) {
                         throw new IllegalArgumentException("\u0623\u062f\u062e\u0644 \u0627\u0633\u0645 \u0627\u0644\u0645\u0648\u0642\u0651\u0639");
                     }
-                    long parseOdometerReading = DriverScreensKt.parseOdometerReading(0L, (String) this.T.getValue());
+                    long parseOdometerReading = DriverScreensKt.parseOdometerReading(0L, (String) this.odometer.getValue());
                     JSONObject jSONObject = new JSONObject();
-                    // Every label in M needs a stored entry under "proof:<requestId>:<label>". A
+                    // Every label in photoLabels needs a stored entry under "proof:<requestId>:<label>". A
                     // single missing entry aborts the whole submit, so a partial localFiles object
                     // is never sent.
-                    Iterator it = this.M.iterator();
+                    Iterator it = this.photoLabels.iterator();
                     while (it.hasNext()) {
                         String str = (String) ((bb.Pair) it.next()).first;
-                        JSONObject jSONObject2 = (JSONObject) this.L.getFormErrors().get("proof:" + ((String) this.U.getValue()) + ":" + str);
+                        JSONObject jSONObject2 = (JSONObject) this.viewModel.getFormErrors().get("proof:" + ((String) this.requestId.getValue()) + ":" + str);
                         if (jSONObject2 != null) {
                             jSONObject.put(str, jSONObject2);
                         } else {
                             throw new IllegalStateException("أكمل صور المركبة والعداد");
                         }
                     }
-                    String str2 = (String) this.U.getValue();
-                    // N picks the request kind: "fleet-workshop" when true, "fleet-acknowledge"
+                    String str2 = (String) this.requestId.getValue();
+                    // workshop picks the request kind: "fleet-workshop" when true, "fleet-acknowledge"
                     // otherwise.
-                    JSONObject buildJsonObject = WorkspaceScreensKt.buildJsonObject(new Pair("requestId", str2), new Pair("kind", this.N ? "fleet-workshop" : "fleet-acknowledge"), new Pair("id", this.O), new Pair("vehicleId", this.P), new Pair("side", this.Q), new Pair("odometer", Long.valueOf(parseOdometerReading)), new Pair("note", (String) this.V.getValue()), new Pair("signedName", (String) this.S.getValue()), new Pair("localFiles", jSONObject));
-                    DriverViewModel driverViewModel = this.L;
+                    JSONObject buildJsonObject = WorkspaceScreensKt.buildJsonObject(new Pair("requestId", str2), new Pair("kind", this.workshop ? "fleet-workshop" : "fleet-acknowledge"), new Pair("id", this.id), new Pair("vehicleId", this.vehicleId), new Pair("side", this.side), new Pair("odometer", Long.valueOf(parseOdometerReading)), new Pair("note", (String) this.note.getValue()), new Pair("signedName", (String) this.signedName.getValue()), new Pair("localFiles", jSONObject));
+                    DriverViewModel driverViewModel = this.viewModel;
                     // Cleanup runs only when submitRequest reports success. On failure the proof
                     // entries and the request id stay in place for a retry.
                     if (WorkspaceScreensKt.submitRequest(driverViewModel, buildJsonObject)) {
@@ -86,7 +86,7 @@ public final class VehicleProofSubmit implements Function0 {
                         Map<String, JSONObject> map = driverViewModel.getFormErrors();
                         // The trailing colon keeps one id from matching a longer one. For example,
                         // prefix "proof:ab:" does not match the key "proof:abc:x".
-                        String prefix = "proof:" + ((String) this.U.getValue()) + ":";
+                        String prefix = "proof:" + ((String) this.requestId.getValue()) + ":";
                         LinkedHashMap destination = new LinkedHashMap();
                         for (Map.Entry entry : map.entrySet()) {
                             if (!StringsKt__StringsJVMKt.startsWith((String) entry.getKey(), prefix)) {
@@ -96,14 +96,14 @@ public final class VehicleProofSubmit implements Function0 {
                         driverViewModel.formErrors.setValue(destination);
                         // A fresh request id is set after cleanup so the next proof is stored
                         // under new keys.
-                        this.U.setValue(WorkspaceScreensKt.generateUuid());
+                        this.requestId.setValue(WorkspaceScreensKt.generateUuid());
                         driverViewModel.setError("تم تسجيل تأكيدك");
-                        this.R.invoke();
+                        this.onSubmitted.invoke();
                     }
                     return Unit.INSTANCE;
                 }
                 default:
-                    this.L.runSafely(new VehicleProofSubmit(this.M, this.L, this.N, this.O, this.P, this.Q, this.R, this.S, this.T, this.U, this.V));
+                    this.viewModel.runSafely(new VehicleProofSubmit(this.photoLabels, this.viewModel, this.workshop, this.id, this.vehicleId, this.side, this.onSubmitted, this.signedName, this.odometer, this.requestId, this.note));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
@@ -112,18 +112,18 @@ public final class VehicleProofSubmit implements Function0 {
     }
 
     public VehicleProofSubmit(DriverViewModel driverViewModel, List list, boolean z2, String str, String str2, String str3, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
-        this.K = 1;
-        this.L = driverViewModel;
-        this.M = list;
-        this.N = z2;
-        this.O = str;
-        this.P = str2;
-        this.Q = str3;
-        this.R = function0;
-        this.S = mutableState;
-        this.T = mutableState2;
-        this.U = mutableState3;
-        this.V = mutableState4;
+        this.mode = 1;
+        this.viewModel = driverViewModel;
+        this.photoLabels = list;
+        this.workshop = z2;
+        this.id = str;
+        this.vehicleId = str2;
+        this.side = str3;
+        this.onSubmitted = function0;
+        this.signedName = mutableState;
+        this.odometer = mutableState2;
+        this.requestId = mutableState3;
+        this.note = mutableState4;
     }
 
     // Rethrows checked exceptions (such as JSONException) without declaring them.
