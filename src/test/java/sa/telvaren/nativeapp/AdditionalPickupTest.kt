@@ -16,12 +16,16 @@ class AdditionalPickupTest : DeviceTest() {
         .getJSONObject("delivery").getJSONArray("shipments").let { list -> (0 until list.length()).map { list.getJSONObject(it) } }
         .firstOrNull { it.optString("code") == "TV900100" }
 
-    @Test
-    fun anUnassignedParcelScannedAndSwipedJoinsTheDriversShipments() {
+    private fun scanInTheScanner() {
         DeviceHost.cameraSees("TV900100")
         vm.navigate("additionalPickup")
         settle { nodes(activity).any { "بدء المسح المتواصل" in it.texts() } }
         nodes(activity).click("بدء المسح المتواصل")
+    }
+
+    @Test
+    fun anUnassignedParcelScannedAndSwipedJoinsTheDriversShipments() {
+        scanInTheScanner()
         settle { nodes(activity).any { "اسحب لتأكيد استلام 1 شحنة" in it.texts() } }
         DeviceHost.swipe(activity.window.decorView)
         settle { custody() != null }
@@ -30,10 +34,7 @@ class AdditionalPickupTest : DeviceTest() {
 
     @Test
     fun aParcelSwipedInTheScannerItselfIsReceived() {
-        DeviceHost.cameraSees("TV900100")
-        vm.navigate("additionalPickup")
-        settle { nodes(activity).any { "بدء المسح المتواصل" in it.texts() } }
-        nodes(activity).click("بدء المسح المتواصل")
+        scanInTheScanner()
         settle { DeviceHost.dialogNodes().any { "اسحب لتأكيد استلام 1 شحنة" in it.texts() } }
         DeviceHost.swipe()
         settle { custody() != null }
