@@ -39,7 +39,7 @@ class AccidentReportTest : DeviceTest() {
         nodes(activity).click("تحديد الموقع")
         settle { dialogNodes().any { "تحديد موقعي" in it.texts() } }
         dialogNodes().click("تحديد موقعي")
-        settle { dialogNodes().any { it.texts().any { text -> text.startsWith("تم تحديد موقع دقيق") } } }
+        await { dialogNodes().any { it.texts().any { text -> text.startsWith("تم تحديد موقع دقيق") } } }
         dialogNodes().click("تأكيد الموقع")
         settle { vm.currentAccident().has("location") }
         assertEquals(46.6753, vm.currentAccident().getJSONObject("location").getDouble("lng"), 1e-6)
