@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 (first constructor) passes a mode-1 copy to runSafely, so checks that throw below surface
- * through it. Mode 1 validates and submits a door photo. photo is sent under localFiles as "door".
- * reference is only compared against photo.
+ * through it. Mode 1 validates and submits a door photo. The photo is sent under localFiles as
+ * "door"; the reference is only compared against it.
  */
 public final class DoorPhotoRecord implements ob.a_2 {
     public final int mode;
@@ -42,9 +42,9 @@ public final class DoorPhotoRecord implements ob.a_2 {
                     JSONObject jSONObject3 = this.photo;
                     String optString = jSONObject3.optString("addressKey");
                     JSONObject jSONObject4 = this.reference;
-                    // Both addressKey and version of photo must still equal those of reference. For example,
-                    // version 3 against 4 rejects the photo, so a photo taken for an older address
-                    // reference is never sent.
+                    // Both addressKey and version of the photo must still equal those of the reference.
+                    // For example, version 3 against 4 rejects the photo, so a photo taken for an
+                    // older address reference is never sent.
                     if (!Intrinsics.areEqual(optString, jSONObject4.optString("addressKey")) || jSONObject3.optInt("version") != jSONObject4.optInt("version")) {
                         throw new IllegalArgumentException("تغير مرجع العنوان؛ أعد التقاط الصورة");
                     }
