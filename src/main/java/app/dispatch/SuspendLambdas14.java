@@ -1165,7 +1165,7 @@ public class SuspendLambdas14 implements Function1 {
                 break;
               }
               KeyboardActionRunner keyboardActions = keyInput.state.keyboardActions;
-              int imeAction = keyInput.maxLines;
+              int imeAction = keyInput.imeAction;
               consumed.element = keyboardActions.owner.imeActionRunner.runAction(imeAction);
               break;
             }

@@ -21,9 +21,9 @@ public final class KeyInputProcessor {
     public final DeadKeyState deadKeyState;
     public final KeyMapper keyMapper;
     public final Function1 onValueChange;
-    public final int maxLines;
+    public final int imeAction;
 
-    public KeyInputProcessor(EditorState state, t1.t0_2 selectionManager, a4.z_2 value, boolean singleLine, boolean enabled, t1.z0_2 layoutCache, a4.r_2 keyboardOptions, ImeSession undoManager, DeadKeyState deadKeyState, Function1 onValueChange, int maxLines) {
+    public KeyInputProcessor(EditorState state, t1.t0_2 selectionManager, a4.z_2 value, boolean singleLine, boolean enabled, t1.z0_2 layoutCache, a4.r_2 keyboardOptions, ImeSession undoManager, DeadKeyState deadKeyState, Function1 onValueChange, int imeAction) {
         KeyMapper keyMapper = PlaceholderUtils.defaultKeyMapper;
         this.state = state;
         this.selectionManager = selectionManager;
@@ -36,7 +36,7 @@ public final class KeyInputProcessor {
         this.deadKeyState = deadKeyState;
         this.keyMapper = keyMapper;
         this.onValueChange = onValueChange;
-        this.maxLines = maxLines;
+        this.imeAction = imeAction;
     }
 
     public final void applyEditCommands(List list) {
